@@ -1,0 +1,319 @@
+package animation;
+
+import screens.EntryScreens;
+import app.financial.ui.AddressFieldIcons;
+import screens.ItemScreens;
+import app.financial.ui.ListItemRow;
+import screens.AvatarViews;
+import app.financial.ui.ItemDetailView;
+
+import components.TransitionAnimations;
+import app.selmenix.ui.DordeVikPanes;
+
+import animationcore.TransitionAnimationState;
+import animationcore.Transition;
+import animationcore.AnimationVector;
+import animationcore.VectorConverters;
+
+import functions.IconResource;
+
+import runtime.ComposeApplierInit;
+
+import items.ViewHolderFrame;
+
+/**
+ * Holds up to four captured arguments and replays one of several composables when invoked with a
+ * composer and changed flags. caseIndex picks the target, and each constructor fixes which slot
+ * holds which argument, so every constructor's slot order must match the casts in the case it
+ * selects.
+ */
+public final class VisibilityLambda extends jvminternal.Lambda implements IconResource {
+    public final int caseIndex;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    /**
+     * Changed flags from the original call, except for caseIndex 12, where this holds the defaults
+     * mask.
+     */
+    public final int flags;
+
+    public VisibilityLambda(unnamed.UiState uiState, functions.SuspendAction callback, functions.Function0 firstAction, functions.Function0 secondAction, int changed) {
+        super(2);
+        this.caseIndex = 2;
+        this.capturedA = uiState;
+        this.capturedB = callback;
+        this.capturedC = (jvminternal.FunctionReference) firstAction;
+        this.capturedD = secondAction;
+        this.flags = changed;
+    }
+
+    /**
+     * caseIndex 0 keeps the target state in capturedB and the animation spec in capturedC. Case 0
+     * compares against capturedB and passes it to the content.
+     */
+    public VisibilityLambda(Transition transition, int changed, animationcore.FiniteAnimationSpec animationSpec, Object targetState, lambdas.ComposableContent content) {
+        super(2);
+        this.caseIndex = 0;
+        this.capturedA = transition;
+        this.flags = changed;
+        this.capturedC = animationSpec;
+        this.capturedB = targetState;
+        this.capturedD = content;
+    }
+
+    public VisibilityLambda(data.ItemData itemData, functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction, int changed) {
+        super(2);
+        this.caseIndex = 1;
+        this.capturedA = itemData;
+        this.capturedB = firstAction;
+        this.capturedC = secondAction;
+        this.capturedD = thirdAction;
+        this.flags = changed;
+    }
+
+    /**
+     * The two actions are stored crosswise (firstAction in capturedB). Case 5 passes capturedB
+     * first, so the call order is unchanged.
+     */
+    public VisibilityLambda(functions.Function0 firstAction, functions.Function0 secondAction, state.ScreenState screenState, ViewHolderFrame frame, int changed) {
+        super(2);
+        this.caseIndex = 5;
+        this.capturedB = firstAction;
+        this.capturedA = secondAction;
+        this.capturedC = screenState;
+        this.capturedD = frame;
+        this.flags = changed;
+    }
+
+    /**
+     * firstAction is kept as a FunctionReference in capturedC. Case 8 casts it back to a Function0
+     * before the call.
+     */
+    public VisibilityLambda(entries.ListEntry entry, functions.Function0 firstAction, functions.Function0 secondAction, functions.SuspendAction callback, int changed) {
+        super(2);
+        this.caseIndex = 8;
+        this.capturedA = entry;
+        this.capturedC = (jvminternal.FunctionReference) firstAction;
+        this.capturedB = secondAction;
+        this.capturedD = callback;
+        this.flags = changed;
+    }
+
+    /**
+     * The caller supplies caseIndex. The second and third arguments land in capturedC and
+     * capturedB. The cases that read capturedA, capturedC, capturedB, capturedD in that order
+     * restore the original argument order.
+     */
+    public VisibilityLambda(Object first, Object second, Object third, Object fourth, int changed, int index) {
+        super(2);
+        this.caseIndex = index;
+        this.capturedA = first;
+        this.capturedC = second;
+        this.capturedB = third;
+        this.capturedD = fourth;
+        this.flags = changed;
+    }
+
+    /**
+     * The defaults mask is kept in flags instead of the changed value. Case 12 uses a fixed
+     * changed value and passes this mask separately.
+     */
+    public VisibilityLambda(menu.MenuState menuState, menu.MenuStyle menuStyle, menu.MenuColors menuColors, lambdas.ComposableContent content, int changed, int defaults) {
+        super(2);
+        this.caseIndex = 12;
+        this.capturedA = menuState;
+        this.capturedC = menuStyle;
+        this.capturedB = menuColors;
+        this.capturedD = content;
+        this.flags = defaults;
+    }
+
+    /**
+     * The content lambda goes to capturedD. Case 13 invokes it with capturedB, capturedA,
+     * capturedC in that order.
+     */
+    public VisibilityLambda(lambdas.ComposableContent content, Object first, Object second, Object third, int changed) {
+        super(2);
+        this.caseIndex = 13;
+        this.capturedD = content;
+        this.capturedB = first;
+        this.capturedA = second;
+        this.capturedC = third;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each case re-invokes the composable this instance was created for, with the captured arguments.
+        switch (this.caseIndex) {
+            case 0:
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                // Mask 11 keeps bits 0, 1 and 3. When only bit 1 is set and the composer is
+                // skipping, nothing is emitted and the group is skipped.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-1338768149);
+                    AnimationVector floatConverter = VectorConverters.floatConverter;
+                    composer.startReplaceableGroup(-142660079);
+                    Transition transition = (Transition) this.capturedA;
+                    Object currentState = transition.getCurrentState();
+                    composer.startReplaceableGroup(-438678252);
+                    // Alpha is 1 when the transition's current state equals the captured target
+                    // state, otherwise 0. The target value below uses the same rule against the
+                    // transition's target state, so only the matching state animates in or out.
+                    float f = jvminternal.Intrinsics.areEqual(currentState, this.capturedB) ? 1.0f : 0.0f;
+                    composer.end(false);
+                    Float initialValue = Float.valueOf(f);
+                    Object value = transition.targetState.getValue();
+                    composer.startReplaceableGroup(-438678252);
+                    float f2 = jvminternal.Intrinsics.areEqual(value, this.capturedB) ? 1.0f : 0.0f;
+                    composer.end(false);
+                    Float targetValue = Float.valueOf(f2);
+                    jvminternal.Intrinsics.checkNotNullParameter("$this$animateFloat", transition.getSegment());
+                    composer.startReplaceableGroup(438406499);
+                    composer.end(false);
+                    TransitionAnimationState alphaState = TransitionAnimations.createTransitionAnimation(transition, initialValue, targetValue, (animationcore.FiniteAnimationSpec) this.capturedC, floatConverter, "FloatAnimation", composer);
+                    composer.end(false);
+                    composer.end(false);
+                    modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composer.changed(alphaState);
+                    Object layerBlock = composer.rememberedValue();
+                    // The graphics layer block is rebuilt only when the alpha state object changes
+                    // or nothing has been remembered yet, so recomposition keeps the same block.
+                    if (stateChanged || layerBlock == runtime.ComposerValues.empty) {
+                        layerBlock = new node.NodeLambda(12, alphaState);
+                        composer.updateRememberedValue(layerBlock);
+                    }
+                    composer.end(false);
+                    modifier.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (functions.SuspendAction) layerBlock);
+                    composer.startReplaceableGroup(733328855);
+                    measure.MeasurePolicy measurePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(modifier.Alignments.topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    node.UiNode.Companion.getClass();
+                    node.NodeConstructor nodeConstructor = node.UiNodeSetters.constructor;
+                    lambdas.ComposableContent materializer = components.LayoutMaterializer.materializerOf(layerModifier);
+                    composer.startReusableNode();
+                    // A new layout node is created only while inserting. Otherwise the existing
+                    // node at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposerHelpers.set(node.UiNodeSetters.setMeasurePolicy, measurePolicy, composer);
+                    runtime.ComposerHelpers.set(node.UiNodeSetters.setLocalMap, localMap, composer);
+                    node.NodeSetter keyHashSetter = node.UiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written on insert, or when it differs from the remembered
+                    // value, so unchanged nodes skip the setter.
+                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        outlined.ComposeCalls.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    materializer.invoke(new ComposeApplierInit(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    ((lambdas.ComposableContent) this.capturedD).invoke(this.capturedB, composer, Integer.valueOf((this.flags >> 9) & 112));
+                    outlined.ComposeCalls.endNodeGroups(composer, false, true, false, false);
+                }
+                return lang.Unit.INSTANCE;
+            case 1:
+                runtime.ComposerImpl actionsComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is read and then ignored. Bit 0 is set on the stored
+                // flags before they are adjusted, and the other cases follow the same pattern.
+                int actionsFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                Object secondAction = this.capturedC;
+                ItemScreens.ItemActionsRow((data.ItemData) this.capturedA, (functions.Function0) this.capturedB, (functions.Function0) secondAction, (functions.Function0) this.capturedD, actionsComposer, actionsFlags);
+                return lang.Unit.INSTANCE;
+            case 2:
+                ListItemRow.StateRow((unnamed.UiState) this.capturedA, (functions.SuspendAction) this.capturedB, (functions.Function0) this.capturedC, (functions.Function0) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return lang.Unit.INSTANCE;
+            case 3:
+                runtime.ComposerImpl rowComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int rowFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                text.TextContent rowText = (text.TextContent) this.capturedB;
+                ListItemRow.ValueRow((values.ValueModel) this.capturedA, (app.ui.compose.HtmlSpanned) this.capturedC, rowText, (String) this.capturedD, rowComposer, rowFlags);
+                return lang.Unit.INSTANCE;
+            case 4:
+                runtime.ComposerImpl avatarComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int avatarFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                AvatarViews.Avatar((modifier.Modifier) this.capturedA, (app.ui.widget.AvatarSize) this.capturedC, (shape.Shape) this.capturedB, (lambdas.ComposableContent) this.capturedD, avatarComposer, avatarFlags);
+                return lang.Unit.INSTANCE;
+            case 5:
+                ItemDetailView.Details((functions.Function0) this.capturedB, (functions.Function0) this.capturedA, (state.ScreenState) this.capturedC, (ViewHolderFrame) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return lang.Unit.INSTANCE;
+            case 6:
+                runtime.ComposerImpl headerComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int headerFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                EntryScreens.EntryHeader((state.ScreenState) this.capturedA, (items.ItemHeader) this.capturedC, (actions.ActionHandler) this.capturedB, (navigation.NavigationState) this.capturedD, headerComposer, headerFlags);
+                return lang.Unit.INSTANCE;
+            case 7:
+                runtime.ComposerImpl feedComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int feedFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                EntryScreens.EntryFeed((feed.FeedItem) this.capturedA, (state.ScreenState) this.capturedC, (actions.ActionHandler) this.capturedB, (navigation.NavigationState) this.capturedD, feedComposer, feedFlags);
+                return lang.Unit.INSTANCE;
+            case 8:
+                int iconFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                Object secondCallback = this.capturedB;
+                Object valueCallback = this.capturedD;
+                AddressFieldIcons.IconRow((entries.ListEntry) this.capturedA, (functions.Function0) ((jvminternal.FunctionReference) this.capturedC), (functions.Function0) secondCallback, (functions.SuspendAction) valueCallback, (runtime.ComposerImpl) composerArg, iconFlags);
+                return lang.Unit.INSTANCE;
+            case 9:
+                runtime.ComposerImpl labelComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                components.IconComponents.IconLabel((modifier.Modifier) this.capturedA, (icons.IconData) this.capturedC, (String) this.capturedB, (functions.SuspendAction) this.capturedD, labelComposer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return lang.Unit.INSTANCE;
+            case 10:
+                runtime.ComposerImpl popupComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int popupFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                functions.SuspendAction popupCallback = (functions.SuspendAction) this.capturedD;
+                popup.PopupComposables.Popup((navigation.NavigationAnchor) this.capturedA, (modifier.Modifier) this.capturedC, (popup.PopupOptions) this.capturedB, popupCallback, popupComposer, popupFlags);
+                return lang.Unit.INSTANCE;
+            case 11:
+                runtime.ComposerImpl paneComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int paneFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                values.ValueModel paneValue = (values.ValueModel) this.capturedB;
+                text.TextContent paneText = (text.TextContent) this.capturedD;
+                DordeVikPanes.Pane((state.ScreenState) this.capturedA, (sections.SectionData) this.capturedC, paneValue, paneText, paneComposer, paneFlags);
+                return lang.Unit.INSTANCE;
+            case 12:
+                runtime.ComposerImpl menuComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                // The changed value is the constant 3073 rather than the stored flags, because
+                // flags carries the defaults mask in this case.
+                int menuFlags = runtime.ComposerHelpers.updateChangedFlags(3073);
+                menu.MenuComposables.Menu((menu.MenuState) this.capturedA, (menu.MenuStyle) this.capturedC, (menu.MenuColors) this.capturedB, (lambdas.ComposableContent) this.capturedD, menuComposer, menuFlags, this.flags);
+                return lang.Unit.INSTANCE;
+            case 13:
+                runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                jvminternal.Intrinsics.checkNotNullParameter("nc", contentComposer);
+                // Here bit 0 is set after the flags are adjusted, not before as in the other
+                // cases.
+                int contentFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags) | 1;
+                Object middleArgument = this.capturedA;
+                Object lastArgument = this.capturedC;
+                ((lambdas.ComposableContent) this.capturedD).invokeWithArgs(this.capturedB, middleArgument, lastArgument, contentComposer, contentFlags);
+                return lang.Unit.INSTANCE;
+            default:
+                // Any caseIndex without its own case lands here, including values passed to the
+                // general constructor that no case names.
+                runtime.ComposerImpl sheetComposer = (runtime.ComposerImpl) composerArg;
+                ((Number) changedArg).intValue();
+                int sheetFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
+                lambdas.ComposableContent sheetContent = (lambdas.ComposableContent) this.capturedD;
+                sheets.SheetComposables.Sheet((sheet.SheetState) this.capturedA, (modifier.ModifierCompanion) this.capturedC, (functions.Function0) this.capturedB, sheetContent, sheetComposer, sheetFlags);
+                return lang.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.barcode.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.A0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.W_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.a0_2;
+
+public final class ScanResultBuilder extends W_2 implements A0_2
+{
+    public ScanResultBuilder(a0_2 instance)
+    {
+        super(instance);
+    }
+}

@@ -1,0 +1,5 @@
+package app.defaults;
+
+public abstract class ThemeDefaults {
+    public static final int[] emptyIds = {};
+}

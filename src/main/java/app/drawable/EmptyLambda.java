@@ -1,0 +1,24 @@
+package app.drawable;
+
+import Ua.Unit;
+
+import hb.Function0;
+
+import ib.Lambda;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; the single INSTANCE can be shared.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+
+    public static final EmptyLambda INSTANCE = new EmptyLambda(0);
+
+    public EmptyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

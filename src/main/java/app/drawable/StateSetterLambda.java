@@ -1,0 +1,45 @@
+package app.drawable;
+
+import Ua.Unit;
+
+import b1.D_2;
+
+import Ib.m;
+
+import ib.Intrinsics;
+import ib.Lambda;
+import ib.v_2;
+
+import hb.Function1;
+
+/**
+ * Writes the argument into target.R. Variant 0 expects a D_2 and any other variant expects an m,
+ * and both overwrite the same field.
+ */
+public final class StateSetterLambda extends Lambda implements Function1 {
+
+    public final int variant;
+    public final v_2 target;
+
+    public StateSetterLambda(v_2 target, int variant) {
+        super(1);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                D_2 layoutResult = (D_2) obj;
+                Intrinsics.f("it", layoutResult);
+                this.target.R = layoutResult;
+                return Unit.INSTANCE;
+            default:
+                m value = (m) obj;
+                Intrinsics.f("it", value);
+                this.target.R = value;
+                return Unit.INSTANCE;
+        }
+    }
+}

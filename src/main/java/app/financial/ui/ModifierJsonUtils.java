@@ -1,0 +1,52 @@
+package app.financial.ui;
+
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import actions.ClickableAction;
+import checks.NullChecks;
+import functions.ClickAction;
+import model.Item;
+import modifier.Modifier2;
+
+public abstract class ModifierJsonUtils {
+    // Bit 0 of n marks b as not supplied, so it defaults to true.
+    public static Modifier2 clickableSingle(final Modifier2 modifier2, boolean b, final ClickAction clickAction, final int n) {
+        // Other bits of n are ignored; with bit 0 clear, the caller's b is kept.
+        if ((n & 0x1) != 0x0) {
+            b = true;
+        }
+        NullChecks.checkParameter("$this$clickableSingle", modifier2);
+        NullChecks.checkParameter("onClick", clickAction);
+        return ModifierExtensions.clickable(modifier2, new ClickableAction(b, clickAction, 0));
+    }
+
+
+    /**
+     * Null list gives null; empty list gives an empty array; order is kept.
+     */
+    public static JSONArray toJsonArray(List list) throws JSONException {
+        if (list == null) return null;
+        JSONArray jsonArray = new JSONArray();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Item item = (Item) iterator.next();
+            // Fails with NullPointerException on a null element; a non-Item element already fails
+            // the cast above.
+            item.getClass();
+            JSONObject put = new JSONObject()
+                    .put("name", item.name)
+                    .put("id", item.id)
+                    .put("criticalityIndicator", item.criticalityIndicator)
+                    .put("data", new JSONObject(item.data));
+            NullChecks.checkExpression("put(...)", put);
+            jsonArray.put(put);
+        }
+        return jsonArray;
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.financial.ui;
+
+import animation.ErrorFactory;
+import util.ConfigUtils;
+
+/**
+ * Registered for PermissionOptions. It declares only field 1, in DEFAULT mode.
+ */
+public final class SingleFieldEncoderA implements c6.d_2 {
+    public static final SingleFieldEncoderA INSTANCE = new SingleFieldEncoderA();
+
+    // Builds the descriptor of the encoded field.
+    static {
+        ConfigUtils.build(ConfigUtils.withProperty(FieldTag.class, new Binding(1, SigningMode.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw ErrorFactory.toError(obj);
+    }
+}

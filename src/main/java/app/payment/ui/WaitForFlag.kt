@@ -1,0 +1,19 @@
+package app.payment.ui
+
+import kotlinx.coroutines.delay
+
+/**
+ * completed is read once; action is read only after the delay.
+ */
+internal suspend fun WaitForFlag(
+    completed: o0.a0_2<Boolean>,
+    action: o0.a0_2<() -> Unit>
+) = when (completed.value) {
+    true -> {
+        delay(1500)
+
+        action.value()
+    }
+
+    else -> Unit
+}

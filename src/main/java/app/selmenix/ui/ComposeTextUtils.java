@@ -1,0 +1,32 @@
+package app.selmenix.ui;
+
+public abstract class ComposeTextUtils {
+    // Puts a single space between consecutive characters.
+    public static final String spaceOutCharacters(String str) {
+        intrinsics.NullChecks.checkParameter("<this>", str);
+        char[] charArray = str.toCharArray();
+        intrinsics.NullChecks.checkExpression("toCharArray(...)", charArray);
+        StringBuilder sb = new StringBuilder();
+        sb.append((CharSequence) "");
+        // A space goes before every character except the first, so "abc" gives "a b c". Empty
+        // input returns an empty string.
+        int count = 0;
+        for (char c : charArray) {
+            count++;
+            if (count > 1) {
+                sb.append((CharSequence) " ");
+            }
+            sb.append(c);
+        }
+        sb.append((CharSequence) "");
+        return sb.toString();
+    }
+
+    /**
+     * Wraps the modifier in a keyed content lambda for the layout nodes built in this package.
+     */
+    public static final lambdas.ComposableContent wrapModifierForContent(modifiers.Modifier2 modifier) {
+        intrinsics.NullChecks.checkParameter("modifier", modifier);
+        return RememberHelper.createLambda(-1586257396, new measure.ModifierContentLambda(modifier, 0), true);
+    }
+}

@@ -1,0 +1,21 @@
+package app.selmenix.ui;
+
+public final class UnsupportedHandlerD implements c6.d_2 {
+    public static final UnsupportedHandlerD INSTANCE = new UnsupportedHandlerD();
+
+    static {
+        // Loading the class performs five registrations, tags 1 through 5, each with
+        // G4.c_2.DEFAULT.
+        B2.c_2.A(B2.c_2.o(G4.d_2.class, new G4.a_2(1, G4.c_2.DEFAULT)));
+        B2.c_2.A(B2.c_2.o(G4.d_2.class, new G4.a_2(2, G4.c_2.DEFAULT)));
+        B2.c_2.A(B2.c_2.o(G4.d_2.class, new G4.a_2(3, G4.c_2.DEFAULT)));
+        B2.c_2.A(B2.c_2.o(G4.d_2.class, new G4.a_2(4, G4.c_2.DEFAULT)));
+        B2.c_2.A(B2.c_2.o(G4.d_2.class, new G4.a_2(5, G4.c_2.DEFAULT)));
+    }
+
+    @Override
+    public final void a(Object message, Object key) {
+        // Every call throws, whatever message is passed.
+        throw W.S_2.i(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchSecondSourceAction(
+    private val service: PageService
+) {
+    /**
+     * CombineSourcesAction unwraps this result with getOrThrow, so failures surface there.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) = service.fetchSecondSource()
+}

@@ -1,0 +1,32 @@
+package app.ui.widget;
+
+import app.financial.ui.EnumHelpers;
+
+import enums.EnumEntries;
+
+/**
+ * Each entry is listed as size first, then padded size. For example, Large has size 64 and padded
+ * size 32.
+ */
+public enum AvatarSize {
+    Large(64, 32),
+    Medium(56, 20),
+    Small(24, 12);
+
+    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private final float paddedSize;
+    private final float size;
+
+    AvatarSize(float f, float f2) {
+        this.size = f;
+        this.paddedSize = f2;
+    }
+
+    public final float getPaddedSize() {
+        return this.paddedSize;
+    }
+
+    public final float getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.widget;
+
+import app.financial.ui.BorderHelper;
+import app.tasks.SemanticsRole;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import draw.DrawCacheResult;
+import draw.DrawCacheScope;
+import geometry.SizeUtils;
+import graphics.BlendModeFilters;
+import graphics.CachedImage;
+import graphics.ColorFilterHolder;
+import graphics.GraphicsHelpers;
+import drawing.CanvasScope;
+import border.BorderDrawer;
+import semantics.SemanticsScope;
+import textfield.SemanticsValue;
+import textfield.TextSemanticsKeys;
+
+import internal.Lambda;
+import internal.NullChecks;
+import functions.Function1;
+
+import stdlib.Unit;
+
+/**
+ * Kinds 0 and 1 fill the canvas with the color. Kind 2 builds a cached border drawing. Every other
+ * kind sets cursor semantics carrying the color.
+ */
+public final class TintDrawLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final long $color;
+
+    public TintDrawLambda(long j, int i) {
+        super(1);
+        this.kind = i;
+        this.$color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                CanvasScope drawScope = (CanvasScope) obj;
+                NullChecks.checkNotNullParameter("$this$Canvas", drawScope);
+                CanvasScope.drawColor(drawScope, this.$color, 0.0f, 0L, 126);
+                break;
+            case 1:
+                CanvasScope drawScope2 = (CanvasScope) obj;
+                NullChecks.checkNotNullParameter("$this$Canvas", drawScope2);
+                CanvasScope.drawColor(drawScope2, this.$color, 0.0f, 0L, 126);
+                break;
+            case 2:
+                DrawCacheScope cacheDrawScope = (DrawCacheScope) obj;
+                NullChecks.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
+                // The radius is half the smaller side. For example, a 100 by 60 area gives 30.
+                float fMinDimension = SizeUtils.minDimension(cacheDrawScope.size.getSize()) / 2.0f;
+                CachedImage brushCreateBrush = BorderHelper.createBrush(cacheDrawScope, fMinDimension);
+                // API 29 and newer use the blend-mode filter. Older versions build a
+                // PorterDuffColorFilter from the same color and mode 5.
+                ColorFilter porterDuffColorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeFilters.INSTANCE.createBlend(this.$color, 5) : new PorterDuffColorFilter(GraphicsHelpers.toArgb(this.$color), GraphicsHelpers.toPorterDuffMode(5));
+                ColorFilterHolder colorFilterHolder = new ColorFilterHolder(porterDuffColorFilter);
+                BorderDrawer borderDrawer = new BorderDrawer(fMinDimension, brushCreateBrush, colorFilterHolder, 3);
+                DrawCacheResult drawResult = new DrawCacheResult();
+                drawResult.onDraw = borderDrawer;
+                // Kind 2 stores the result on the scope and also returns it, instead of Unit.
+                cacheDrawScope.drawResult = drawResult;
+                return drawResult;
+            default:
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                NullChecks.checkNotNullParameter("$this$semantics", semanticsScope);
+                semanticsScope.set(TextSemanticsKeys.Role, new SemanticsValue(SemanticsRole.Cursor, this.$color));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
