@@ -1,0 +1,6 @@
+package app.components;
+
+/** Creates a component from the components a container already holds. */
+public interface ComponentFactory {
+    Object registerComponents(ComponentContainer componentContainer);
+}

@@ -1,0 +1,8 @@
+package app.hooks;
+
+/** Hooks that a component answers about the build it runs in. */
+public interface ComponentHook {
+    boolean isProduction();
+
+    void setDataCollectionEnabled(boolean enabled);
+}

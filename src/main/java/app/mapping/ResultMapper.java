@@ -1,0 +1,8 @@
+package app.mapping;
+
+import com.google.android.gms.tasks.Task;
+
+/** Maps a finished task to a result. */
+public interface ResultMapper {
+    Object mapTaskResult(Task task);
+}

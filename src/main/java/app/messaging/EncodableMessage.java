@@ -1,0 +1,5 @@
+package app.messaging;
+
+/** A message that the messaging encoder writes out. */
+public interface EncodableMessage {
+}

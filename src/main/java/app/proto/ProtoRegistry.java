@@ -1,0 +1,12 @@
+package app.proto;
+
+/** The shared registry that proto providers draw on; one instance, created lazily. */
+public final class ProtoRegistry {
+    public static volatile ProtoRegistry instance;
+
+    public final int version;
+
+    public ProtoRegistry(int version) {
+        this.version = version;
+    }
+}

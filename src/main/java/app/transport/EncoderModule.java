@@ -1,0 +1,6 @@
+package app.transport;
+
+/** Turns an input into its encoded or looked-up form. */
+public interface EncoderModule {
+    Object apply(Object obj);
+}

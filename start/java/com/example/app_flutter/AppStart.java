@@ -1,0 +1,29 @@
+package com.example.app_flutter;
+
+import android.app.Application;
+import android.content.Intent;
+
+import io.flutter.plugin.common.MethodCall;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The app's start (README): launches the manifest's launcher activity under Robolectric, then
+ * does the Dart side's part once, sending a method call on the app's channel and printing the reply.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        System.out.println("launching " + launch.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        activity.getFlutterEngine().getDartExecutor().send(MainActivity.CHANNEL, new MethodCall("getFlavor", null),
+                reply -> System.out.println("channel " + MainActivity.CHANNEL + " answered: " + reply));
+    }
+}

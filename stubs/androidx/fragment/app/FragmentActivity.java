@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment.app.FragmentActivity, which is served only as an AAR: a plain
+// activity.
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class FragmentActivity extends Activity {
+}

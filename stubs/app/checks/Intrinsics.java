@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the app's shrunk alias, whose
+// checkNotNullParameter takes the name first; it hands on to kotlin-stdlib.
+package app.checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
