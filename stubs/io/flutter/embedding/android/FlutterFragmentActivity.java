@@ -1,7 +1,9 @@
 // Stand-in for the Flutter embedding's FlutterFragmentActivity (Flutter's engine can't be had
-// here): on creation it makes an engine and lets the subclass configure it.
+// here): on creation it makes an engine, attaches it to itself and lets the subclass configure it;
+// it hands the results it receives on to the engine's plugins.
 package io.flutter.embedding.android;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,7 +17,14 @@ public class FlutterFragmentActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine();
+        flutterEngine.getPlugins().attachToActivity(this);
         configureFlutterEngine(flutterEngine);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        flutterEngine.getPlugins().onActivityResult(requestCode, resultCode, data);
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

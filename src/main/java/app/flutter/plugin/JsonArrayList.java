@@ -16,8 +16,7 @@ public class JsonArrayList extends ArrayList
 
     public JsonArrayList(List list)
     {
-        array = new JSONArray();
-        list.addAll(list);
+        array = new JSONArray(list);
     }
 
     public final ArrayList toArrayList()

@@ -1,5 +1,6 @@
 package com.example.app_flutter;
 
+import app.flutter.plugin.BridgePlugin;
 import app.reporting.ComponentDispatcher;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -16,6 +17,7 @@ public class MainActivity extends FlutterFragmentActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new BridgePlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), CHANNEL).setMethodCallHandler(new ComponentDispatcher(R));
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics (with ArrayIteratorKt of the same package)
+// under the app's shrunk name ib.k_2; it hands on to kotlin-stdlib.
+package ib;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullParameter, the name first. */
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** An iterator over the array. */
+    public static Iterator i(Object[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
