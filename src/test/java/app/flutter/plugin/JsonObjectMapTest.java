@@ -28,7 +28,7 @@ public class JsonObjectMapTest {
         JsonObjectMap object = new JsonObjectMap(json);
         assertEquals("card", object.getString("name"));
         assertEquals(Integer.valueOf(2), object.getInteger("count"));
-        assertEquals(true, object.getJsonObject("inner").hasValue("list"));
+        assertTrue(object.getJsonObject("inner").hasValue("list"));
         assertEquals(List.of("x", 7), object.getJsonArray("items").toArrayList());
         for (String key : new String[] {"gone", "missing"}) {
             assertNull(object.getString(key));
