@@ -1,10 +1,10 @@
 package app.drawable;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import hb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit; the single INSTANCE can be shared.

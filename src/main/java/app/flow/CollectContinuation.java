@@ -1,10 +1,10 @@
 package app.flow;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CollectContinuation extends ContinuationImpl {
     public SafeCollector collector;
@@ -13,8 +13,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final FlowSource source;
 
     public CollectContinuation(FlowSource source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

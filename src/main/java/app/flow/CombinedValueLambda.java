@@ -2,13 +2,12 @@ package app.flow;
 
 import combining.Combiner;
 
-import flows.MutableFlow;
-import flows.ReadOnlyFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh combined value on each invoke from three function-backed sources and three value
@@ -16,14 +15,15 @@ import runtime.Lambda;
  */
 public final class CombinedValueLambda extends Lambda implements Function0 {
     public final FlowSource flowB;
-    public final MutableFlow flowD;
+    public final MutableStateFlow flowD;
     public final Combiner combiner;
-    public final ValueFlow flowC;
+    public final StateFlow flowC;
     public final FlowSource flowE;
     public final FlowSource sourceA;
-    public final ReadOnlyFlow sourceB;
+    public final StateFlow sourceB;
 
-    public CombinedValueLambda(Combiner callee, FlowSource arg1, ReadOnlyFlow arg2, MutableFlow arg3, FlowSource arg4, ValueFlow arg5, FlowSource arg6) {
+    public CombinedValueLambda(Combiner callee, FlowSource arg1, StateFlow arg2, MutableStateFlow arg3, FlowSource arg4, StateFlow arg5, FlowSource arg6) {
+        super(0);
         this.combiner = callee;
         this.sourceA = arg1;
         this.sourceB = arg2;
@@ -31,7 +31,6 @@ public final class CombinedValueLambda extends Lambda implements Function0 {
         this.flowB = arg4;
         this.flowC = arg5;
         this.flowE = arg6;
-        super(0);
     }
 
     @Override

@@ -2,10 +2,10 @@ package app.flow;
 
 import runtime.FunctionReference;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class InvokeAdapter3 extends FunctionReference implements Function3 {
 

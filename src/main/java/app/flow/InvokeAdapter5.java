@@ -2,10 +2,10 @@ package app.flow;
 
 import runtime.FunctionReference;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class InvokeAdapter5 extends FunctionReference implements Function5 {
 

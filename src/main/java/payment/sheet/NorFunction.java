@@ -1,6 +1,6 @@
 package payment.sheet;
 
-public final class NorFunction extends ib.Lambda implements hb.Function2 {
+public final class NorFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NorFunction INSTANCE = new NorFunction(2);
 
     @Override

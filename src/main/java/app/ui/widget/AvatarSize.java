@@ -1,8 +1,8 @@
 package app.ui.widget;
 
-import app.financial.ui.EnumHelpers;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each entry is listed as size first, then padded size. For example, Large has size 64 and padded
@@ -13,7 +13,7 @@ public enum AvatarSize {
     Medium(56, 20),
     Small(24, 12);
 
-    private static final EnumEntries $ENTRIES = EnumHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float paddedSize;
     private final float size;
 

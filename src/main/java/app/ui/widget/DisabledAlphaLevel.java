@@ -10,7 +10,7 @@ public enum DisabledAlphaLevel {
     Disabled(0.6F),
     VisuallyDisabled(0.6F);
 
-    private static final bb.a_2 $ENTRIES = v0_2.d(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = v0_2.d(values());
     private final float alpha;
 
     DisabledAlphaLevel(float alpha) {

@@ -1,7 +1,7 @@
 package app.ui.widget;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds ignore the input and return the captured size. The input must still be a Number, or

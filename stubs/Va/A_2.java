@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's map builders (kotlin.collections.MapsKt) under the app's shrunk name
+// Va.A_2: h is mapOf(pair); it hands on to kotlin-stdlib.
+package Va;
+
+import java.util.Map;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static Map h(Ua.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.R, pair.S));
+    }
+}

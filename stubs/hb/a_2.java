@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the app's shrunk name hb.a_2, whose
+// invoke is l().
+package hb;
+
+public interface a_2 extends kotlin.Function {
+    Object l();
+}
