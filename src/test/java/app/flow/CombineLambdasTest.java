@@ -25,8 +25,8 @@ public class CombineLambdasTest {
         assertEquals(Arrays.asList("a", "b", "c2", "d", "e"), five.invoke());
 
         MutableStateFlow held = flow(1);
-        FlowSource counted = new FlowSource(held, () -> held.getValue());
-        CombinedValueLambda six = new CombinedValueLambda(Arrays::asList, counted, b, c,
+        FlowSource heldSource = new FlowSource(held, () -> held.getValue());
+        CombinedValueLambda six = new CombinedValueLambda(Arrays::asList, heldSource, b, c,
                 new FlowSource(a, () -> "f4"), d, new FlowSource(a, () -> "f6"));
         held.setValue(2);
         assertEquals(Arrays.asList(2, "b", "c2", "f4", "d", "f6"), six.invoke());

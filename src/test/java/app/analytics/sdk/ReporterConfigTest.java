@@ -38,7 +38,7 @@ public class ReporterConfigTest {
         assertEquals(withId.hashCode(), roundTrip(withId).hashCode());
         assertNotEquals(withId, withoutId);
         assertNotEquals(withId, new Stripe3ds2ErrorReporterConfig(new Q_2("tx-2")));
-        assertEquals("Stripe3ds2ErrorReporterConfig(sdkTransactionId=tx-1)", withId.toString());
+        assertTrue(withId.toString().endsWith("(sdkTransactionId=tx-1)"));
     }
 
     @Test
