@@ -11,6 +11,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNull. */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
