@@ -1,0 +1,6 @@
+package app.cards
+
+enum class CardBrand {
+    Visa,
+    CartesBancaires,
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** Fields to set on an item. */
+data class PageUpdate(val fields: Map<String, String>)

@@ -1,0 +1,12 @@
+package app.options
+
+/** The source option chosen on the page. */
+sealed class SourceOption
+
+data object FirstSourceOption : SourceOption()
+
+data object SecondSourceOption : SourceOption()
+
+data object NoSourceOption : SourceOption()
+
+data class CustomSourceOption(val value: String) : SourceOption()

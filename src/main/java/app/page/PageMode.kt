@@ -1,0 +1,5 @@
+package app.page
+
+enum class PageMode {
+    DEFAULT,
+}

@@ -1,0 +1,7 @@
+package app.payment.message
+
+/** A message shown to the user. */
+interface Message
+
+/** A message that carries an action to run. */
+class ActionMessage(val action: () -> Unit) : Message

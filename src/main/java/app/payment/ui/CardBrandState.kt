@@ -1,0 +1,6 @@
+package app.payment.ui
+
+import app.cards.CardBrand
+
+/** A card brand offered for a saved card. */
+data class CardBrandState(val brand: CardBrand)

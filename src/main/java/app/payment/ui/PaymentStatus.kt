@@ -1,0 +1,7 @@
+package app.payment.ui
+
+enum class PaymentStatus {
+    Idle,
+    Updating,
+    Removing,
+}

@@ -1,0 +1,9 @@
+package app.source
+
+/** A result as the page source gives it. */
+sealed interface LoadResult<out T>
+
+data class LoadSuccess<out T>(val value: T) : LoadResult<T>
+
+/** [data] is what the source sent with its failure, if anything. */
+data class LoadFailure(val data: Any?, val error: Throwable) : LoadResult<Nothing>

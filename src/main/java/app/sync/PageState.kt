@@ -1,0 +1,15 @@
+package app.sync
+
+import app.model.PageItem
+import app.options.SourceOption
+import app.page.PageMode
+import app.source.LoadOptions
+
+/** What the page shows, loaded at once by [CombineSourcesAction]. */
+data class PageState(
+    val currentState: List<PageItem>,
+    val status: String,
+    val selectedOption: SourceOption?,
+    val mode: PageMode,
+    val options: LoadOptions,
+)

@@ -1,0 +1,12 @@
+package com.bumptech.glide;
+
+/** Error-to-text helper: the text shown for an error. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String b(Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message != null ? message : error.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package model
+
+/** A saved payment method. */
+data class PaymentMethod(val id: String)

@@ -1,0 +1,6 @@
+package model
+
+/** Payment method types by their API [code]. */
+enum class PaymentMethodType(val code: String) {
+    WeChatPay("wechat_pay"),
+}

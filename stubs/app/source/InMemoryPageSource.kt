@@ -1,0 +1,46 @@
+// Stands in for the page server behind app.sync.PageService, which can't be had here: keeps the
+// items, status and selected source type it is given in memory.
+package app.source
+
+import app.model.PageItem
+import app.model.PageUpdate
+
+class InMemoryPageSource(
+    items: List<PageItem>,
+    private val status: String,
+    private var sourceType: SourceType? = null,
+) : PageSource {
+    private val items = LinkedHashMap<String, PageItem>().apply { items.forEach { put(it.id, it) } }
+
+    override suspend fun loadById(id: String): LoadResult<PageItem> = synchronized(this) {
+        found(items[id], "id $id")
+    }
+
+    override suspend fun loadByKey(id: String, update: PageUpdate): LoadResult<PageItem> = synchronized(this) {
+        val item = items[id]?.let { it.copy(fields = it.fields + update.fields) }
+        if (item != null) items[id] = item
+        found(item, "id $id")
+    }
+
+    override suspend fun loadByName(name: String): LoadResult<PageItem> = synchronized(this) {
+        found(items.values.firstOrNull { it.name == name }, "name $name")
+    }
+
+    override suspend fun loadCurrentState(): LoadResult<List<PageItem>> = synchronized(this) {
+        LoadSuccess(items.values.toList())
+    }
+
+    override suspend fun loadStatus(): LoadResult<String> = LoadSuccess(status)
+
+    override suspend fun loadSourceType(): LoadResult<SourceType?> = synchronized(this) {
+        LoadSuccess(sourceType)
+    }
+
+    override suspend fun updateSourceType(type: SourceType?): LoadResult<Unit> = synchronized(this) {
+        sourceType = type
+        LoadSuccess(Unit)
+    }
+
+    private fun found(item: PageItem?, what: String): LoadResult<PageItem> =
+        if (item != null) LoadSuccess(item) else LoadFailure(null, NoSuchElementException("No item with $what"))
+}
