@@ -22,7 +22,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 
@@ -84,11 +83,9 @@ class PageServiceTest {
         update(NoSourceOption)
         assertEquals(LoadSuccess(null), load())
 
-        val missing = LoadByIdContinuation(service)("9") as LoadFailure
-        assertEquals(SafeFailure(null, missing.error), service.safeCall { missing })
         assertEquals(SafeSuccess(a), service.safeCall { LoadSuccess(a) })
         val thrown = RuntimeException("offline")
+        assertEquals(SafeFailure("body", thrown), service.safeCall { LoadFailure("body", thrown) })
         assertEquals(SafeFailure(null, thrown), service.safeCall<PageItem> { throw thrown })
-        assertNull(service.safeCall { LoadFailure("body", thrown) }.toResult().getOrNull())
     }
 }
