@@ -1,0 +1,14 @@
+package app.settings;
+
+/** How fast reports may be sent: reports per step, the back-off base, and the step in seconds. */
+public final class RateLimitSettings {
+    public final double reportRate;
+    public final double backoffBase;
+    public final int stepSeconds;
+
+    public RateLimitSettings(double reportRate, double backoffBase, int stepSeconds) {
+        this.reportRate = reportRate;
+        this.backoffBase = backoffBase;
+        this.stepSeconds = stepSeconds;
+    }
+}

@@ -1,0 +1,39 @@
+package app.wrapper.holder;
+
+import com.google.android.gms.tasks.Task;
+
+/** Completes its task with a result or with an exception. */
+public final class TaskCompletionSource {
+    private final SettableTask task = new SettableTask();
+
+    public Task getTask() {
+        return this.task;
+    }
+
+    public void setResult(Object result) {
+        this.task.complete(result, null);
+    }
+
+    public void setException(Exception exception) {
+        this.task.complete(null, exception);
+    }
+
+    /** The task that a TaskCompletionSource completes. */
+    public static final class SettableTask extends Task {
+        private Object result;
+        private Exception exception;
+
+        synchronized void complete(Object result, Exception exception) {
+            this.result = result;
+            this.exception = exception;
+        }
+
+        public synchronized Object getResult() {
+            return this.result;
+        }
+
+        public synchronized Exception getException() {
+            return this.exception;
+        }
+    }
+}
