@@ -1,7 +1,7 @@
 package app.financial.ui;
 
 import animation.ErrorFactory;
-import util.ConfigUtils;
+import config.ConfigUtils;
 
 /**
  * Registered for SessionStateContent in EncoderRegistry. It declares fields 1 and 2 in DEFAULT

@@ -1,6 +1,6 @@
 package app.financial.ui;
 
-import app.descriptors.ConfigUtils;
+import config.ConfigUtils;
 import app.encoding.MessageHandler;
 import animation.ErrorFactory;
 

@@ -2,7 +2,7 @@ package app.financial.ui;
 
 import config.ConfigUtils;
 import animation.ErrorFactory;
-import messaging.MessageHandler;
+import app.binder.MessageHandler;
 
 public final class PrimaryRegistry implements MessageHandler {
 

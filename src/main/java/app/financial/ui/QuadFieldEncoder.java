@@ -1,7 +1,7 @@
 package app.financial.ui;
 
 import animation.ErrorFactory;
-import util.ConfigUtils;
+import config.ConfigUtils;
 
 /**
  * Registered for ProfileDetails. It declares fields 1 to 4, all in DEFAULT signing mode.

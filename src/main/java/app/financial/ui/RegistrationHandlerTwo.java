@@ -2,7 +2,7 @@ package app.financial.ui;
 
 import config.ConfigUtils;
 import animation.ErrorFactory;
-import messaging.MessageHandler;
+import encoding.MessageHandler;
 
 public final class RegistrationHandlerTwo implements MessageHandler {
     public static final RegistrationHandlerTwo INSTANCE = new RegistrationHandlerTwo();

@@ -1,7 +1,7 @@
 package app.financial.ui;
 
 import animation.ErrorFactory;
-import util.ConfigUtils;
+import config.ConfigUtils;
 
 /**
  * Registered for PermissionOptions. It declares only field 1, in DEFAULT mode.

@@ -1,7 +1,7 @@
 package app.financial.ui;
 
 import animation.ErrorFactory;
-import util.ConfigUtils;
+import config.ConfigUtils;
 
 /**
  * Registered for AsyncStateBar in EncoderRegistry. It declares fields 1, 2 and 3, all in DEFAULT

@@ -1,7 +1,8 @@
 package app.selmenix.ui;
 
+import app.financial.ui.FieldTag;
 import animation.ErrorFactory;
-import common.ConfigUtils;
+import config.ConfigUtils;
 import encoding.MessageHandler;
 
 /**

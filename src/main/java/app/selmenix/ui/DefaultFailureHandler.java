@@ -1,8 +1,9 @@
 package app.selmenix.ui;
 
+import app.financial.ui.FieldTag;
 import animation.ErrorFactory;
 
-public final class DefaultFailureHandler implements handlers.MessageHandler {
+public final class DefaultFailureHandler implements encoding.MessageHandler {
     public static final DefaultFailureHandler INSTANCE = new DefaultFailureHandler();
 
     static {

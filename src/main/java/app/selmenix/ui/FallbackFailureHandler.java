@@ -1,8 +1,9 @@
 package app.selmenix.ui;
 
+import app.financial.ui.FieldTag;
 import animation.ErrorFactory;
 
-public final class FallbackFailureHandler implements handlers.MessageHandler {
+public final class FallbackFailureHandler implements encoding.MessageHandler {
     public static final FallbackFailureHandler INSTANCE = new FallbackFailureHandler();
 
     static {

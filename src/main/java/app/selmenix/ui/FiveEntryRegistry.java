@@ -1,5 +1,6 @@
 package app.selmenix.ui;
 
+import app.financial.ui.FieldTag;
 import encoders.MessageHandler;
 import animation.ErrorFactory;
 import util.Helpers;

@@ -1,0 +1,33 @@
+// Stand-in for a merged class of the shrunk build (B2.c_2). Here: the encoder library's
+// field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
+// builds the field descriptor from those properties and keeps it, in the order built.
+package B2;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class c_2 {
+    public static final List<Map<Class<?>, Object>> descriptors = new CopyOnWriteArrayList<>();
+
+    private c_2() {
+    }
+
+    public static Map<Class<?>, Object> o(Class<?> type, Object property) {
+        Map<Class<?>, Object> properties = new HashMap<>();
+        properties.put(type, property);
+        return properties;
+    }
+
+    public static Map<Class<?>, Object> n(Class<?> type, Object property) {
+        return o(type, property);
+    }
+
+    public static Map<Class<?>, Object> A(Map<Class<?>, Object> properties) {
+        Map<Class<?>, Object> descriptor = Collections.unmodifiableMap(new HashMap<>(properties));
+        descriptors.add(descriptor);
+        return descriptor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the encoder library's protobuf tag value (shrunk name G4.a_2): a field's tag and
+// its integer encoding.
+package G4;
+
+public final class a_2 {
+    public final int tag;
+    public final c_2 intEncoding;
+
+    public a_2(int tag, c_2 intEncoding) {
+        this.tag = tag;
+        this.intEncoding = intEncoding;
+    }
+}
