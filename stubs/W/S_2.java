@@ -1,5 +1,6 @@
-// Stand-in for the app's shrunk string helper W.S_2 (Kotlin string templates): m joins two
-// strings.
+// Stand-in for a merged class of the shrunk build (W.S_2): m joins two strings as a Kotlin string
+// template does; i is the encoder library's throw helper, the error that an encoder that can't
+// encode its value throws.
 package W;
 
 public final class S_2 {
@@ -8,5 +9,9 @@ public final class S_2 {
 
     public static String m(String first, String second) {
         return first + second;
+    }
+
+    public static UnsupportedOperationException i(Object value) {
+        return new UnsupportedOperationException("Cannot encode " + value);
     }
 }
