@@ -1,5 +1,6 @@
 package app.financial.ui;
 
+import common.IndexChecks;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,0 +1,11 @@
+package app.events;
+
+/** The features of a channel, listed by ChannelFeatureSet. */
+public enum ChannelFeature {
+    FIRST,
+    SECOND,
+    THIRD,
+    FOURTH,
+    FIFTH,
+    SIXTH
+}

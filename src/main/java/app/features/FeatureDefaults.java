@@ -1,0 +1,12 @@
+package app.features;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** The default features; FeatureSetBase reads DEFAULTS only to initialize this class first. */
+public final class FeatureDefaults {
+    public static final Set DEFAULTS = Collections.emptySet();
+
+    private FeatureDefaults() {
+    }
+}

@@ -1,0 +1,28 @@
+package app.selmenix.ui;
+
+import java.util.AbstractSet;
+
+/**
+ * Read-only set: equality and hashing are those of any Set; add, and removal through the
+ * iterator, throw UnsupportedOperationException. cachedList holds the set's elements as a list
+ * once a subclass has built it.
+ */
+public abstract class ImmutableSetBase extends AbstractSet {
+    public transient ImmutableListBase cachedList;
+
+    /** Copies the elements into array from slot 0 on and returns how many were written. */
+    public int copyTo(Object[] array) {
+        int i = 0;
+        for (Object element : this) {
+            array[i++] = element;
+        }
+        return i;
+    }
+
+    @Override
+    public final Object[] toArray() {
+        Object[] array = new Object[size()];
+        copyTo(array);
+        return array;
+    }
+}

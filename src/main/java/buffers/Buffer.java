@@ -1,0 +1,5 @@
+package buffers;
+
+/** The buffer that the proto codec interfaces read from or write to. */
+public interface Buffer {
+}

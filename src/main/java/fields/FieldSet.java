@@ -1,0 +1,5 @@
+package fields;
+
+/** A field that the proto codec interfaces read or write. */
+public interface FieldSet {
+}

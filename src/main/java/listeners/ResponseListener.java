@@ -1,0 +1,5 @@
+package listeners;
+
+/** Receives the response to a request that a RequestDispatcher sent. */
+public interface ResponseListener {
+}

@@ -1,0 +1,5 @@
+package requests;
+
+/** A request that a RequestDispatcher sends. */
+public interface Request {
+}

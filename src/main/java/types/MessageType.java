@@ -1,0 +1,5 @@
+package types;
+
+/** The type of a nested message that the proto codec interfaces read or write. */
+public interface MessageType {
+}

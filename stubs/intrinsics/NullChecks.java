@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the app's alias, whose checks take
+// the name first; it hands on to kotlin-stdlib.
+package intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
