@@ -1,5 +1,6 @@
-// Stand-in for W.S_2 under a readable name (a merged class of the shrunk build): each member here
-// is its throw helper, W.S_2.i.
+// Stand-in for the shrunk build's merged helper class W.S_2 under a readable name: create,
+// createError, createException, toError and unsupported are its throw helper, W.S_2.i;
+// pairMessage builds an error message.
 package animation;
 
 import W.S_2;
@@ -26,5 +27,10 @@ public final class ErrorFactory {
 
     public static UnsupportedOperationException unsupported(Object value) {
         return S_2.i(value);
+    }
+
+    /** prefix, first, middle, second joined, e.g. ("index: ", ", size: ", 3, 2) gives "index: 3, size: 2". */
+    public static String pairMessage(String prefix, String middle, int first, int second) {
+        return prefix + first + middle + second;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for B2.c_2 under a readable name (a merged class of the shrunk build): the encoder
-// library's field-descriptor builder. bind, describe, newBinding, create and withProperty are
-// its o; register and build are its A.
+// Stand-in for the shrunk build's merged helper class B2.c_2 under a readable name: the encoder
+// library's field-descriptor builder (bind, describe, newBinding, create and withProperty are its
+// o; register and build are its A), and rangeMessage, which builds an error message.
 package config;
 
 import B2.c_2;
@@ -37,5 +37,10 @@ public final class ConfigUtils {
 
     public static Map<Class<?>, Object> build(Map<Class<?>, Object> properties) {
         return c_2.A(properties);
+    }
+
+    /** A builder holding first, a, second, b, third, for the caller to go on appending. */
+    public static StringBuilder rangeMessage(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 }
