@@ -2,6 +2,8 @@ package app.binder;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Base of the client-side proxies of remote binder interfaces: keeps the remote binder, the
@@ -16,6 +18,28 @@ public class BinderProxyBase implements IInterface {
         this.remote = remote;
         this.descriptor = descriptor;
         this.kind = kind;
+    }
+
+    /** A parcel for a call, starting with this interface's token. */
+    public final Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
+    }
+
+    /** Sends the call and gives its reply past the reply's exception header; the data is recycled. */
+    public final Parcel transactForReply(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            this.remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
     }
 
     @Override

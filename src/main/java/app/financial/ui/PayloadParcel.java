@@ -3,7 +3,7 @@ package app.financial.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class PayloadParcel extends n4.a_2 {
+public final class PayloadParcel extends app.parcel.SafeParcelableBase {
     public static final Parcelable.Creator<PayloadParcel> CREATOR = new ParcelCreator(10);
     public final int id;
     public final String[] names;

@@ -1,0 +1,32 @@
+// Stand-in for Play services' safe-parcel writer under its shrunk name (G4.U2_2): hands on to
+// app.support.ParcelWriter.
+package G4;
+
+import android.os.Parcel;
+
+import app.support.ParcelWriter;
+
+public final class U2_2 {
+    private U2_2() {
+    }
+
+    /** Opens an object. */
+    public static int z(Parcel out, int id) {
+        return ParcelWriter.beginObjectHeader(out, id);
+    }
+
+    /** Finishes the object that z opened. */
+    public static void A(Parcel out, int start) {
+        ParcelWriter.finishObjectHeader(out, start);
+    }
+
+    /** A field's header of the given size. */
+    public static void B(Parcel out, int id, int size) {
+        ParcelWriter.writeHeader(out, id, size);
+    }
+
+    /** A String[] field. */
+    public static void v(Parcel out, int id, String[] value) {
+        ParcelWriter.writeStringArray(out, id, value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Play services' object wrapper: a binder that carries an object of the caller's to
+// a remote interface. The library can't be had here.
+package app.dynamic;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ObjectWrapper extends Binder implements IInterface {
+    public final Object wrapped;
+
+    public ObjectWrapper(Object wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
