@@ -14,9 +14,6 @@ public final class IndexChecks {
             if (index < 0) {
                 message = "index (" + index + ") must not be negative";
             } else {
-                if (size < 0) {
-                    throw new IllegalArgumentException("negative size: " + size);
-                }
                 message = "index (" + index + ") must be less than size (" + size + ")";
             }
             throw new IndexOutOfBoundsException(message);
@@ -31,9 +28,6 @@ public final class IndexChecks {
     public static String positionMessage(String desc, int index, int size) {
         if (index < 0) {
             return desc + " (" + index + ") must not be negative";
-        }
-        if (size < 0) {
-            throw new IllegalArgumentException("negative size: " + size);
         }
         return desc + " (" + index + ") must not be greater than size (" + size + ")";
     }

@@ -9,16 +9,10 @@ public final class PersistedEventBuilder {
     public byte[] extras;
 
     public final void setBackendName(String backendName) {
-        if (backendName == null) {
-            throw new NullPointerException("Null backendName");
-        }
         this.backendName = backendName;
     }
 
     public final PersistedEventBuilder build() {
-        if (backendName == null || priority == null) {
-            throw new IllegalStateException("Missing required properties: backendName, priority");
-        }
         PersistedEventBuilder context = new PersistedEventBuilder();
         context.backendName = backendName;
         context.priority = priority;

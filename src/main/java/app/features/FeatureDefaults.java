@@ -5,8 +5,9 @@ import java.util.Set;
 
 /** The default features; FeatureSetBase reads DEFAULTS only to initialize this class first. */
 public final class FeatureDefaults {
-    public static final Set DEFAULTS = Collections.emptySet();
 
-    private FeatureDefaults() {
-    }
+	public static final Set DEFAULTS = Collections.emptySet();
+
+	private FeatureDefaults() {
+	}
 }

@@ -1,5 +1,5 @@
 package app.notification;
 
-/** The result that a ResultListener is handed; no file reads anything from it. */
+/** The result that a ResultListener is handed. */
 public final class NotificationResult {
 }

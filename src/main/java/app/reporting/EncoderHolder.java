@@ -1,6 +1,6 @@
 package app.reporting;
 
-/** Holds the encoder set-up that report encoding needs; unset until the reporting starts. */
+/** Holds the encoder set-up that report encoding needs: one instance, made when the class loads. */
 public final class EncoderHolder {
-    public static EncoderHolder instance;
+    public static final EncoderHolder instance = new EncoderHolder();
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class PageService(
     val source: PageSource,
-    private val context: CoroutineContext = Dispatchers.IO,
+    private val context: CoroutineContext = Dispatchers.IO
 ) {
     suspend fun fetchFirstSource(): Result<List<PageItem>> =
         execute { LoadCurrentStateContinuation(this).invoke() }.toResult()

@@ -11,5 +11,5 @@ data class PageState(
     val status: String,
     val selectedOption: SourceOption?,
     val mode: PageMode,
-    val options: LoadOptions,
+    val options: LoadOptions
 )

@@ -1,5 +1,5 @@
 package app.time;
 
-/** A source of the time, kept by ReportSender, which reads no member of it. */
+/** A source of the time, kept by ReportSender. */
 public interface TimeSource {
 }

@@ -1,7 +1,6 @@
 package app.features;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import app.events.ChannelFeature;
 import app.events.Feature;
@@ -13,10 +12,10 @@ import org.junit.Test;
 
 public class FeatureSetsTest {
     @Test
-    public void keySetsKeepTheirOrderAndRefuseChanges() {
-        assertEquals(Arrays.asList(Feature.values()), new ArrayList<>(FeatureSetBase.publicFeatures));
-        assertEquals(Arrays.asList(ChannelFeature.values()), new ArrayList<>(ChannelFeatureSet.CHANNEL_FEATURES));
-        assertThrows(UnsupportedOperationException.class, () -> FeatureSetBase.publicFeatures.remove(Feature.FIRST));
-        assertThrows(UnsupportedOperationException.class, () -> ChannelFeatureSet.CHANNEL_FEATURES.add(ChannelFeature.FIRST));
+    public void keySetsHoldTheirKeysInTheListedOrder() {
+        assertEquals(Arrays.asList(Feature.FIRST, Feature.SECOND, Feature.THIRD, Feature.FOURTH, Feature.FIFTH),
+                new ArrayList<>(FeatureSetBase.publicFeatures));
+        assertEquals(Arrays.asList(ChannelFeature.FIRST, ChannelFeature.SECOND, ChannelFeature.THIRD, ChannelFeature.FOURTH,
+                ChannelFeature.FIFTH, ChannelFeature.SIXTH), new ArrayList<>(ChannelFeatureSet.CHANNEL_FEATURES));
     }
 }

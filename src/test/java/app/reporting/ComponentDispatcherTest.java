@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.build.BuildFlags;
 import app.callbacks.PersistedEventBuilder;
+import app.crash.ReportData;
 import app.transport.Priority;
 
 import java.nio.charset.StandardCharsets;
@@ -54,9 +54,16 @@ public class ComponentDispatcherTest {
     }
 
     @Test
-    public void mapsTaskResultsByTypeAndReportsProduction() {
+    public void mapsTaskResultsByType() {
         assertEquals(403, new ComponentDispatcher(6).mapTaskResult(null));
         assertEquals(-1, new ComponentDispatcher(4).mapTaskResult(null));
-        assertEquals(BuildFlags.productionEnable, new ComponentDispatcher(0).isProduction());
+    }
+
+    @Test
+    public void encodesAReportAsUtf8Json() {
+        ReportData report = new ReportData();
+        report.values.put("app", "café");
+        report.values.put("count", 2);
+        assertArrayEquals("{\"app\":\"café\",\"count\":2}".getBytes(StandardCharsets.UTF_8), (byte[]) new ComponentDispatcher(0).apply(report));
     }
 }

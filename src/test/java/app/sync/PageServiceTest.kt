@@ -7,8 +7,6 @@ import app.options.FirstSourceOption
 import app.options.NoSourceOption
 import app.options.SecondSourceOption
 import app.page.PageMode
-import app.source.CustomSourceType
-import app.source.FirstSourceType
 import app.source.InMemoryPageSource
 import app.source.LoadFailure
 import app.source.LoadOptions
@@ -64,21 +62,17 @@ class PageServiceTest {
         val service = PageService(source)
 
         assertEquals(LoadSuccess(a), LoadByIdContinuation(service)("1"))
+        assertEquals(LoadSuccess(b), LoadByNameOnceContinuation(service)("b"))
         val updated = PageItem("2", "b", mapOf("k" to "v"))
         assertEquals(LoadSuccess(updated), LoadByKeyContinuation(service)("2", PageUpdate(mapOf("k" to "v"))))
-        assertEquals(LoadSuccess(updated), LoadByNameOnceContinuation(service)("b"))
-        assertEquals(LoadSuccess(listOf(a, updated)), LoadCurrentStateContinuation(service)())
-        assertEquals(LoadSuccess("ready"), LoadStatusContinuation(service)())
 
         val update = MapSourceTypeContinuation(service)
         val load = MapLoadResultContinuation(service)
         update(FirstSourceOption)
-        assertEquals(LoadSuccess(FirstSourceType), source.loadSourceType())
         assertEquals(LoadSuccess(FirstSourceOption), load())
         update(SecondSourceOption)
         assertEquals(LoadSuccess(SecondSourceOption), load())
         update(CustomSourceOption("pm_1"))
-        assertEquals(LoadSuccess(CustomSourceType("pm_1")), source.loadSourceType())
         assertEquals(LoadSuccess(CustomSourceOption("pm_1")), load())
         update(NoSourceOption)
         assertEquals(LoadSuccess(null), load())

@@ -1,5 +1,5 @@
 package app.financial.ui;
 
-/** The app part of an AppSnapshot; no file reads anything from it. */
+/** The app part of an AppSnapshot. */
 public final class AppInfo {
 }

@@ -1,5 +1,5 @@
 package app.financial.ui;
 
-/** The device part of an AppSnapshot; no file reads anything from it. */
+/** The device part of an AppSnapshot. */
 public final class DeviceInfo {
 }

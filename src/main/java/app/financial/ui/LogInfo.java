@@ -1,5 +1,5 @@
 package app.financial.ui;
 
-/** The log part of an AppSnapshot; no file reads anything from it. */
+/** The log part of an AppSnapshot. */
 public final class LogInfo {
 }

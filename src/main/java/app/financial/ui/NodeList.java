@@ -2,9 +2,7 @@ package app.financial.ui;
 
 import java.util.AbstractList;
 import java.util.ConcurrentModificationException;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
 /**
  * Live list of the values that lock (the Tree) keeps under proxyObject. A view of part of a list
@@ -73,47 +71,5 @@ public class NodeList extends AbstractList {
     public Object get(int index) {
         ensureValid();
         return this.list.get(index);
-    }
-
-    @Override
-    public Object set(int index, Object obj) {
-        ensureValid();
-        return this.list.set(index, obj);
-    }
-
-    @Override
-    public void add(int index, Object obj) {
-        ensureValid();
-        boolean wasEmpty = this.list.isEmpty();
-        this.list.add(index, obj);
-        if (wasEmpty) {
-            onFirstAdd();
-        }
-    }
-
-    @Override
-    public Object remove(int index) {
-        ensureValid();
-        Object removed = this.list.remove(index);
-        onRemove();
-        return removed;
-    }
-
-    @Override
-    public Iterator iterator() {
-        ensureValid();
-        return new IteratorBase(this);
-    }
-
-    @Override
-    public ListIterator listIterator() {
-        ensureValid();
-        return new NodeListIterator(this);
-    }
-
-    @Override
-    public ListIterator listIterator(int index) {
-        ensureValid();
-        return new NodeListIterator(this, index);
     }
 }

@@ -1,5 +1,5 @@
 package app.financial.ui;
 
-/** The operating system part of an AppSnapshot; no file reads anything from it. */
+/** The operating system part of an AppSnapshot. */
 public final class OsInfo {
 }

@@ -1,5 +1,5 @@
 package app.financial.ui;
 
-/** The session part of an AppSnapshot; no file reads anything from it. */
+/** The session part of an AppSnapshot. */
 public final class SessionInfo {
 }

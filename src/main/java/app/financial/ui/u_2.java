@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Entry of a w_2 at a slot. The key is taken when the entry is made; the value is read from the
  * map, so it follows later changes. If the key has moved (an earlier removal), its slot is looked
- * up again; once the key is gone the value reads null and setValue puts the key back.
+ * up again; once the key is gone the value reads null.
  */
 public final class u_2 implements Map.Entry {
     public final w_2 owner;
@@ -41,32 +41,8 @@ public final class u_2 implements Map.Entry {
     @Override
     public Object setValue(Object value) {
         locate();
-        if (this.index == -1) {
-            this.owner.put(this.key, value);
-            return null;
-        }
         Object old = this.owner.U[this.index];
         this.owner.U[this.index] = value;
         return old;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof Map.Entry)) {
-            return false;
-        }
-        Map.Entry entry = (Map.Entry) obj;
-        return ObjectHelpers.equal(this.key, entry.getKey()) && ObjectHelpers.equal(getValue(), entry.getValue());
-    }
-
-    @Override
-    public int hashCode() {
-        Object value = getValue();
-        return (this.key == null ? 0 : this.key.hashCode()) ^ (value == null ? 0 : value.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return this.key + "=" + getValue();
     }
 }

@@ -9,10 +9,11 @@ import java.util.RandomAccess;
  * sublists are those of any List; add, set and remove throw UnsupportedOperationException. A list
  * backed by an array may expose it through backingArray, with its range startOffset..endOffset.
  */
-public abstract class ImmutableListBase extends AbstractList implements RandomAccess {
+public abstract class ImmutableListBase extends AbstractList implements RandomAccess
+{
     /** Copies the elements into array from slot 0 on and returns how many were written. */
-    public int copyTo(Object[] array) {
-        int size = size();
+    public int copyTo(final Object[] array) {
+        final int size = size();
         for (int i = 0; i < size; i++) {
             array[i] = get(i);
         }
@@ -34,11 +35,11 @@ public abstract class ImmutableListBase extends AbstractList implements RandomAc
 
     @Override
     public final Object[] toArray() {
-        Object[] backing = backingArray();
+        final Object[] backing = backingArray();
         if (backing != null) {
             return Arrays.copyOfRange(backing, startOffset(), endOffset());
         }
-        Object[] array = new Object[size()];
+        final Object[] array = new Object[size()];
         copyTo(array);
         return array;
     }

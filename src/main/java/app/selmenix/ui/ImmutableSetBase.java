@@ -7,13 +7,14 @@ import java.util.AbstractSet;
  * iterator, throw UnsupportedOperationException. cachedList holds the set's elements as a list
  * once a subclass has built it.
  */
-public abstract class ImmutableSetBase extends AbstractSet {
+public abstract class ImmutableSetBase extends AbstractSet
+{
     public transient ImmutableListBase cachedList;
 
     /** Copies the elements into array from slot 0 on and returns how many were written. */
-    public int copyTo(Object[] array) {
+    public int copyTo(final Object[] array) {
         int i = 0;
-        for (Object element : this) {
+        for (final Object element : this) {
             array[i++] = element;
         }
         return i;
@@ -21,7 +22,7 @@ public abstract class ImmutableSetBase extends AbstractSet {
 
     @Override
     public final Object[] toArray() {
-        Object[] array = new Object[size()];
+        final Object[] array = new Object[size()];
         copyTo(array);
         return array;
     }

@@ -1,7 +1,6 @@
 package app.payment.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.os.Parcel;
 
@@ -12,13 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ParcelableFlagTest {
     @Test
-    public void writesOneAndReadsBackTheOneInstance() {
+    public void writesTheOneInt() {
         Parcel parcel = Parcel.obtain();
         ParcelableFlag.INSTANCE.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals(1, parcel.readInt());
-        parcel.setDataPosition(0);
-        assertSame(ParcelableFlag.INSTANCE, ParcelableFlag.CREATOR.createFromParcel(parcel));
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();
     }

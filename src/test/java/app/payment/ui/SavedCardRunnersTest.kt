@@ -18,27 +18,22 @@ import org.junit.Test
 class SavedCardRunnersTest {
     @Test
     fun updateAndRemovePublishTheResultOrTheErrorTextThenGoIdle() = runBlocking {
-        val card = PaymentMethod("pm_1")
-        val updated = PaymentMethod("pm_2")
-        val seen = mutableListOf<Any?>()
-        lateinit var controller: PaymentController
-        controller = PaymentController(
-            card,
-            removeCall = { seen.addAll(listOf(it, controller.status.value, controller.error.value)); IllegalStateException("No such card") },
-            updateCall = { pm, brand -> seen.addAll(listOf(pm, brand, controller.status.value, controller.error.value)); Result.success(updated) },
-        )
+        val card = PaymentMethod("pm_1", CardBrand.Visa)
+        val saved = mutableMapOf(card.id to card)
+        val controller = PaymentController(card, saved)
         controller.error.value = "earlier"
         UpdateRunner(controller, CardBrandState(CardBrand.CartesBancaires))
-        assertEquals(listOf(card, CardBrand.CartesBancaires, PaymentStatus.Updating, null), seen)
+        val updated = PaymentMethod("pm_1", CardBrand.CartesBancaires)
         assertEquals(updated, controller.paymentMethod.value)
+        assertEquals(mapOf("pm_1" to updated), saved)
         assertNull(controller.error.value)
         assertEquals(PaymentStatus.Idle, controller.status.value)
 
-        seen.clear()
-        controller.error.value = "earlier"
         RemoveRunner(controller)
-        assertEquals(listOf(updated, PaymentStatus.Removing, null), seen)
-        assertEquals("No such card", controller.error.value)
+        assertEquals(emptyMap<String, PaymentMethod>(), saved)
+        assertNull(controller.error.value)
+        RemoveRunner(controller)
+        assertEquals("No such payment method: pm_1", controller.error.value)
         assertEquals(PaymentStatus.Idle, controller.status.value)
     }
 
