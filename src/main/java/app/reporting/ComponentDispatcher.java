@@ -131,8 +131,7 @@ public final class ComponentDispatcher implements EncoderModule, ComponentFactor
         switch (this.type) {
             case 0:
                 ReportData reportData = (ReportData) obj;
-                // Calling getClass throws a NullPointerException straight away if the holder
-                // instance is unset.
+                // Touches the holder, whose one instance exists from class load.
                 EncoderHolder.instance.getClass();
                 return ReportJsonEncoder.instance.encode(reportData).getBytes(Charset.forName("UTF-8"));
             case 4:
