@@ -1,7 +1,7 @@
 package app.settings;
 
 /** How fast reports may be sent: reports per step, the back-off base, and the step in seconds. */
-public final class RateLimitSettings {
+public class RateLimitSettings {
     public final double reportRate;
     public final double backoffBase;
     public final int stepSeconds;

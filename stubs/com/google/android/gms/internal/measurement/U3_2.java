@@ -1,0 +1,8 @@
+// Stand-in for the shrunk Play services measurement class U3_2: the loader of a flag group, which here has nothing to load.
+package com.google.android.gms.internal.measurement;
+
+import java.util.function.Supplier;
+
+public final class U3_2 {
+    public static final Supplier<Object> S = () -> U3_2.class;
+}
