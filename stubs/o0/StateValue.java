@@ -1,0 +1,21 @@
+// Stand-in for Compose's snapshot state (what mutableStateOf and its int/float/long forms make):
+// holds one value. No snapshot, no recomposition.
+package o0;
+
+public class StateValue implements MutableState {
+    private Object value;
+
+    public StateValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState (shrunk o0.d0_2): g() reads the float.
+package o0;
+
+public final class d0_2 extends StateValue {
+    public d0_2(float value) {
+        super(value);
+    }
+
+    public float g() {
+        return ((Number) getValue()).floatValue();
+    }
+}

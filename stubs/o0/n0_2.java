@@ -1,0 +1,7 @@
+// Stand-in for Compose's recompose scope (shrunk o0.n0_2): d is the block that would run the
+// composable again. The stand-in never recomposes.
+package o0;
+
+public final class n0_2 {
+    public hb.e_2 d;
+}

@@ -1,0 +1,130 @@
+// Stand-in for Compose's composer (ComposerImpl, shrunk o0.w_2). It runs every body once: group
+// starts and ends keep only the nesting, nothing is skipped (B() is false, every changed* is
+// true), nothing is remembered (D() gives the empty marker k_2.a, l0 keeps nothing), and
+// v() gives no recompose scope. Nodes are recorded as a tree (o0.Node) under the current parent.
+package o0;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class w_2 implements Composer {
+    /** Inserting: always, so each node is created. */
+    public boolean M = true;
+    /** The compound key hash. */
+    public int N;
+    public boolean q;
+    public final Node root = new Node("root", null);
+    public Node current = root;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    /** Composition locals provided for the content being run. */
+    public Map<Q0_2, Object> locals = new HashMap<>();
+    /** The onDispose of each DisposableEffect, run when the root is disposed. */
+    public final List<Runnable> disposers = new ArrayList<>();
+
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** A new leaf node under the current parent, for a leaf composable to fill. */
+    public Node leaf(String kind, Object modifier) {
+        Node node = new Node(kind, current);
+        node.apply(modifier);
+        return node;
+    }
+
+    // startRestartGroup
+    public w_2 a0(int key) {
+        return this;
+    }
+
+    // startReplaceableGroup
+    public void Z(int key) {
+    }
+
+    // start (key, object key, kind, data)
+    public void U(Object objectKey, int key, Object kind, int data) {
+    }
+
+    // startDefaults, endDefaults
+    public void V() {
+    }
+
+    public void u() {
+    }
+
+    // end(isNode): a node's end goes back to its parent.
+    public void t(boolean isNode) {
+        if (isNode && current.parent != null) {
+            current = current.parent;
+        }
+    }
+
+    // endRestartGroup: no recompose scope.
+    public n0_2 v() {
+        return null;
+    }
+
+    // getSkipping, getDefaultsInvalid, skipToGroupEnd
+    public boolean B() {
+        return false;
+    }
+
+    public boolean A() {
+        return false;
+    }
+
+    public void T() {
+    }
+
+    // rememberedValue, updateRememberedValue
+    public Object D() {
+        return k_2.a;
+    }
+
+    public void l0(Object value) {
+    }
+
+    // changed(Object), changed(boolean), changedInstance, changed(float), changed(int)
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean c(float value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    // startReusableNode: a new node under the current parent; createNode, useNode
+    public void c0() {
+        current = new Node("node", current);
+    }
+
+    public void n(hb.a_2 factory) {
+        current.payload = factory.l();
+    }
+
+    public void n0() {
+    }
+
+    // currentCompositionLocalMap, consume
+    public k0_2 o() {
+        return new k0_2(new HashMap<>(locals));
+    }
+
+    public Object l(Q0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SkippableUpdater (shrunk o0.x0_2): the composer a node's modifier
+// content is run with.
+package o0;
+
+public final class x0_2 {
+    public final w_2 composer;
+
+    public x0_2(w_2 composer) {
+        this.composer = composer;
+    }
+}

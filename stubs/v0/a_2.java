@@ -1,0 +1,23 @@
+// Stand-in for Compose's ComposableLambdaImpl (shrunk v0.a_2): a composable lambda kept with its
+// key; each call runs the block it wraps.
+package v0;
+
+public final class a_2 implements hb.e_2, hb.f_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object G(Object first, Object composer, Object changed) {
+        return ((hb.f_2) block).G(first, composer, changed);
+    }
+}
