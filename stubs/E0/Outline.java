@@ -1,0 +1,5 @@
+// Stand-in for Compose UI graphics' Outline.
+package E0;
+
+public abstract class Outline {
+}

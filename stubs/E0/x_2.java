@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics' shrunk Outline.Rectangle: an outline that is one rectangle.
+package E0;
+
+public final class x_2 extends Outline {
+    public final D0.d_2 rect;
+
+    public x_2(D0.d_2 rect) {
+        this.rect = rect;
+    }
+}
