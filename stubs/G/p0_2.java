@@ -1,0 +1,5 @@
+// Stand-in for CameraX's SessionConfig under its shrunk name.
+package G;
+
+public class p0_2 {
+}

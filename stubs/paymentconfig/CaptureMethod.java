@@ -1,0 +1,8 @@
+// Stand-in for the bundled payment SDK's capture method (absent).
+package paymentconfig;
+
+public enum CaptureMethod {
+    Automatic,
+    AutomaticAsync,
+    Manual
+}
