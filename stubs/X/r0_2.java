@@ -1,10 +1,11 @@
-// Stand-in for a shrunk registry of classes: keeps each class it is given.
+// Stand-in for a shrunk camera quirk set (what a camera's info reports), which AppFactory also
+// registers classes in: keeps each class it is given.
 package X;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r0_2 {
+public class r0_2 {
     public final List<Class<?>> classes = new ArrayList<>();
 
     public void b(Class<?> type) {
