@@ -1,0 +1,11 @@
+// Stand-in for the shrunk class Z3.c_2, which R8 merged from several libraries; in DigestRegistry
+// it is the value stored under a digest name. It holds only the kind it is built with.
+package Z3;
+
+public class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+}
