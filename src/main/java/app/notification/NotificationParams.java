@@ -183,9 +183,8 @@ import app.options.DropdownItemsBuilder;
 import app.config.variant.TextConfigVariant;
 import app.report.TimeSource;
 
-import app.settings.source.SettingsSource;
 import app.settings.RateLimitSettings;
-import app.settings.SettingsTransform;
+import app.reporting.ReportSender;
 
 import app.collections.Lists;
 import app.collections.Sequences;
@@ -420,7 +419,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
      * CardViewDelegate(29). A missing "settings_version" throws JSONException from getInt.
      */
     public RateLimitSettings parseSettings(JSONObject jSONObject) throws JSONException {
-        SettingsTransform settingsTransform;
+        X5.c_2 settingsTransform;
         int i = jSONObject.getInt("settings_version");
         if (i != 3) {
             Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i + ". Using default settings values.", null);
@@ -428,7 +427,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
         } else {
             settingsTransform = new AppFactory(29);
         }
-        return settingsTransform.transform((SettingsSource) this.value, jSONObject);
+        return settingsTransform.a((G6.a_2) this.value, jSONObject);
     }
 
     /**

@@ -32,6 +32,10 @@ public final class ReportSender {
     public final ThreadPoolExecutor executor;
     public int lastSentBitRate;
     public long lastSentToQueueTime;
+    /** The reports cached on the device, the worker they are sent on, and the end of sending them. */
+    public final CachedReports reportManager = new CachedReports(this);
+    public final WorkerData appData = new WorkerData();
+    public final TaskCompletionSource completion = new TaskCompletionSource();
 
     public ReportSender(TransportClient transportClient, RateLimitSettings rateLimitSettings, TimeSource timeSource) {
         this.maxReportsPerSecond = rateLimitSettings.reportRate;
@@ -50,6 +54,11 @@ public final class ReportSender {
         this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, this.queue);
         this.lastSentBitRate = 0;
         this.lastSentToQueueTime = 0L;
+    }
+
+    /** Readies the sender for cached reports: they are sent on its own worker. */
+    public static void prepare(ReportSender sender) {
+        sender.appData.executor = sender.executor;
     }
 
     public final int getRateLevel() {

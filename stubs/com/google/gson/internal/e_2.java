@@ -7,6 +7,17 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class e_2 {
+    /** Also a text-field config of the payment SDK's forms (R8 merged them), by kind. */
+    public final int kind;
+
+    public e_2() {
+        this(0);
+    }
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
     public final void s(OutputStream out, Object message) throws IOException {
         out.write(String.valueOf(message).getBytes(StandardCharsets.UTF_8));
     }

@@ -14,6 +14,11 @@ public final class TaskCompletionSource {
         this.task.complete(result, null);
     }
 
+    /** Sets the result unless the task is already complete; false when it was. */
+    public boolean trySetResult(Object result) {
+        return this.task.tryComplete(result);
+    }
+
     public void setException(Exception exception) {
         this.task.complete(null, exception);
     }
@@ -22,10 +27,20 @@ public final class TaskCompletionSource {
     public static final class SettableTask extends Task {
         private Object result;
         private Exception exception;
+        private boolean complete;
 
         synchronized void complete(Object result, Exception exception) {
+            this.complete = true;
             this.result = result;
             this.exception = exception;
+        }
+
+        synchronized boolean tryComplete(Object result) {
+            if (this.complete) {
+                return false;
+            }
+            complete(result, null);
+            return true;
         }
 
         public synchronized Object getResult() {

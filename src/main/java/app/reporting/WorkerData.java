@@ -1,0 +1,8 @@
+package app.reporting;
+
+import java.util.concurrent.Executor;
+
+/** The worker that cached reports are sent on. */
+public final class WorkerData {
+    public Executor executor;
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's shrunk LayoutNode: its layout state (q0), node chain (p0, head in f),
+// placed flag (D), the flag the walk clears (x0) and its children (u) (a renderer, not rebuilt): only what the node walk reads.
+package androidx.compose.ui.node;
+
+import app.collection.vector.NodeVector;
+import app.ui.core.LayoutNodeState;
+import app.ui.modifier.NodeLink;
+
+public class a_2 {
+    public final LayoutNodeState q0 = new LayoutNodeState();
+    public final Chain p0 = new Chain();
+    public boolean x0 = true;
+    public boolean placed = true;
+    public final NodeVector children = new NodeVector();
+
+    public boolean D() {
+        return placed;
+    }
+
+    public NodeVector u() {
+        return children;
+    }
+
+    /** The node's modifier chain; f is its head. */
+    public static final class Chain {
+        public Object f = new NodeLink();
+    }
+}

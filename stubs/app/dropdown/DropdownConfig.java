@@ -1,0 +1,14 @@
+// Stand-in for the bundled payment SDK's dropdown config over a set of values.
+package app.dropdown;
+
+import java.util.Set;
+
+public class DropdownConfig {
+    public final Set values;
+    public final int flags;
+
+    public DropdownConfig(Set values, int flags) {
+        this.values = values;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services' Tasks.forResult.
+package app.selmenix.ui;
+
+import app.tasks.PendingTask;
+
+public final class TaskResults {
+    private TaskResults() {
+    }
+
+    public static PendingTask forResult(Object result) {
+        return new PendingTask(result);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk class that R8 merged: Material's swipe-dismiss callback (onDismiss) and a
+// text label with format arguments.
+package app.ui.gesture;
+
+import android.view.View;
+
+public class DismissCallback {
+    public final Object[] args;
+    public View dismissed;
+
+    public DismissCallback(Object[] args) {
+        this.args = args;
+    }
+
+    public void onDismiss(View view) {
+        this.dismissed = view;
+    }
+}

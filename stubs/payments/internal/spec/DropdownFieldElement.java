@@ -1,0 +1,15 @@
+// Stand-in for the bundled payment SDK's dropdown field element.
+package payments.internal.spec;
+
+import payments.internal.state.IdentifierKey;
+import payments.internal.state.DropdownState;
+
+public class DropdownFieldElement {
+    public final IdentifierKey identifier;
+    public final DropdownState state;
+
+    public DropdownFieldElement(IdentifierKey identifier, DropdownState state) {
+        this.identifier = identifier;
+        this.state = state;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the bundled payment SDK's postal code field element.
+package payments.internal.spec;
+
+import payments.internal.state.IdentifierKey;
+import payments.internal.state.TextFieldState;
+
+public class ZipFieldElement {
+    public final IdentifierKey identifier;
+    public final TextFieldState state;
+
+    public ZipFieldElement(IdentifierKey identifier, TextFieldState state) {
+        this.identifier = identifier;
+        this.state = state;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the bundled payment SDK's text field element.
+package payments.internal.state;
+
+public class TextFieldElement {
+    public final IdentifierKey identifier;
+    public final TextFieldState state;
+
+    public TextFieldElement(IdentifierKey identifier, TextFieldState state) {
+        this.identifier = identifier;
+        this.state = state;
+    }
+}
