@@ -1,0 +1,7 @@
+// Stand-in for Glide's HttpGlideUrlLoader: loads through a model cache.
+package http
+
+import cache.LoaderCache
+import loader.Loader
+
+class CachingModelLoader(@JvmField val cache: LoaderCache) : Loader

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ResourceLoader: reads resources through a Uri loader.
+package loader
+
+import android.content.res.Resources
+
+class ResourceModelLoader(@JvmField val resources: Resources, @JvmField val uriLoader: Loader) : Loader
