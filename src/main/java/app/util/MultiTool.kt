@@ -273,7 +273,7 @@ class MultiTool : u_2, o3.a_2 {
             var p = 0
             while (p < code) {
                 val k = (data as Array<e_2?>)[p]!!.S as String
-                if (k.equals(app.binder.S as String)) {
+                if (k.equals(e.S as String)) {
                     break
                 }
                 p++
@@ -291,7 +291,7 @@ class MultiTool : u_2, o3.a_2 {
                 }
                 (data as Array<e_2?>)[code++] = e
             }
-            e = app.binder.U as e_2?
+            e = e.U as e_2?
         }
     }
 
