@@ -97,7 +97,7 @@ class MultiHandler : MenuPresenterCallback, MenuCallback, RemoteTask, FieldsList
                     } else {
                         val clickListener = toolbar.C0
                         handled = if (clickListener != null) {
-                            ((clickListener as TypedHolder).target as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(0, item)
+                            ((clickListener as TypedHolder).payload as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(0, item)
                         } else false
                     }
                     return handled

@@ -1,0 +1,6 @@
+// Stand-in for Play services' GmsClient: the service it is connected to.
+package services
+
+interface ServiceClient {
+    fun connectedService(): Any
+}
