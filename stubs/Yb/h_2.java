@@ -1,7 +1,10 @@
-// Hand-on to Bouncy Castle's SHAKEDigest under its shrunk name: a() is the algorithm's name.
+// Hand-on to Bouncy Castle's SHAKEDigest under a shrunk name, with its sponge members: f is
+// squeezing, e the output length, h absorbs bits, k squeezes bits out, j starts it again.
 package Yb;
 
-public class h_2 extends org.bouncycastle.crypto.digests.SHAKEDigest {
+import org.bouncycastle.crypto.digests.SHAKEDigest;
+
+public class h_2 extends SHAKEDigest implements Xb.a_2 {
     public h_2() {
         super();
     }
@@ -10,7 +13,38 @@ public class h_2 extends org.bouncycastle.crypto.digests.SHAKEDigest {
         super(bitLength);
     }
 
-    public String a() {
+    public final boolean getF() {
+        return squeezing;
+    }
+
+    public final int getE() {
+        return fixedOutputLength;
+    }
+
+    public final String a() {
         return getAlgorithmName();
+    }
+
+    @Override
+    public final void d(byte[] in, int offset, int length) {
+        update(in, offset, length);
+    }
+
+    @Override
+    public final int c(int offset, byte[] out) {
+        return doFinal(out, offset);
+    }
+
+    public final void h(int data, int bits) {
+        absorbBits(data, bits);
+    }
+
+    public final void k(int offset, long bits, byte[] out) {
+        squeeze(out, offset, bits);
+    }
+
+    /** Starts the sponge again; the callers give the digest's own output length. */
+    public final void j(int bitLength) {
+        reset();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a shrunk CameraX value that a result prints.
+// Stand-in for a CameraX value under its shrunk name that a holder keeps (set after construction).
 package androidx.camera.core.impl;
 
-public final class v_2 {
+public class v_2 {
 }

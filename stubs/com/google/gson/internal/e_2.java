@@ -1,5 +1,7 @@
 // Stand-in for the messaging library's message encoder under its shrunk name. Firebase messaging
-// can't be had here: the encoder writes a message's text form.
+// can't be had here: the encoder writes a message's text form. S and U are a chained entry's name
+// and the next entry (MultiTool.addEntry); kind is a text-field config's kind in the payment SDK's
+// forms (R8 merged them).
 package com.google.gson.internal;
 
 import java.io.IOException;
@@ -7,7 +9,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class e_2 {
-    /** Also a text-field config of the payment SDK's forms (R8 merged them), by kind. */
+    public Object S;
+    public Object U;
     public final int kind;
 
     public e_2() {

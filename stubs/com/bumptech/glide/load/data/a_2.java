@@ -1,17 +1,17 @@
-// Stand-in for Glide's shrunk local-URI fetcher: the resolver and URI it reads.
+// Stand-in for Glide's local Uri fetcher under its shrunk name: the resolver, the Uri and its kind.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class a_2 implements DataFetcher {
-    public final ContentResolver resolver;
-    public final Uri uri;
-    public final int kind;
+public class a_2 implements e_2, DataFetcher {
+    public final ContentResolver a;
+    public final Uri b;
+    public final int c;
 
     public a_2(ContentResolver resolver, Uri uri, int kind) {
-        this.resolver = resolver;
-        this.uri = uri;
-        this.kind = kind;
+        this.a = resolver;
+        this.b = uri;
+        this.c = kind;
     }
 }
