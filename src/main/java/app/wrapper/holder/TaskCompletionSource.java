@@ -47,6 +47,11 @@ public final class TaskCompletionSource {
             return this.result;
         }
 
+        @Override
+        public Object g() {
+            return getResult();
+        }
+
         public synchronized Exception getException() {
             return this.exception;
         }

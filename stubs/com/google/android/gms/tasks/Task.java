@@ -3,4 +3,6 @@
 package com.google.android.gms.tasks;
 
 public abstract class Task {
+    /** The task's result (getResult). */
+    public abstract Object g();
 }

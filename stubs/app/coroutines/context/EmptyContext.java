@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' EmptyCoroutineContext.
+package app.coroutines.context;
+
+public final class EmptyContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Glide's EngineJob callback entry: equal when the callbacks are.
+package app.engine;
+
+import java.util.concurrent.Executor;
+
+public final class CallbackEntry {
+    public final Object callback;
+    public final Executor executor;
+
+    public CallbackEntry(Object callback, Executor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CallbackEntry && ((CallbackEntry) other).callback.equals(callback);
+    }
+
+    @Override
+    public int hashCode() {
+        return callback.hashCode();
+    }
+}

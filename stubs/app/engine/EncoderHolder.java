@@ -1,0 +1,8 @@
+// Stand-in for Glide's CallbackException.
+package app.engine;
+
+public final class EncoderHolder extends RuntimeException {
+    public EncoderHolder(Throwable cause) {
+        super(cause);
+    }
+}

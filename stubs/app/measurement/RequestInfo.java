@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics' measurement request info for the service (can't be had here).
+package app.measurement;
+
+public final class RequestInfo {
+    public final boolean flag;
+
+    public RequestInfo(boolean flag) {
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Firebase Analytics' measurement trigger-URI and consent manager (can't be had here).
+package app.measurement;
+
+public class TriggerManager extends MeasurementComponent {
+    public boolean registering;
+    public int status;
+    public Boolean consent;
+    public int processed;
+
+    public void processQueue() {
+        processed++;
+    }
+
+    public void updateConsent(Boolean consent, boolean fromUser) {
+        this.consent = consent;
+    }
+}

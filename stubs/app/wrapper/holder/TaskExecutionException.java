@@ -1,0 +1,8 @@
+// Stand-in for Play services tasks' RuntimeExecutionException.
+package app.wrapper.holder;
+
+public class TaskExecutionException extends RuntimeException {
+    public TaskExecutionException(Throwable cause) {
+        super(cause);
+    }
+}
