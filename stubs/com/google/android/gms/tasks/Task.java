@@ -2,7 +2,7 @@
 // operation. Play services can't be had here.
 package com.google.android.gms.tasks;
 
-public abstract class Task {
+public abstract class Task<TResult> {
     /** The task's result (getResult). */
     public abstract Object g();
 }

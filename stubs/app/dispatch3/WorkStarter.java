@@ -1,0 +1,19 @@
+// Stand-in for datatransport's work initializer: its event store and scheduler (Firebase can't be had here).
+package app.dispatch3;
+
+import transport.TransportTarget;
+
+public class WorkStarter {
+    public final Object eventStore;
+    public final Scheduler scheduler;
+
+    public WorkStarter(Object eventStore, Scheduler scheduler) {
+        this.eventStore = eventStore;
+        this.scheduler = scheduler;
+    }
+
+    /** The work scheduler. */
+    public interface Scheduler {
+        void schedule(TransportTarget target, int attempt, boolean force);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment plugin's error codes.
+package errors;
+
+public enum ErrorType {
+    Canceled,
+    Failed
+}

@@ -1,0 +1,6 @@
+// Stand-in for concurrent-futures' Resolver.
+package futures;
+
+public interface CompleterResolver {
+    Object attachCompleter(FutureCompleter completer);
+}

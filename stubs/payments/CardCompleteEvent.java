@@ -1,0 +1,28 @@
+// Stand-in for the payment plugin's card form complete event: the details (or none) with completeness, sent to the sink.
+package payments;
+
+import events.EventSink;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CardCompleteEvent {
+    public final int viewId;
+    public final Map<String, Object> details;
+    public final boolean complete;
+    public final boolean fullDetails;
+
+    public CardCompleteEvent(int viewId, Map<String, Object> details, boolean complete, boolean fullDetails) {
+        this.viewId = viewId;
+        this.details = details;
+        this.complete = complete;
+        this.fullDetails = fullDetails;
+    }
+
+    public void dispatch(EventSink sink) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("complete", complete);
+        event.put("details", details);
+        sink.success(event);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection.
+package sync;
+
+public interface GuardedWork {
+    Object execute();
+}
