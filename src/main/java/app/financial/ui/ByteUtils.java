@@ -1,7 +1,7 @@
 package app.financial.ui;
 
-import app.errors.UnsupportedTypeException;
-import app.lang.Checks;
+import kotlin.NoWhenBranchMatchedException;
+import intrinsics.NullChecks;
 import app.payment.selection.BacsSelection;
 import app.payment.selection.LinkSelection;
 import app.payment.selection.LinkType;
@@ -44,7 +44,7 @@ public abstract class ByteUtils {
    * Other known kinds give false, and unknown kinds throw.
    */
   public static final boolean isLinkOption(PaymentSelection paymentSelection) {
-    Checks.checkParameter("<this>", paymentSelection);
+    NullChecks.checkParameter("<this>", paymentSelection);
     if (paymentSelection instanceof PaymentMethodSelection) {
       return false;
     }
@@ -56,7 +56,7 @@ public abstract class ByteUtils {
         if (paymentSelection instanceof SepaSelection) {
           return false;
         }
-        throw new UnsupportedTypeException();
+        throw new NoWhenBranchMatchedException();
       }
       return ((LinkSelection) paymentSelection).type == LinkType.Link;
     }

@@ -10,6 +10,7 @@ import java.security.spec.EllipticCurve;
 import java.util.WeakHashMap;
 
 import elevation.ElevationOverlay;
+import shape.CornerStyle;
 import shape.CutCorner;
 import shape.DrawableState;
 import shape.ElevatedShapeDrawable;

@@ -1,0 +1,4 @@
+package app.payment.selection;
+
+public class BacsSelection extends PaymentSelection {
+}
