@@ -1,0 +1,16 @@
+// Stand-in for the bundled payment SDK's billing address form element. The third argument marks
+// which of the element's settings take their defaults; the other two are the given settings.
+package app.payment;
+
+public class AddressElement extends FormElement {
+    public final Object countries;
+    public final Object values;
+    public final int defaults;
+
+    public AddressElement(Object countries, Object values, int defaults) {
+        super("billing_details[address]");
+        this.countries = countries;
+        this.values = values;
+        this.defaults = defaults;
+    }
+}
