@@ -1,6 +1,6 @@
 // Stand-in for a merged class of the shrunk build (W.S_2): m joins two strings as a Kotlin string
 // template does; i is the encoder library's throw helper, the error that an encoder that can't
-// encode its value throws.
+// encode its value throws; C folds an int into a data class's hash ((hash + value) * factor).
 package W;
 
 public final class S_2 {
@@ -13,5 +13,9 @@ public final class S_2 {
 
     public static UnsupportedOperationException i(Object value) {
         return new UnsupportedOperationException("Cannot encode " + value);
+    }
+
+    public static int C(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
     }
 }

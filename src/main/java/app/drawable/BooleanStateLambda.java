@@ -1,16 +1,16 @@
 package app.drawable;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import Y.p0_2;
 
 import Z.w0_2;
 
-import hb.Function0;
-import hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import I8.K_2;
 
 import O0.w_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import Y8.E;
 
@@ -21,11 +21,11 @@ import app.tasks.s0_2;
 import h1.F_2;
 import h1.z_2;
 
-import hb.Function0;
-import hb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -4,12 +4,12 @@ import Da.v_2;
 
 import F4.e4_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import hb.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package app.drawable;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import b1.F_2;
 
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ib.v_2;
 
 import k0.m2_2;
@@ -13,7 +13,7 @@ import m1.m;
 
 import o0.Composer;
 
-import hb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelComposable extends Lambda implements Function2 {
     public final String text;

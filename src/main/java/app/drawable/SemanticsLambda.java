@@ -2,14 +2,14 @@ package app.drawable;
 
 import R0.Q_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import b1.D_2;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callbacks that only cast their argument and return Unit. The variant picks the expected

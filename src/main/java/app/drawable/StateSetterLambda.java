@@ -1,16 +1,16 @@
 package app.drawable;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import b1.D_2;
 
 import Ib.m;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ib.v_2;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes the argument into target.R. Variant 0 expects a D_2 and any other variant expects an m,

@@ -8,7 +8,7 @@ import I0.O_2;
 
 import T9.i1_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import Z0.s_2;
 
@@ -26,10 +26,10 @@ import k0.b1_2;
 import o0.DisposableEffectScope;
 import o0.MutableState;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ib.Intrinsics;
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callbacks over one MutableState, with the branch chosen by variant. Each caller

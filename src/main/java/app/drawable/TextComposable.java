@@ -2,19 +2,19 @@ package app.drawable;
 
 import F4.J4_2;
 
-import Ua.Function;
-import Ua.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import b1.F_2;
 import b1.z_2;
 
 import java.util.Map;
 
-import hb.Function0;
-import hb.Function1;
-import hb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.x_2;

@@ -2,16 +2,16 @@ package app.drawable;
 
 import F4.J4_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import b1.F_2;
 import b1.z_2;
 
 import java.util.Map;
 
-import hb.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.x_2;

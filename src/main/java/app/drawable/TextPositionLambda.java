@@ -2,13 +2,13 @@ package app.drawable;
 
 import F4.Z3_2;
 
-import Ua.Unit;
+import kotlin.Unit;
 
 import b1.D_2;
 
-import hb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ib.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

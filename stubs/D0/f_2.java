@@ -1,0 +1,16 @@
+// Stand-in for Compose's packed Size helpers (shrunk D0.f_2): a size packs width and height as
+// two floats in one long; d gives the width, b the height.
+package D0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SemanticsPropertyReceiver (shrunk Z0.j_2): the node whose semantics a
+// block sets.
+package Z0;
+
+public class j_2 {
+    public final o0.Node node;
+
+    public j_2(o0.Node node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's size modifiers (shrunk androidx.compose.foundation.layout.c_2):
+// n is width, f is height. Nothing is measured: they chain and do nothing.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static z0.l_2 n(z0.l_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static z0.l_2 f(z0.l_2 modifier, float height) {
+        return modifier;
+    }
+}
