@@ -25,8 +25,8 @@ public abstract class ComposeTextUtils {
     /**
      * Wraps the modifier in a keyed content lambda for the layout nodes built in this package.
      */
-    public static final lambdas.ComposableContent wrapModifierForContent(modifiers.Modifier2 modifier) {
+    public static final v0.a_2 wrapModifierForContent(z0.l_2 modifier) {
         intrinsics.NullChecks.checkParameter("modifier", modifier);
-        return RememberHelper.createLambda(-1586257396, new measure.ModifierContentLambda(modifier, 0), true);
+        return G4.P4_2.g(-1586257396, new measure.ModifierContentLambda(modifier, 0), true);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's padding modifiers (shrunk
+// androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) with defaults.
+// Nothing is measured: they chain and do nothing.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}
