@@ -1,5 +1,5 @@
 // Stand-in for a merged class of the shrunk build (B2.c_2): h joins three strings as a Kotlin
-// string template does; the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
+// string template does; v and w are Compose's layout helpers (the node's key hash, its materializer); the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
 // builds the field descriptor from those properties and keeps it, in the order built.
 package B2;
 
@@ -33,5 +33,16 @@ public final class c_2 {
         Map<Class<?>, Object> descriptor = Collections.unmodifiableMap(new HashMap<>(properties));
         descriptors.add(descriptor);
         return descriptor;
+    }
+
+    /** updateCompositeKeyHash: remembers the layout node's key hash. */
+    public static void v(int hash, o0.w_2 composer, int key, Object setter) {
+        composer.l0(hash);
+    }
+
+    /** The layout's materializer runs on its node, then the content's group starts. */
+    public static void w(int changed, hb.f_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
+        materializer.G(updater, composer, changed);
+        composer.Z(key);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the shrunk build's merged helper class W.S_2 under a readable name: create,
 // createError, createException, toError and unsupported are its throw helper, W.S_2.i;
-// pairMessage builds an error message.
+// pairMessage builds an error message; invokeContent runs a Compose container's content.
 package animation;
 
 import W.S_2;
@@ -32,5 +32,12 @@ public final class ErrorFactory {
     /** prefix, first, middle, second joined, e.g. ("index: ", ", size: ", 3, 2) gives "index: 3, size: 2". */
     public static String pairMessage(String prefix, String middle, int first, int second) {
         return prefix + first + middle + second;
+    }
+
+    /** A container's content runs with no scope, then the two groups it opened end. */
+    public static void invokeContent(int changed, hb.f_2 content, o0.w_2 composer, boolean first, boolean second) {
+        content.G(null, composer, changed);
+        composer.t(first);
+        composer.t(second);
     }
 }

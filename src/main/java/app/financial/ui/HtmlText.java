@@ -29,7 +29,7 @@ public abstract class HtmlText {
             o0.k0_2 locals = composer.o();
             T0.k_2.g.getClass();
             T0.o_2 modifier = T0.j_2.b;
-            v0.a_2 content = ComposeTextUtils.materialize(modifier2);
+            v0.a_2 content = ComposeTextUtils.wrapModifierForContent(modifier2);
             composer.c0();
             if (composer.M) {
                 composer.n(modifier);
