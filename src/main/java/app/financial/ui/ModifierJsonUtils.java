@@ -8,14 +8,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import actions.ClickableAction;
-import checks.NullChecks;
-import functions.ClickAction;
+import intrinsics.NullChecks;
 import model.Item;
-import modifier.Modifier2;
 
 public abstract class ModifierJsonUtils {
     // Bit 0 of n marks b as not supplied, so it defaults to true.
-    public static Modifier2 clickableSingle(final Modifier2 modifier2, boolean b, final ClickAction clickAction, final int n) {
+    public static z0.l_2 clickableSingle(final z0.l_2 modifier2, boolean b, final hb.a_2 clickAction, final int n) {
         // Other bits of n are ignored; with bit 0 clear, the caller's b is kept.
         if ((n & 0x1) != 0x0) {
             b = true;
