@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions under the app's shrunk name Va.m, handing on to
-// kotlin-stdlib: y is firstOrNull, v is filterNotNull.
+// kotlin-stdlib: y is firstOrNull, x is first, v is filterNotNull.
 package Va;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class m {
 
     public static List v(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static Object x(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's state flow (shrunk Ga.d_2): a value that a screen collects. Only
+// the current value is read (collectAsState in a composition that runs once).
+package Ga;
+
+public class d_2 {
+    protected Object value;
+
+    public d_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the payment SDK's form section card: records a "Section" node holding its title,
+// then runs its two contents under it.
+package app.financial.ui;
+
+public final class SectionLayouts {
+    private SectionLayouts() {
+    }
+
+    public static void sectionCard(Integer label, String title, Object error, boolean isSelected, boolean isEnabled,
+            v0.a_2 content, v0.a_2 extraContent, o0.w_2 composer, int changed, int defaults) {
+        o0.Node section = composer.leaf("Section", z0.i_2.b);
+        section.text = title;
+        section.value = label;
+        o0.Node outer = composer.current;
+        composer.current = section;
+        content.invoke(composer, 0);
+        extraContent.invoke(composer, 0);
+        composer.current = outer;
+    }
+}
