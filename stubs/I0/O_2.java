@@ -1,0 +1,17 @@
+// Stand-in for a shrunk DisposableEffect result (I0.O_2) that keeps a kind and a state; nothing
+// is released on dispose.
+package I0;
+
+public final class O_2 implements o0.DisposableEffectResult {
+    public final int kind;
+    public final Object state;
+
+    public O_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's pointer-change helpers (shrunk O0.u_2): b is isConsumed, g the position
+// change.
+package O0;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static boolean b(w_2 change) {
+        return change.consumed;
+    }
+
+    public static long g(w_2 change, boolean ignoreConsumed) {
+        return F4.Z3_2.a(D0.c_2.d(change.position) - D0.c_2.d(change.previousPosition),
+                D0.c_2.e(change.position) - D0.c_2.e(change.previousPosition));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's drag delta event (shrunk Z.n): a is the packed delta.
+package Z;
+
+public final class n {
+    public final long a;
+
+    public n(long delta) {
+        this.a = delta;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's legacy text-field state (shrunk app.tasks.s0_2): c the edit processor, d
+// the input session (null when none), r the value-change callback.
+package app.tasks;
+
+public class s0_2 {
+    public final ba.f_2 c;
+    public h1.F_2 d;
+    public final h0.q_2 r;
+
+    public s0_2(ba.f_2 editProcessor, h1.F_2 session, h0.q_2 onValueChange) {
+        this.c = editProcessor;
+        this.d = session;
+        this.r = onValueChange;
+    }
+}

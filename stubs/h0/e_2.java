@@ -1,0 +1,7 @@
+// Stand-in for Compose's text options holder (shrunk h0.e_2); V is its shared no-op text-layout
+// callback.
+package h0;
+
+public class e_2 {
+    public static final kotlin.jvm.functions.Function1 V = result -> kotlin.Unit.INSTANCE;
+}

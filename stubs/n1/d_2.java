@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp (shrunk n1.d_2): R is the value in dp.
+package n1;
+
+public final class d_2 {
+    public final float R;
+
+    public d_2(float value) {
+        this.R = value;
+    }
+}
