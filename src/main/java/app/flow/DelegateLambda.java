@@ -1,6 +1,6 @@
 package app.flow;
 
-import units.Unit;
+import kotlin.Unit;
 
 import launch.Runner;
 import launch.Target;
@@ -9,10 +9,10 @@ import tokens.Token;
 
 import flows.ValueFlow;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback with two shapes chosen by constructor. Fields are typed as Object and
@@ -27,13 +27,13 @@ public final class DelegateLambda extends Lambda implements Function0 {
     public final Object arg3;
 
     public DelegateLambda(FlowSource source, Function4 callee, ValueFlow arg1, ValueFlow arg2, ValueFlow arg3) {
+        super(0);
         this.kind = 0;
         this.callee = (Lambda) callee;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.source = source;
         this.arg3 = arg3;
-        super(0);
     }
 
     /**
@@ -41,13 +41,13 @@ public final class DelegateLambda extends Lambda implements Function0 {
      * that arrangement.
      */
     public DelegateLambda(Runner runner, Function0 action, Target target, String name, Token token) {
+        super(0);
         this.kind = 1;
         this.callee = runner;
         this.arg1 = action;
         this.arg2 = target;
         this.arg3 = name;
         this.source = token;
-        super(0);
     }
 
     @Override

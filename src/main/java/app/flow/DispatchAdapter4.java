@@ -8,10 +8,10 @@ import handlers.Handler;
 
 import runtime.FunctionReference;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class DispatchAdapter4 extends FunctionReference implements Function4 {
     /**
@@ -21,8 +21,8 @@ public final class DispatchAdapter4 extends FunctionReference implements Functio
     public final int kind;
 
     public DispatchAdapter4(int arity, Object receiver, Class owner, String signature, String name, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, signature, name);
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.flow;
 
-import units.Unit;
+import kotlin.Unit;
 
 import compute.Channel;
 import compute.Computation;
@@ -14,10 +14,10 @@ import tokens.Token;
 
 import flows.ValueFlow;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback whose meaning depends on kind. Each kind requires its own field types,
@@ -34,12 +34,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Always kind 0. The callee must also be a Lambda, or this cast throws.
      */
     public DispatchLambda(Function3 callee, ValueFlow arg1, ValueFlow arg2, ValueFlow arg3) {
+        super(0);
         this.kind = 0;
         this.callee = (Lambda) callee;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(0);
     }
 
     /**
@@ -47,12 +47,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * Channel. Other kinds besides 0 need a Launcher, Function0, Wrapper and Token.
      */
     public DispatchLambda(Object callee, Object arg1, Object arg2, Object arg3, int kind) {
+        super(0);
         this.kind = kind;
         this.callee = callee;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
-        super(0);
     }
 
     @Override

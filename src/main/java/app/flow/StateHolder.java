@@ -1,12 +1,12 @@
 package app.flow;
 
-import state.MutableState;
+import o0.MutableState;
 
 import coroutines.ContextualState;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import runtime.Intrinsics;
+import app.checks.Intrinsics;
 
 /**
  * Pairs a mutable state with a coroutine context; reads and writes go straight to the wrapped
