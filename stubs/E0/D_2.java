@@ -1,0 +1,5 @@
+// Stand-in for Compose's graphics layer block (shrunk E0.D_2); only its type is used here.
+package E0;
+
+public class D_2 {
+}

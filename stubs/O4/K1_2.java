@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's manifest result (shrunk O4.K1_2); only its type is used here.
+package O4;
+
+public class K1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.Node (shrunk z0.k_2): the node kinds it is (a bit set) and the
+// next node down the chain (W). Nothing is attached to a layout.
+package z0;
+
+public abstract class k_2 implements l_2 {
+    public int kinds;
+    public k_2 W;
+}
