@@ -1,11 +1,10 @@
-// Stand-in for Compose's ProvidableModifierLocal (shrunk S0.h_2): a modifier-local key whose
-// default comes from the factory it is made with.
+// Stand-in for Compose's ProvidableModifierLocal (shrunk S0.h_2): a is its default factory.
 package S0;
 
-public final class h_2 {
-    public final hb.a_2 defaultFactory;
+public class h_2 {
+    public final Object a;
 
-    public h_2(hb.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+    public h_2(Object defaultFactory) {
+        this.a = defaultFactory;
     }
 }
