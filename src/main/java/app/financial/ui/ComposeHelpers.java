@@ -4,31 +4,26 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.gestures.LayoutOrientation;
-import app.lang.ParamChecks;
-import app.material.TextComposables;
+import intrinsics.NullChecks;
 import app.material.TypographyAccess;
 import app.payment.TextRestartLambda;
-import app.runtime.ComposerHandle;
-import app.runtime.RestartScope;
 import app.support.ConstraintsFactory;
 import app.theme.ThemeAccess;
-import app.ui.EmptyModifier;
-import app.ui.Modifier2;
 import app.unit.PackedConstraints;
 
 public abstract class ComposeHelpers {
     /**
      * Bit 2 of defaultMask means modifier was not supplied, so EmptyModifier is used.
      */
-    public static final void SimpleText(String text, Modifier2 modifier, ComposerHandle composer, int changed, int defaultMask) {
-        ParamChecks.checkNotNull("text", text);
-        Modifier2 modifier2;
-        composer.startRestartGroup(1046512805);
+    public static final void SimpleText(String text, z0.l_2 modifier, o0.w_2 composer, int changed, int defaultMask) {
+        NullChecks.checkParameter("text", text);
+        z0.l_2 modifier2;
+        composer.a0(1046512805);
         int dirty;
         // The low bits of changed carry the text's state. When the caller gives none, 4 marks
         // changed and 2 marks same.
         if ((changed & 14) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.f(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -38,24 +33,24 @@ public abstract class ComposeHelpers {
         } else {
             modifier2 = modifier;
             if ((changed & 112) == 0) {
-                dirty |= composer.changed(modifier2) ? 32 : 16;
+                dirty |= composer.f(modifier2) ? 32 : 16;
             }
         }
         // 18 is text-same (2) plus modifier-same (16). Only when both are unchanged and the
         // composer is skipping is the body skipped.
-        if ((dirty & 91) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.B()) {
+            composer.T();
         } else {
             if ((defaultMask & 2) != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = z0.i_2.b;
             }
-            TextComposables.text(text, modifier2, ThemeAccess.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.typography(composer).body, composer, dirty & 126, 0, 65528);
+            k0.m2_2.b(text, modifier2, ThemeAccess.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyAccess.typography(composer).body, composer, dirty & 126, 0, 65528);
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        o0.n0_2 scopeUpdateScope = composer.v();
         if (scopeUpdateScope != null) {
             // The restart lambda keeps the original changed and defaultMask, so recomposition
             // re-resolves defaults the same way.
-            scopeUpdateScope.updateBlock = new TextRestartLambda(text, modifier2, changed, defaultMask, 1);
+            scopeUpdateScope.d = new TextRestartLambda(text, modifier2, changed, defaultMask, 1);
         }
     }
 
@@ -133,7 +128,7 @@ public abstract class ComposeHelpers {
      * ranges, so the main axis always comes first.
      */
     public static final long rectForOrientation(long constraints, LayoutOrientation orientation) {
-        ParamChecks.checkNotNull("orientation", orientation);
+        NullChecks.checkParameter("orientation", orientation);
         if (orientation == LayoutOrientation.Horizontal) {
             return ConstraintsFactory.create(PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
         }
