@@ -49,7 +49,7 @@ public abstract class AppearanceResolver
             final long resolvedBorder = border != unspecified ? border : darkTheme ? ColorValues.DARK_MODE_COLOR : ColorValues.LIGHT_MODE_COLOR;
             final long onSuccessBackground = primaryButtonColors.onSuccessBackground;
             final long resolvedOnSuccessBackground = onSuccessBackground != unspecified ? onSuccessBackground : ColorConversions.fromArgb(ColorResolver.onSuccessBackgroundColor(style, context));
-            o = new PrimaryButtonColors(resolvedBackground, resolvedOnBackground, resolvedSuccessBackground, resolvedBorder, resolvedOnSuccessBackground);
+            o = new PrimaryButtonColors(resolvedBackground, resolvedOnBackground, resolvedSuccessBackground, resolvedOnSuccessBackground, resolvedBorder);
             composer.updateRememberedValue(o);
         }
         final PrimaryButtonColors primaryButtonColors2 = (PrimaryButtonColors)o;
