@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's collection functions under the app's shrunk name Va.m, handing on to
-// kotlin-stdlib: y is firstOrNull, x is first, v is filterNotNull.
+// kotlin-stdlib: y is firstOrNull, x is first, v is filterNotNull, D is joinToString
+// (the mask marks defaulted arguments: bit 1 prefix, 2 postfix, 5 transform; limit and truncation
+// are always defaulted).
 package Va;
 
 import java.util.List;
@@ -18,5 +20,10 @@ public final class m {
 
     public static Object x(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static String D(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

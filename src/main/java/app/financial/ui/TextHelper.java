@@ -28,7 +28,7 @@ public abstract class TextHelper {
         // registered below.
         if (!hiddenIdentifiers.contains(section.a)) {
             k6.b_2 sectionDescriptor = section.c;
-            xa.D_2 titleText = (xa.D_2) StateCollector.collect((Ga.d_2) sectionDescriptor.T, composer).getValue();
+            xa.D_2 titleText = (xa.D_2) F4.f5_2.a((Ga.d_2) sectionDescriptor.T, composer).getValue();
             composer.Z(-389236972);
             String str = null;
             if (titleText != null) {
@@ -72,7 +72,7 @@ public abstract class TextHelper {
             v0.a_2 destinationContent = G4.P4_2.f(composer, -1999432089, new xa.y0_2(destination, showHidden, hiddenIdentifiers, sectionId, 1));
 
             // visibleContent is passed before destinationContent.
-            SectionLayouts.sectionCard((Integer) sectionDescriptor.S, str, null, false, false, visibleContent, destinationContent, composer, 1769472, 28);
+            F4.o0_2.c((Integer) sectionDescriptor.S, str, null, false, false, visibleContent, destinationContent, composer, 1769472, 28);
         }
         final o0.n0_2 scope = composer.v();
         if (scope != null) {

@@ -1,12 +1,12 @@
-// Stand-in for the payment SDK's form section card: records a "Section" node holding its title,
-// then runs its two contents under it.
-package app.financial.ui;
+// Stand-in for the payment SDK's form section card (shrunk F4.o0_2.c): records a "Section" node
+// holding its title, then runs its two contents under it.
+package F4;
 
-public final class SectionLayouts {
-    private SectionLayouts() {
+public final class o0_2 {
+    private o0_2() {
     }
 
-    public static void sectionCard(Integer label, String title, Object error, boolean isSelected, boolean isEnabled,
+    public static void c(Integer label, String title, Object error, boolean isSelected, boolean isEnabled,
             v0.a_2 content, v0.a_2 extraContent, o0.w_2 composer, int changed, int defaults) {
         o0.Node section = composer.leaf("Section", z0.i_2.b);
         section.text = title;

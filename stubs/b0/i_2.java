@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement (shrunk b0.i_2): c is Top.
+package b0;
+
+public final class i_2 {
+    public static final i_2 c = new i_2("Top");
+
+    public final String name;
+
+    private i_2(String name) {
+        this.name = name;
+    }
+}
