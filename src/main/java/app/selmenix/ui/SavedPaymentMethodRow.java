@@ -33,7 +33,7 @@ public abstract class SavedPaymentMethodRow implements H7.a_2 {
         } else {
             clickAction = onClick;
         }
-        String contentDescription = G4.C2_2.b(F4.p4_2.c(displayableSavedPaymentMethod.a(), composer));
+        String contentDescription = ColorStateUtils.separateDigits(F4.p4_2.c(displayableSavedPaymentMethod.a(), composer));
         j9.K1_2 paymentMethod = displayableSavedPaymentMethod.b;
         I7.c_2 label = G4.S2_2.c(paymentMethod);
         // The title falls back to displayableSavedPaymentMethod.a when the payment method yields

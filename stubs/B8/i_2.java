@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's content lambdas (shrunk B8.i_2): kind 4 shows a saved payment
+// method's icon, recorded as an "Icon" node described by the method's type.
+package B8;
+
+public final class i_2 implements hb.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public i_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((o0.w_2) composer).leaf("Icon", z0.i_2.b).contentDescription = ((z9.p_2) value).b.S;
+        return Ua.x_2.a;
+    }
+}
