@@ -1,0 +1,10 @@
+// Stand-in for androidx navigation's argument (shrunk s2.f_2): its default value.
+package s2;
+
+public class f_2 {
+    public final Object defaultValue;
+
+    public f_2(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx navigation's deep link (shrunk s2.t_2): its URI pattern.
+package s2;
+
+public class t_2 {
+    public final String uriPattern;
+
+    public t_2(String uriPattern) {
+        this.uriPattern = uriPattern;
+    }
+}
