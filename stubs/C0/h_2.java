@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (shrunk C0.h_2).
+package C0;
+
+public interface h_2 {
+}
