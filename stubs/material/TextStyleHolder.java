@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's theme colours under the app's name: surfaceColor() is the
+// surface colour (a Compose colour, ARGB in the high 32 bits).
+package material;
+
+public class TextStyleHolder {
+    private final long surface;
+
+    public TextStyleHolder(long surface) {
+        this.surface = surface;
+    }
+
+    public long surfaceColor() {
+        return surface;
+    }
+}
