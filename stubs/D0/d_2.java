@@ -1,4 +1,5 @@
-// Stand-in for Compose UI geometry's shrunk Rect: left (a), top (b), right (c), bottom (d).
+// Stand-in for Compose's Rect (shrunk D0.d_2): left a, top b, right c, bottom d; f(offset) moves
+// it by an offset.
 package D0;
 
 public final class d_2 {
@@ -12,5 +13,11 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public final d_2 f(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(a + x, b + y, c + x, d + y);
     }
 }
