@@ -1,4 +1,4 @@
-// Stand-in for the bundled payment SDK's form field types.
+// Stand-in for the bundled payment SDK's form field types, in the order of app.payment.BillingField.
 package payments.internal.spec;
 
 public enum FieldType {
@@ -6,5 +6,6 @@ public enum FieldType {
     Email,
     Phone,
     BillingAddress,
+    BillingAddressWithoutCountry,
     SepaMandate
 }

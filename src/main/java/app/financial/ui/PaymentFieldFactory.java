@@ -24,6 +24,15 @@ import app.paymentconfig.AddressMode;
 import app.paymentconfig.ConfigBuilder;
 import app.paymentconfig.FieldMode;
 import app.support.ContextSetup;
+import payments.internal.config.AddressCollectionMode;
+import payments.internal.config.CollectionMode;
+import payments.internal.spec.BillingAddressSpec;
+import payments.internal.spec.EmailSpec;
+import payments.internal.spec.FieldType;
+import payments.internal.spec.FormSpec;
+import payments.internal.spec.NameSpec;
+import payments.internal.spec.PhoneSpec;
+import payments.internal.spec.SepaMandateSpec;
 
 public abstract class PaymentFieldFactory {
     /**
@@ -119,5 +128,30 @@ public abstract class PaymentFieldFactory {
             default:
                 return null;
         }
+    }
+
+    /**
+     * The spec for a billing field in NotificationParams' form, or null when it is hidden: as in
+     * createPaymentMethod, Always (Full for the address) shows it, Never hides it, and any other
+     * mode shows it only when allowedFields lists the field; the mandate depends on showMandate.
+     */
+    public static FormSpec createSpec(FieldType field, List allowedFields, boolean showMandate, payments.internal.config.ConfigBuilder configuration) {
+        switch (field) {
+            case Name:
+                return shown(configuration.nameCollection == CollectionMode.Always, configuration.nameCollection == CollectionMode.Never, allowedFields, field) ? new NameSpec() : null;
+            case Email:
+                return shown(configuration.emailCollection == CollectionMode.Always, configuration.emailCollection == CollectionMode.Never, allowedFields, field) ? new EmailSpec() : null;
+            case Phone:
+                return shown(configuration.phoneCollection == CollectionMode.Always, configuration.phoneCollection == CollectionMode.Never, allowedFields, field) ? new PhoneSpec() : null;
+            case BillingAddress:
+            case BillingAddressWithoutCountry:
+                return shown(configuration.addressCollection == AddressCollectionMode.Full, configuration.addressCollection == AddressCollectionMode.Never, allowedFields, field) ? new BillingAddressSpec() : null;
+            default:
+                return showMandate ? new SepaMandateSpec() : null;
+        }
+    }
+
+    private static boolean shown(boolean always, boolean never, List allowedFields, FieldType field) {
+        return always || (!never && allowedFields.contains(field));
     }
 }

@@ -54,4 +54,14 @@ public abstract class SectionFactory implements H7.a_2 {
     public static xa.x0_2 createSectionFromEntry(xa.E0_2 entry, Integer backgroundColor) {
         return createSection(G4.O3.d(entry), backgroundColor);
     }
+
+    /** A section of the given fields under a title (NotificationParams' form). */
+    public static payments.internal.spec.FormSection sectionWithTitle(List fields, int titleRes) {
+        return new payments.internal.spec.FormSection(titleRes, fields);
+    }
+
+    /** A section of one field, with an optional title. */
+    public static payments.internal.spec.FormSection singleSection(Object field, Integer titleRes) {
+        return new payments.internal.spec.FormSection(titleRes, java.util.Collections.singletonList(field));
+    }
 }
