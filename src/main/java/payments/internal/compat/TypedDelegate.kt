@@ -22,7 +22,7 @@ import analytics.EventLogger
 import actions.SuspendAction
 import apicalls.ApiCallback
 import apierrors.ApiFailure
-import apimodels.ApiModel
+import api.ApiModel
 import apiresults.ValueCallback
 import appinfo.ClientAppInfo
 import bridge.EventParams
@@ -111,7 +111,7 @@ import com.google.android.gms.internal.measurement.f0_2
 import com.google.android.gms.internal.measurement.g0_2
 import com.google.android.gms.internal.measurement.m0
 import com.google.android.gms.tasks.Task
-import com.stripe.android.view.CardNumberEditText
+import sdkview.CardNumberEditText
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException

@@ -1,0 +1,4 @@
+// Stand-in for a CameraX device quirk.
+package quirks
+
+interface CameraQuirk
