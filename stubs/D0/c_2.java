@@ -4,9 +4,16 @@ package D0;
 
 public final class c_2 {
     public final long a;
+    /** Offset.Zero, packed. */
+    public static final long b = 0L;
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    /** equals of two packed offsets. */
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static float d(long offset) {

@@ -10,6 +10,11 @@ public final class Intrinsics {
         k_2.f(name, value);
     }
 
+    /** checkNotNullExpressionValue, message first. */
+    public static void e(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return k_2.a(first, second);
     }

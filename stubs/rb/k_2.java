@@ -1,9 +1,19 @@
 // Stand-in for Kotlin's text functions under the app's shrunk name rb.k_2, handing on to
-// kotlin-stdlib: C is replaceRange.
+// kotlin-stdlib: C is replaceRange, x indexOf, I a file name's extension.
 package rb;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    /** indexOf(text, string) with default arguments (mask). */
+    public static int x(int mask, String text, String string) {
+        return kotlin.text.StringsKt.indexOf(text, string, 0, false);
+    }
+
+    /** substringAfterLast('.', missing), a file name's extension. */
+    public static String I(String text, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, '.', missing);
     }
 
     public static CharSequence C(CharSequence text, CharSequence replacement, int start, int end) {

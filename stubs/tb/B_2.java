@@ -2,4 +2,8 @@
 package tb;
 
 public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

@@ -5,4 +5,10 @@ package z0;
 public abstract class k_2 implements l_2 {
     public int kinds;
     public k_2 W;
+    // Nb.d_2's node walk: R the node itself, T its kinds, U its children's kinds, d0 whether it is
+    // attached.
+    public k_2 R = this;
+    public int T;
+    public int U;
+    public boolean d0;
 }

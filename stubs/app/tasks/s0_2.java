@@ -12,4 +12,9 @@ public class s0_2 {
         this.d = session;
         this.r = onValueChange;
     }
+
+    /** The value the edit processor holds now. */
+    public h1.z_2 c() {
+        return c.value;
+    }
 }

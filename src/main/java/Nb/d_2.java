@@ -70,7 +70,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import ib.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import okio.Path;

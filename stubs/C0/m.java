@@ -1,0 +1,11 @@
+// Stand-in for Compose's FocusDirection (shrunk C0.m): W is Enter.
+package C0;
+
+public final class m {
+    public static final m W = new m(7);
+    public final int a;
+
+    public m(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for okio's zip end-of-central-directory record under a shrunk name: a the entry count, b
+// the central directory's offset, c the comment's length.
+package Nb;
+
+public final class c_2 {
+    public final long a;
+    public final long b;
+    public final int c;
+
+    public c_2(int commentByteCount, long entryCount, long centralDirectoryOffset) {
+        this.c = commentByteCount;
+        this.a = entryCount;
+        this.b = centralDirectoryOffset;
+    }
+}

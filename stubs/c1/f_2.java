@@ -1,0 +1,12 @@
+// Stand-in for Compose text's LayoutHelper (shrunk c1.f_2): holds the layout it helps with.
+package c1;
+
+import android.text.Layout;
+
+public class f_2 {
+    public final Layout a;
+
+    public f_2(Layout layout) {
+        this.a = layout;
+    }
+}

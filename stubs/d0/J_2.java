@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's lazy saveable state holder (shrunk d0.J_2): the parent registry
+// and the restored values.
+package d0;
+
+import java.util.Map;
+
+public class J_2 {
+    public final w0.i_2 a;
+    public final Map b;
+
+    public J_2(w0.i_2 parent, Map restored) {
+        this.a = parent;
+        this.b = restored;
+    }
+}
