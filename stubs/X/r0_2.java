@@ -1,5 +1,14 @@
-// Stand-in for a camera quirk set under its shrunk name (what a camera's info reports).
+// Stand-in for a shrunk camera quirk set (what a camera's info reports), which AppFactory also
+// registers classes in: keeps each class it is given.
 package X;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class r0_2 {
+    public final List<Class<?>> classes = new ArrayList<>();
+
+    public void b(Class<?> type) {
+        classes.add(type);
+    }
 }

@@ -1,17 +1,20 @@
 // Stand-in for androidx's RecyclerView (an AAR) with the internals its merged helpers reach: W the
 // child helper, T the recycler, Y0 the state, h0 the adapter-helper callback, b1/c1 the
-// structure and item-change flags, s1 verbose logging; M gives a child's holder.
+// structure and item-change flags, s1 verbose logging, m0 laid out, the item animator; M gives a
+// child's holder, J a holder's position.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import app.views.ItemAnimatorBase;
 import recycler.ItemHolder;
 
-public class RecyclerView extends ViewGroup {
+public class RecyclerView extends FrameLayout {
     public static boolean s1;
     public final ChildHelper W = new ChildHelper(this);
     public final Recycler T = new Recycler();
@@ -19,6 +22,8 @@ public class RecyclerView extends ViewGroup {
     public AdapterCallback h0;
     public boolean b1;
     public boolean c1;
+    public boolean m0;
+    public ItemAnimatorBase itemAnimator;
 
     public RecyclerView(Context context) {
         super(context);
@@ -28,8 +33,12 @@ public class RecyclerView extends ViewGroup {
         return child == null ? null : (ItemHolder) child.getTag();
     }
 
-    @Override
-    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    public int J(app.views.ItemHolder holder) {
+        return holder.owner == this ? holder.position() : -1;
+    }
+
+    public ItemAnimatorBase getItemAnimator() {
+        return itemAnimator;
     }
 
     public interface AdapterCallback {

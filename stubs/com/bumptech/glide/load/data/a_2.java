@@ -4,7 +4,7 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public class a_2 implements e_2 {
+public class a_2 implements e_2, DataFetcher {
     public final ContentResolver a;
     public final Uri b;
     public final int c;

@@ -6,4 +6,9 @@ public abstract class Task<TResult> {
     public abstract TResult getResult();
 
     public abstract Exception getException();
+
+    /** The task's result (getResult). */
+    public Object g() {
+        return getResult();
+    }
 }

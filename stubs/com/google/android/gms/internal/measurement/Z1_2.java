@@ -1,16 +1,21 @@
-// Stand-in for the shrunk Play services class Z1_2: a holder of a value (S) and its kind. It also
-// serves as a Compose graphics layer (not rebuilt): m() its matrix, q() and G its packed size.
+// Stand-in for the shrunk Play services class Z1_2: a holder of a value (S) and its kind, also a
+// value holder in a to-string helper's chain (T is the next holder). It also serves as a Compose
+// graphics layer (not rebuilt): m() its matrix, q() and G its packed size.
 package com.google.android.gms.internal.measurement;
 
 public final class Z1_2 {
-    public final Object S;
+    public Object S;
+    public Z1_2 T;
     public final int kind;
-
     public final LayerMatrix matrix = new LayerMatrix();
     public long size;
 
     public Z1_2(Object value, int kind) {
         this.S = value;
+        this.kind = kind;
+    }
+
+    public Z1_2(int kind, boolean unused) {
         this.kind = kind;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Play services' shrunk Task: here always completed, with its result.
+package S4;
+
+public final class q_2 {
+    public final Object result;
+
+    public q_2(Object result) {
+        this.result = result;
+    }
+}
