@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import app.views.ItemAnimatorBase;
-import recycler.ItemHolder;
+import app.views.ItemHolder;
 
 public class RecyclerView extends FrameLayout {
     public static boolean s1;
@@ -33,7 +33,7 @@ public class RecyclerView extends FrameLayout {
         return child == null ? null : (ItemHolder) child.getTag();
     }
 
-    public int J(app.views.ItemHolder holder) {
+    public int J(ItemHolder holder) {
         return holder.owner == this ? holder.position() : -1;
     }
 

@@ -2,7 +2,7 @@ package payments.internal.compat
 
 import recycler.AdapterUpdate
 import recycler.BoundsCallback
-import recycler.ItemHolder
+import app.views.ItemHolder
 import recycler.ItemLayout
 import recycler.ItemLayoutParams
 

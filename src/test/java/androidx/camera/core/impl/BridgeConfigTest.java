@@ -2,6 +2,7 @@ package androidx.camera.core.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
@@ -21,6 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import errors.PaymentException;
+import payment.Mandate;
+import payment.PaymentExtras;
+import payment.PaymentIntentParams;
+import payment.PaymentMethodParams;
+import payment.PaymentOptions;
+import payment.ShippingInfo;
 import paymentconfig.AmountMode;
 import paymentconfig.CaptureMethod;
 import paymentconfig.ClientSecretAuth;
@@ -76,6 +83,20 @@ public class BridgeConfigTest {
         IntentConfiguration setup = s_2.l(bundle);
         assertEquals(SetupFutureUsage.OffSession, ((SetupMode) setup.mode).setupFutureUsage);
         assertEquals("eur", setup.mode.currency);
+    }
+
+    @Test
+    public void confirmParamsDropTheArgumentsTheMaskClears() {
+        PaymentMethodParams method = new PaymentMethodParams();
+        PaymentOptions options = new PaymentOptions();
+        PaymentIntentParams params = s_2.w(method, "pi_1_secret_a", new PaymentExtras(), new ShippingInfo(), options, new Mandate(), 48);
+        assertSame(method, params.paymentMethodCreateParams);
+        assertNull(params.extraParams);
+        assertNull(params.shipping);
+        assertSame(options, params.options);
+        PaymentIntentParams byId = s_2.y("pm_1", "pi_1_secret_a", new Mandate(), null, null, null, 8);
+        assertEquals("pm_1", byId.paymentMethodId);
+        assertNull(byId.mandate);
     }
 
     private static X509Certificate cert(String base64) throws Exception {
