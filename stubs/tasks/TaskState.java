@@ -14,4 +14,15 @@ public class TaskState<T> extends Task<T> {
     public Object g() {
         return result;
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T getResult() {
+        return (T) result;
+    }
+
+    @Override
+    public Exception getException() {
+        return exception;
+    }
 }

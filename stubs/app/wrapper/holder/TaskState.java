@@ -24,4 +24,14 @@ public class TaskState extends Task {
     public Object g() {
         return result;
     }
+
+    @Override
+    public Object getResult() {
+        return result;
+    }
+
+    @Override
+    public Exception getException() {
+        return failure;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's shrunk image-available listener.
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener under its shrunk name.
 package androidx.camera.core.impl;
 
 public interface L_2 {

@@ -21,6 +21,10 @@ public class a_2 {
         return children;
     }
 
+    /** Requests a remeasure (nothing is measured here). */
+    public static void Q(a_2 node, boolean force, int mask) {
+    }
+
     /** The node's modifier chain; f is its head. */
     public static final class Chain {
         public Object f = new NodeLink();
