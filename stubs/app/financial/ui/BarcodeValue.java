@@ -1,6 +1,6 @@
 // Stand-in for the values that Play services vision's barcode carries (e-mail, phone, SMS, URL,
-// Wi-Fi, geo point, contact, calendar event, driver licence): the project reads none of their
-// fields, so each is an empty safe-parcel object of its own type. The library can't be had here.
+// Wi-Fi, geo point, contact, calendar event, driver licence; BarcodeValues.kt): each is a
+// safe-parcel object that writes its fields in order. The library can't be had here.
 package app.financial.ui;
 
 import android.os.Parcel;
@@ -10,21 +10,28 @@ import app.parcel.SafeParcelableBase;
 import app.support.ParcelReader;
 import app.support.ParcelWriter;
 
+import java.util.function.Function;
 import java.util.function.IntFunction;
-import java.util.function.Supplier;
 
 public abstract class BarcodeValue extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ParcelWriter.finishObjectHeader(out, ParcelWriter.beginObjectHeader(out, 20293));
+        int header = ParcelWriter.beginObjectHeader(out, 20293);
+        writeFields(out);
+        ParcelWriter.finishObjectHeader(out, header);
     }
 
-    static <T> Parcelable.Creator<T> creator(Supplier<T> make, IntFunction<T[]> newArray) {
+    /** Writes the value's fields in the order its creator reads them. */
+    protected abstract void writeFields(Parcel out);
+
+    static <T> Parcelable.Creator<T> creator(Function<Parcel, T> read, IntFunction<T[]> newArray) {
         return new Parcelable.Creator<T>() {
             @Override
             public T createFromParcel(Parcel in) {
-                in.setDataPosition(ParcelReader.validateObjectHeader(in));
-                return make.get();
+                int end = ParcelReader.validateObjectHeader(in);
+                T value = read.apply(in);
+                in.setDataPosition(end);
+                return value;
             }
 
             @Override

@@ -35,7 +35,12 @@ public class BarcodeParcelsTest {
     @Test
     public void barcodeReadsBackItsFifteenFields() {
         Point[] corners = {new Point(1, 2), new Point(30, 40)};
-        BarcodeData barcode = new BarcodeData(256, "raw", "shown", new byte[] {7, 8}, corners, 8, new BarcodeEmail(), new BarcodePhone(), new BarcodeSms(), new BarcodeUrl(), new BarcodeWifi(), new BarcodeGeoPoint(), new BarcodeContactInfo(), new BarcodeCalendarEvent(), new BarcodeDriverLicense());
+        BarcodeData barcode = new BarcodeData(256, "raw", "shown", new byte[] {7, 8}, corners, 8, 
+                new BarcodeEmail(1, "a@b.c", "s", "b"), new BarcodePhone("123", 2), new BarcodeSms("hi", "456"), new BarcodeUrl("t", "https://x"),
+                new BarcodeWifi("home", "pw", 2), new BarcodeGeoPoint(1.5, 2.5),
+                new BarcodeContactInfo(null, "Org", null, new BarcodePhone[] {new BarcodePhone("789", 1)}, null, null, null),
+                new BarcodeCalendarEvent("sum", null, null, null, null, new BarcodeDateTime("20260101"), null),
+                new BarcodeDriverLicense("DL", "Ada", null, "L", null, null, null, null, null, "N1", null, null, null, "US"));
 
         BarcodeData copy = roundTrip(barcode, BarcodeData.CREATOR);
 
@@ -45,10 +50,16 @@ public class BarcodeParcelsTest {
         assertArrayEquals(new byte[] {7, 8}, copy.rawBytes);
         assertArrayEquals(corners, copy.cornerPoints);
         assertEquals(8, copy.valueFormat);
-        assertTrue(copy.email instanceof BarcodeEmail && copy.phone instanceof BarcodePhone && copy.sms instanceof BarcodeSms);
-        assertTrue(copy.url instanceof BarcodeUrl && copy.wifi instanceof BarcodeWifi && copy.geoPoint instanceof BarcodeGeoPoint);
-        assertTrue(copy.contactInfo instanceof BarcodeContactInfo && copy.calendarEvent instanceof BarcodeCalendarEvent);
-        assertTrue(copy.driverLicense instanceof BarcodeDriverLicense);
+        assertEquals("a@b.c", copy.email.address);
+        assertEquals("123", copy.phone.number);
+        assertEquals("hi", copy.sms.message);
+        assertEquals("https://x", copy.url.url);
+        assertEquals("home", copy.wifi.ssid);
+        assertEquals(2, copy.wifi.encryptionType);
+        assertEquals(2.5, copy.geoPoint.lng, 0);
+        assertEquals("789", copy.contactInfo.phones[0].number);
+        assertEquals("20260101", copy.calendarEvent.start.rawValue);
+        assertEquals("US", copy.driverLicense.issuingCountry);
 
         BarcodeData bare = roundTrip(new BarcodeData(1, null, "d", null, null, 2, null, null, null, null, null, null, null, null, null), BarcodeData.CREATOR);
         assertEquals("d", bare.displayValue);

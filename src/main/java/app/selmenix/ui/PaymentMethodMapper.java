@@ -1,0 +1,30 @@
+package app.selmenix.ui;
+
+import app.channel.ResultMap;
+
+import bridge.EventParams;
+
+import payments.internal.model.PaymentIntentResult;
+
+import paymentmodel.PaymentMethod;
+
+/** Maps a payment method, or an intent result, to what is sent to the Dart side. */
+public final class PaymentMethodMapper {
+    private PaymentMethodMapper() {
+    }
+
+    public static EventParams toParams(PaymentMethod paymentMethod) {
+        EventParams params = new EventParams();
+        params.put("id", paymentMethod.getId());
+        params.put("type", paymentMethod.getType());
+        return params;
+    }
+
+    /** The intent result's map posted on the channel: its id and status. */
+    public static ResultMap toMap(PaymentIntentResult intent) {
+        ResultMap map = new ResultMap();
+        map.put("id", intent.id);
+        map.put("status", String.valueOf(intent.status));
+        return map;
+    }
+}

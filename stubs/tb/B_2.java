@@ -1,0 +1,9 @@
+// Stand-in for kotlinx-coroutines' CoroutineScope under the app's shrunk name tb.B_2.
+package tb;
+
+public interface B_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext. */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
+}
