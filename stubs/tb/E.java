@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-coroutines' builders under the app's shrunk name tb.E, handing on to
 // kotlinx-coroutines: v is launch (a null context or start takes the default), h is
-// coroutineScope. The app's suspending lambdas (hb.e_2 taking a Ya.d_2) are run as kotlin ones.
+// coroutineScope. The app's suspending lambdas (hb.e_2 taking a tb.B_2 scope and a Ya.d_2) are run
+// as kotlin ones.
 package tb;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +26,8 @@ public final class E {
 
     /** The app's suspending lambda as kotlin's: its continuation is seen as the app's. */
     public static kotlin.jvm.functions.Function2 suspending(hb.e_2 block) {
-        return (receiver, continuation) -> Za.a_2.kotlin(
-                block.invoke(receiver, Ya.d_2.of((kotlin.coroutines.Continuation) continuation)));
+        return (receiver, continuation) -> Za.a_2.kotlin(block.invoke(
+                receiver instanceof B_2 ? receiver : new yb.e_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),
+                Ya.d_2.of((kotlin.coroutines.Continuation) continuation)));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's Modifier.Node (shrunk z0.k_2): the node kinds it is (a bit set) and the
-// next node down the chain (W). Nothing is attached to a layout.
+// next node down the chain (W), and the composition locals where it is attached (locals). Nothing
+// is attached to a layout.
 package z0;
 
 public abstract class k_2 implements l_2 {
     public int kinds;
     public k_2 W;
+    public o0.k0_2 locals;
 }

@@ -1,0 +1,62 @@
+package app.ui.bringintoview;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BringIntoViewTest {
+    @Test
+    public void responderAsksItsParentAndTheRootViewShowsTheChildRectangle() throws InterruptedException {
+        List<Rect> shown = new ArrayList<>();
+        View root = new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean requestRectangleOnScreen(Rect rectangle, boolean immediate) {
+                shown.add(new Rect(rectangle));
+                return true;
+            }
+        };
+        Z.f_2 scroller = new Z.f_2();
+        BringIntoViewResponderNode node = new BringIntoViewResponderNode(scroller);
+        node.locals = new o0.k0_2(Collections.singletonMap(U0.M_2.f, root));
+        node.n0(new R0.s_2(0, 100, 300, 300));
+        R0.s_2 child = new R0.s_2(10, 150, 50, 20);
+        hb.a_2 childRect = new ChildRect();
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> Za.a_2.kotlin(node.bringChildIntoView(child, childRect, new ab.c_2(Ya.d_2.of((kotlin.coroutines.Continuation) continuation)) {
+                    @Override
+                    public Object invokeSuspend(Object result) {
+                        return result;
+                    }
+                })));
+
+        // In the node's own coordinates the child sits at (10, 50); the root View gets it in root space.
+        D0.d_2 local = scroller.requests.get(0);
+        assertEquals(10f, local.a, 0f);
+        assertEquals(50f, local.b, 0f);
+        assertEquals(java.util.Arrays.asList(new Rect(10, 150, 60, 170)), shown);
+    }
+
+    /** The child's rectangle in its own coordinates, as the program's lambdas give it. */
+    static final class ChildRect extends ib.l_2 implements hb.a_2 {
+        ChildRect() {
+            super(0);
+        }
+
+        @Override
+        public Object l() {
+            return new D0.d_2(0, 0, 50, 20);
+        }
+    }
+}
