@@ -19,4 +19,9 @@ public interface d_2 extends kotlin.coroutines.Continuation {
             }
         };
     }
+
+    /** Kotlin's boxed failure of a Result, as a resumed continuation gets it raw. */
+    static Object failure(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's legacy text-field state (shrunk app.tasks.s0_2): c the edit processor, d
-// the input session (null when none), r the value-change callback.
+// Stand-in for Compose's legacy text-field state (shrunk app.tasks.s0_2): a the text delegate, c the
+// edit processor, d the input session (null when none), r the value-change callback.
 package app.tasks;
 
 public class s0_2 {
+    public Y_2 a;
     public final ba.f_2 c;
     public h1.F_2 d;
     public final h0.q_2 r;

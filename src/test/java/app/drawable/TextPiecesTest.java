@@ -36,7 +36,7 @@ public class TextPiecesTest {
     @Test
     public void tapPositionGivesCharacterOffset() {
         // Three characters, each 10 wide; no placeholders.
-        b1.D_2 layout = new b1.D_2(Arrays.asList(new D0.d_2(0, 0, 10, 10), new D0.d_2(10, 0, 20, 10), new D0.d_2(20, 0, 30, 10)), new ArrayList());
+        b1.D_2 layout = new b1.D_2(new b1.f_2("abc", new ArrayList<>()), Arrays.asList(new D0.d_2(0, 0, 10, 10), new D0.d_2(10, 0, 20, 10), new D0.d_2(20, 0, 30, 10)), new ArrayList());
         ArrayList<Object> reported = new ArrayList<>();
         TextPositionLambda tap = new TextPositionLambda(1, offset -> reported.add(offset), new StateValue(layout));
         tap.invoke(new D0.c_2(F4.Z3_2.a(15f, 5f)));

@@ -1,0 +1,66 @@
+package app.tasks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import o0.StateValue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldTasksTest {
+    private static final Ya.d_2 DONE = new Ya.d_2() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+    private static final yb.e_2 SCOPE = new yb.e_2(EmptyCoroutineContext.INSTANCE);
+
+    @Test
+    public void pressIsReleasedOrCancelledAndItsHolderCleared() {
+        a0.n press = new a0.n(0L);
+        StateValue holder = new StateValue(press);
+        a0.l_2 interactions = new a0.l_2();
+        new ClearStateTask(holder, true, interactions, null).invoke(SCOPE, DONE);
+        assertSame(press, ((a0.o_2) interactions.emitted.get(0)).press);
+        assertNull(holder.getValue());
+
+        holder.setValue(press);
+        new ClearStateTask(holder, false, interactions, null).invoke(SCOPE, DONE);
+        assertSame(press, ((a0.m) interactions.emitted.get(1)).press);
+        assertNull(holder.getValue());
+    }
+
+    @Test
+    public void cursorRectIsBroughtIntoView() {
+        b1.F_2 style = new b1.F_2(20f);
+        s0_2 field = new s0_2(null, null, null);
+        field.a = new Y_2(style, new n1.b_2(2f), new g1.n());
+        e0.f_2 requester = new e0.f_2();
+        D0.d_2 second = new D0.d_2(10, 0, 20, 30);
+        b1.D_2 layout = new b1.D_2(new b1.f_2("ab", new ArrayList<>()), Arrays.asList(new D0.d_2(0, 0, 10, 30), second), new ArrayList());
+        new HighlightRectTask(requester, new h1.z_2(F4.p0_2.b(1, 1), "ab", 0), field, new t0_2(layout), new h1.o_2(), null).invoke(SCOPE, DONE);
+        assertSame(second, requester.requests.get(0));
+
+        // Empty text: one pixel wide, as tall as a line of the style (20sp at density 2).
+        b1.D_2 empty = new b1.D_2(new b1.f_2("", new ArrayList<>()), new ArrayList<>(), new ArrayList());
+        new HighlightRectTask(requester, new h1.z_2(0L, "", 0), field, new t0_2(empty), new h1.o_2(), null).invoke(SCOPE, DONE);
+        D0.d_2 line = requester.requests.get(1);
+        assertEquals(1f, line.c, 0f);
+        assertEquals(40f, line.d, 0f);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Press (shrunk a0.n): where the press began.
+package a0;
+
+public final class n implements k_2 {
+    public final long pressPosition;
+
+    public n(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under the app's shrunk name
+// ab.j_2: a suspending lambda of an arity, made ready to run by create(receiver, completion).
+package ab
+
+abstract class j_2(@JvmField val arity: Int, completion: Ya.d_2?) : c_2(completion) {
+    abstract fun create(value: Any?, completion: Ya.d_2): Ya.d_2
+}
