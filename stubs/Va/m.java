@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions under the app's shrunk name Va.m, handing on to
-// kotlin-stdlib: y is firstOrNull, v is filterNotNull.
+// kotlin-stdlib: y is firstOrNull, v is filterNotNull, s is asSequence.
 package Va;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class m {
 
     public static List v(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static kotlin.sequences.Sequence s(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection builders under the app's shrunk name Va.n, handing on to
-// kotlin-stdlib: g is listOf(elements).
+// kotlin-stdlib: g is listOf(elements), f is lastIndex.
 package Va;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class n {
 
     public static List g(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int f(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -2,6 +2,6 @@
 // callback.
 package h0;
 
-public class e_2 {
+public class e_2 implements java.io.Serializable {
     public static final kotlin.jvm.functions.Function1 V = result -> kotlin.Unit.INSTANCE;
 }

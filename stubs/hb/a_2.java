@@ -2,6 +2,6 @@
 // invoke is l().
 package hb;
 
-public interface a_2 extends kotlin.Function {
+public interface a_2 extends Ua.c_2 {
     Object l();
 }

@@ -2,6 +2,6 @@
 // invoke is O(x).
 package hb;
 
-public interface c_2 extends kotlin.Function {
+public interface c_2 extends Ua.c_2 {
     Object O(Object p1);
 }

@@ -2,6 +2,6 @@
 // invoke is G().
 package hb;
 
-public interface f_2 extends kotlin.Function {
+public interface f_2 extends Ua.c_2 {
     Object G(Object first, Object second, Object third);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's composer (ComposerImpl, shrunk o0.w_2). It runs every body once: group
+// Stand-in for Compose's composer (ComposerImpl, shrunk o0.w_2; readable aliases o0.Composer,
+// runtime.ComposerImpl). It runs every body once: group
 // starts and ends keep only the nesting, nothing is skipped (B() is false, every changed* is
 // true), nothing is remembered (D() gives the empty marker k_2.a, l0 keeps nothing), and
 // v() gives no recompose scope. Nodes are recorded as a tree (o0.Node) under the current parent.
@@ -9,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 implements Composer {
+public class w_2 implements Composer, runtime.ComposerImpl {
     /** Inserting: always, so each node is created. */
     public boolean M = true;
     /** The compound key hash. */
@@ -52,6 +53,15 @@ public class w_2 implements Composer {
     }
 
     public void u() {
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        t(isNode);
     }
 
     // end(isNode): a node's end goes back to its parent.

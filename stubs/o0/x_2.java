@@ -24,8 +24,8 @@ public final class x_2 {
         }
     }
 
-    public static a0_2 K(Object value, Object policy) {
-        return new StateValue(value);
+    public static h0_2 K(Object value, Object policy) {
+        return new h0_2(value);
     }
 
     public static d0_2 I(float value) {

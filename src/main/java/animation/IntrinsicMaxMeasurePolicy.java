@@ -54,7 +54,7 @@ public final class IntrinsicMaxMeasurePolicy implements R0.F_2 {
         if (it.hasNext()) {
             R0.E e = (R0.E) it.next();
             ib.k_2.f("it", e);
-            Integer current = Integer.valueOf(app.binder.W(i));
+            Integer current = Integer.valueOf(e.W(i));
             while (it.hasNext()) {
                 R0.E e2 = (R0.E) it.next();
                 ib.k_2.f("it", e2);

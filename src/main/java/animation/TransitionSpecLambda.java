@@ -6,7 +6,7 @@ import animationcore.Segment;
  * Chooses the float animation spec for a transition segment. Case 0 uses the fade specs and every
  * other index uses the scale specs.
  */
-public final class TransitionSpecLambda extends jvminternal.Lambda implements functions.AnimateFunction {
+public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final EnterTransition enterData;
     public final ExitTransition exitData;
@@ -27,7 +27,7 @@ public final class TransitionSpecLambda extends jvminternal.Lambda implements fu
                 Segment alphaSegment = (Segment) segmentArg;
                 runtime.ComposerImpl alphaComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter("$this$animateFloat", alphaSegment);
+                app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", alphaSegment);
                 alphaComposer.startReplaceableGroup(-57153604);
                 runtime.GroupKey alphaKey = runtime.ComposerHelpers.defaultKey;
                 EnterExitState preEnter = EnterExitState.PreEnter;
@@ -66,7 +66,7 @@ public final class TransitionSpecLambda extends jvminternal.Lambda implements fu
                 Segment scaleSegment = (Segment) segmentArg;
                 runtime.ComposerImpl scaleComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter("$this$animateFloat", scaleSegment);
+                app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", scaleSegment);
                 scaleComposer.startReplaceableGroup(-53984035);
                 runtime.GroupKey scaleKey = runtime.ComposerHelpers.defaultKey;
                 EnterExitState scalePreEnter = EnterExitState.PreEnter;

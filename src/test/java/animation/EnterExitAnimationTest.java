@@ -1,0 +1,91 @@
+package animation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import animationcore.FiniteAnimationSpec;
+import animationcore.Segment;
+
+import java.util.Arrays;
+
+import o0.Root;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EnterExitAnimationTest {
+    @Test
+    public void visibilityLambdasPickTheEnterOrExitSpecForTheTargetState() {
+        FiniteAnimationSpec fadeIn = new FiniteAnimationSpec();
+        FiniteAnimationSpec fadeOut = new FiniteAnimationSpec();
+        EnterTransition enter = new EnterTransition(new TransitionData(new Fade(0f, fadeIn), null));
+        ExitTransition exit = new ExitTransition(new TransitionData(new Fade(0f, fadeOut), null));
+        TransitionSpecLambda alpha = new TransitionSpecLambda(enter, exit, 0);
+        Root root = new Root((composer, changed) -> {
+            assertSame(fadeIn, alpha.invoke(new Segment(EnterExitState.PreEnter, EnterExitState.Visible), composer, 0));
+            assertSame(fadeOut, alpha.invoke(new Segment(EnterExitState.Visible, EnterExitState.PostExit), composer, 0));
+            // No scale on either side: the default spring.
+            assertSame(EnterExitDefaults.defaultSpring, new TransitionSpecLambda(enter, exit, 1).invoke(new Segment(EnterExitState.PreEnter, EnterExitState.Visible), composer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+
+        v0.a_2 content = G4.P4_2.g(1, (hb.f_2) (scope, composer, changed) -> {
+            ((o0.w_2) composer).leaf("Text", z0.i_2.b).text = "Shown";
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        assertEquals(Arrays.asList("Shown"), new Root(new ContentInvokeLambda(true, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts());
+        assertTrue(new Root(new ContentInvokeLambda(false, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts().isEmpty());
+    }
+
+    @Test
+    public void sizeLambdasGiveTheContentSizeFromTheirState() {
+        X.k0_2 transition = new X.k0_2(EnterExitState.PostExit, EnterExitState.Visible);
+        assertEquals(true, new ContentSizeLambda(transition, 0).l());
+        transition.c.setValue(EnterExitState.PostExit);
+        assertEquals(false, new ContentSizeLambda(transition, 0).l());
+        transition.h.add(new X.g0_2(300L));
+        X.k0_2 child = new X.k0_2(EnterExitState.Visible, EnterExitState.Visible);
+        child.k.setValue(500L);
+        transition.i.add(child);
+        assertEquals(500L, new ContentSizeLambda(transition, 1).l());
+
+        AnimatedSizeState size = new AnimatedSizeState(transition);
+        R0.G_2 result = new IntrinsicMaxMeasurePolicy(size).d(new R0.I_2(), Arrays.asList(child(100, 40), child(60, 80)), 0L);
+        assertEquals(100, result.width);
+        assertEquals(80, result.height);
+        assertEquals(G4.Q2_2.a(100, 80), ((n1.i_2) size.sizeState.getValue()).a);
+        assertEquals(100, new IntrinsicMaxMeasurePolicy(size).b(new R0.o_2(), Arrays.asList(child(100, 40), child(60, 80)), 0));
+    }
+
+    private static R0.E child(int width, int height) {
+        return new R0.E() {
+            @Override
+            public int c(int h) {
+                return width;
+            }
+
+            @Override
+            public int W(int h) {
+                return width;
+            }
+
+            @Override
+            public int a0(int w) {
+                return height;
+            }
+
+            @Override
+            public int b0(int w) {
+                return height;
+            }
+
+            @Override
+            public Object b(long constraints) {
+                return new R0.S_2(width, height);
+            }
+        };
+    }
+}

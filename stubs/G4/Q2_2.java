@@ -1,0 +1,11 @@
+// Stand-in for Compose's IntSize(width, height) packing (shrunk G4.Q2_2.a).
+package G4;
+
+public final class Q2_2 {
+    private Q2_2() {
+    }
+
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's MeasureResult (shrunk R0.G_2): the size and the placement block.
+package R0;
+
+public class G_2 {
+    public final int width;
+    public final int height;
+    public final hb.c_2 placement;
+
+    public G_2(int width, int height, hb.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.placement = placement;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk DisposableEffect result of a transition (X.l0): the transition and a kind;
+// nothing is released here.
+package X;
+
+public final class l0 implements o0.DisposableEffectResult {
+    public final k0_2 transition;
+    public final int kind;
+
+    public l0(k0_2 transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's TransitionData: the fade and scale of an enter or exit (null
+// when it has none).
+package animation;
+
+public final class TransitionData {
+    public final Fade fade;
+    public final Scale scale;
+
+    public TransitionData(Fade fade, Scale scale) {
+        this.fade = fade;
+        this.scale = scale;
+    }
+}
