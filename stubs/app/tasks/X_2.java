@@ -1,5 +1,6 @@
-// Stand-in for Compose's clickable annotated text (shrunk app.tasks.X_2.e): records a text node
-// holding the text and its click callback.
+// Stand-in for Compose's text pieces merged in app.tasks.X_2: e is clickable annotated text (a
+// text node holding the text and its click callback); i and h are the selection and cursor
+// handles (a node each).
 package app.tasks;
 
 public final class X_2 {
@@ -10,5 +11,13 @@ public final class X_2 {
         o0.Node node = composer.leaf("Text", modifier);
         node.text = text;
         node.onClick = onClick;
+    }
+
+    public static void i(j0.u_2 manager, boolean show, o0.w_2 composer, int changed) {
+        composer.leaf("SelectionHandles", z0.i_2.b).enabled = show;
+    }
+
+    public static void h(j0.u_2 manager, o0.w_2 composer, int changed) {
+        composer.leaf("CursorHandle", z0.i_2.b);
     }
 }

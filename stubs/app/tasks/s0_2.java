@@ -1,9 +1,12 @@
-// Stand-in for Compose's legacy text-field state (shrunk app.tasks.s0_2): a the text delegate, c the
-// edit processor, d the input session (null when none), r the value-change callback.
+// Stand-in for Compose's legacy text-field state (shrunk app.tasks.s0_2): a the text delegate (and
+// a() the handle state), c the edit processor, d the input session (null when none), g the layout
+// coordinates, r the value-change callback.
 package app.tasks;
 
 public class s0_2 {
     public Y_2 a;
+    public C_2 handleState = C_2.None;
+    public R0.s_2 g;
     public final ba.f_2 c;
     public h1.F_2 d;
     public final h0.q_2 r;
@@ -12,5 +15,9 @@ public class s0_2 {
         this.c = editProcessor;
         this.d = session;
         this.r = onValueChange;
+    }
+
+    public final C_2 a() {
+        return handleState;
     }
 }

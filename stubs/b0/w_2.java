@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScope (shrunk b0.w_2): a is its instance.
+package b0;
+
+public final class w_2 {
+    public static final w_2 a = new w_2();
+
+    private w_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldSelectionManager (shrunk j0.u_2); only its type is used here.
+package j0;
+
+public class u_2 {
+}

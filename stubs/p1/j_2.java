@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AndroidView (shrunk p1.j_2.a): records a node holding the view factory
+// and its update callback; no view is made here.
+package p1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void a(hb.c_2 factory, z0.l_2 modifier, hb.c_2 onReset, hb.c_2 onRelease, hb.c_2 update, o0.w_2 composer, int changed, int defaults) {
+        o0.Node node = composer.leaf("AndroidView", modifier);
+        node.payload = factory;
+        node.onValueChange = update;
+    }
+}
