@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's top-level functions, merged by the shrinker into o0.x_2:
 // U updateChangedFlags, R Updater.set, K mutableStateOf, I mutableFloatStateOf, N
 // rememberUpdatedState, e LaunchedEffect, c DisposableEffect, g SideEffect, A
-// rememberCoroutineScope, b CompositionLocalProvider.
+// rememberCoroutineScope, b CompositionLocalProvider, S snapshotFlow (the block's value, once: no
+// snapshot is observed).
 package o0;
 
 import java.util.HashMap;
@@ -73,5 +74,9 @@ public final class x_2 {
         } finally {
             composer.locals = outer;
         }
+    }
+
+    public static wb.i_2 S(hb.a_2 block) {
+        return (collector, continuation) -> ((wb.i_2.Collector) collector).emit(block.l(), continuation);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's text pieces merged in app.tasks.X_2: e is clickable annotated text (a
 // text node holding the text and its click callback); i and h are the selection and cursor
-// handles (a node each).
+// handles (a node each); j ends the field's input session.
 package app.tasks;
 
 public final class X_2 {
@@ -19,5 +19,9 @@ public final class X_2 {
 
     public static void h(j0.u_2 manager, o0.w_2 composer, int changed) {
         composer.leaf("CursorHandle", z0.i_2.b);
+    }
+
+    public static void j(s0_2 state) {
+        state.d = null;
     }
 }

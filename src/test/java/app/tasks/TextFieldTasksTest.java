@@ -63,4 +63,14 @@ public class TextFieldTasksTest {
         assertEquals(1f, line.c, 0f);
         assertEquals(40f, line.d, 0f);
     }
+
+    @Test
+    public void focusIsCollectedIntoAnInputSessionThatIsReleasedAfterwards() {
+        s0_2 field = new s0_2(null, null, null);
+        h1.A_2 service = new h1.A_2();
+        h1.z_2 value = new h1.z_2(0L, "abc", 0);
+        new FlowCollectTask(field, new StateValue(true), service, value, new h1.k_2(), new h1.o_2(), null).invoke(SCOPE, DONE);
+        assertSame(value, service.started.get(0).shown);
+        assertNull(field.d);
+    }
 }
