@@ -1,6 +1,6 @@
-// Stand-in for Compose's node helpers (shrunk T0.g_2): b adds a node's children to a vector (no
-// layout tree here, so none), f pops the last node of a vector, p reads a composition local at a
-// node (its default: nothing provides values to nodes here).
+// Stand-in for Compose's node helpers (shrunk T0.g_2): p(node, local) is currentValueOf, the
+// local's value where the node is attached, else its default; b adds a node's children to a
+// vector (no layout tree here, so none), f pops the last node of a vector.
 package T0;
 
 public final class g_2 {
@@ -17,7 +17,10 @@ public final class g_2 {
         return (z0.k_2) vector.n(vector.T - 1);
     }
 
-    public static Object p(Object node, o0.Q0_2 local) {
+    public static Object p(z0.k_2 node, o0.Q0_2 local) {
+        if (node.locals != null && node.locals.values.containsKey(local)) {
+            return node.locals.values.get(local);
+        }
         return local.defaultValue();
     }
 }
