@@ -65,11 +65,8 @@ public class MultiToolTest {
         };
     }
 
-    @Test
-    public void yuvImageIsPackedWithoutRowPadding() {
-        byte[] y = {1, 2, 3, 4, 0, 0, 5, 6, 7, 8, 0, 0};
-        Image.Plane[] planes = {plane(y, 6, 1), plane(new byte[] {9, 10}, 2, 1), plane(new byte[] {11, 12}, 2, 1)};
-        Image image = new Image() {
+    private static Image image(Image.Plane... planes) {
+        return new Image() {
             @Override public int getFormat() { return ImageFormat.YUV_420_888; }
             @Override public int getWidth() { return 4; }
             @Override public int getHeight() { return 2; }
@@ -79,12 +76,26 @@ public class MultiToolTest {
             @Override public int getScalingMode() { return 0; }
             @Override public int getTransform() { return 0; }
         };
-        MultiTool tool = new MultiTool(image, null);
-        assertEquals(ImageFormat.YUV_420_888, tool.code);
+    }
+
+    private static byte[] bytes(MultiTool tool) {
         ByteBuffer packed = (ByteBuffer) tool.data;
         byte[] out = new byte[packed.capacity()];
         packed.get(out);
-        assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12}, out);
+        return out;
+    }
+
+    @Test
+    public void yuvImageIsPackedAsI420WithoutRowPaddingOrAsNv21() {
+        byte[] y = {1, 2, 3, 4, 0, 0, 5, 6, 7, 8, 0, 0};
+        MultiTool planar = new MultiTool(image(plane(y, 6, 1), plane(new byte[] {9, 10}, 2, 1), plane(new byte[] {11, 12}, 2, 1)), null);
+        assertEquals(ImageFormat.YUV_420_888, planar.code);
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12}, bytes(planar));
+
+        byte[] compactY = {1, 2, 3, 4, 5, 6, 7, 8};
+        MultiTool interleaved = new MultiTool(image(plane(compactY, 4, 1), plane(new byte[] {40, 31, 41}, 4, 2), plane(new byte[] {30, 40, 31}, 4, 2)), null);
+        assertEquals(ImageFormat.NV21, interleaved.code);
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 30, 40, 31, 41}, bytes(interleaved));
     }
 
     private static Session session(MultiTool tool) throws InterruptedException {
