@@ -73,4 +73,24 @@ public class TextFieldTasksTest {
         assertSame(value, service.started.get(0).shown);
         assertNull(field.d);
     }
+
+    @Test
+    public void tapAndPressGesturesReachTheirCallbacks() {
+        O0.M_2 pointer = new O0.M_2();
+        pointer.taps.add(F4.Z3_2.a(15f, 5f));
+        b1.D_2 layout = new b1.D_2(new b1.f_2("ab", new ArrayList<>()), Arrays.asList(new D0.d_2(0, 0, 10, 10), new D0.d_2(10, 0, 20, 10)), new ArrayList());
+        ArrayList<Object> offsets = new ArrayList<>();
+        new CollectStateTask(null, offset -> offsets.add(offset), new StateValue(layout)).invoke(pointer, DONE);
+        assertEquals(Arrays.asList(1), offsets);
+
+        ArrayList<String> clicks = new ArrayList<>();
+        hb.a_2 onClick = () -> clicks.add("click");
+        StateValue pressed = new StateValue(null);
+        a0.l_2 interactions = new a0.l_2();
+        new CombineFlowTask(SCOPE, pressed, interactions, new StateValue(onClick), null).invoke(pointer, DONE);
+        assertEquals(Arrays.asList("click"), clicks);
+        a0.n press = (a0.n) interactions.emitted.get(0);
+        assertSame(press, ((a0.o_2) interactions.emitted.get(1)).press);
+        assertNull(pressed.getValue());
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressGestureScope (shrunk Z.Z_2): the pointer scope whose press it is.
+package Z;
+
+public final class Z_2 {
+    public final O0.M_2 scope;
+
+    public Z_2(O0.M_2 scope) {
+        this.scope = scope;
+    }
+}
