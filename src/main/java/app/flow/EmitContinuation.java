@@ -2,9 +2,9 @@ package app.flow;
 
 import app.addresselement.ActionCollector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
@@ -12,8 +12,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final ActionCollector callback;
 
     public EmitContinuation(ActionCollector callback, Continuation continuation) {
-        this.callback = callback;
         super(continuation);
+        this.callback = callback;
     }
 
     @Override
