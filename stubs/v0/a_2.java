@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (shrunk v0.a_2): a composable lambda kept with its
-// key; each call runs the block it wraps.
+// key; each call runs the block it wraps (the app's Function3 or Kotlin's).
 package v0;
 
 public final class a_2 implements hb.e_2, hb.f_2 {
@@ -18,6 +18,9 @@ public final class a_2 implements hb.e_2, hb.f_2 {
 
     @Override
     public Object G(Object first, Object composer, Object changed) {
-        return ((hb.f_2) block).G(first, composer, changed);
+        if (block instanceof hb.f_2) {
+            return ((hb.f_2) block).G(first, composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 }
