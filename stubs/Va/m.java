@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection functions under the app's shrunk name Va.m, handing on to
-// kotlin-stdlib: y is firstOrNull, x is first, v is filterNotNull, D is joinToString
+// kotlin-stdlib: y is firstOrNull, x is first, v is filterNotNull, s is asSequence, D is joinToString
 // (the mask marks defaulted arguments: bit 1 prefix, 2 postfix, 5 transform; limit and truncation
 // are always defaulted).
 package Va;
@@ -16,6 +16,10 @@ public final class m {
 
     public static List v(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static kotlin.sequences.Sequence s(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 
     public static Object x(List list) {

@@ -1,9 +1,13 @@
-// Stand-in for Compose's OffsetMapping under its shrunk name: B maps an original text offset to
-// the transformed text, x maps back.
+// Stand-in for Compose's OffsetMapping (shrunk h1.o_2), an interface: B maps an offset in the
+// original text to the shown one, x maps back; the plain mapping keeps both.
 package h1;
 
 public interface o_2 {
-    int B(int offset);
+    default int B(int offset) {
+        return offset;
+    }
 
-    int x(int offset);
+    default int x(int offset) {
+        return offset;
+    }
 }

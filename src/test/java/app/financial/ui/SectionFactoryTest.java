@@ -38,7 +38,7 @@ public class SectionFactoryTest {
 
     @Test
     public void paragraphsKeepWhatTheyAreBuiltFrom() {
-        n1.b_2 density = new n1.b_2() {};
+        n1.b_2 density = new n1.b_2(1f);
         g1.n fonts = new g1.n() {};
         j1.c_2 intrinsics = SectionFactory.createParagraph(null, fonts, "hi", new ArrayList(), new ArrayList(), density);
         assertEquals("hi", intrinsics.text);
