@@ -21,6 +21,11 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullExpressionValue, the expression first. */
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullParameter, the name first. */
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);

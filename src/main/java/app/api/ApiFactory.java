@@ -1,0 +1,33 @@
+package app.api;
+
+/**
+ * A dependency-injection factory of the app; it holds the providers it is given and builds the API client.
+ */
+public final class ApiFactory implements Ma.d_2 {
+    public final Ta.a_2 first;
+    public final Ta.a_2 second;
+    public final Ta.a_2 third;
+    public final Ta.a_2 fourth;
+    public final int variant;
+
+    public ApiFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = -1;
+    }
+
+    public ApiFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        return new ApiClient();
+    }
+}

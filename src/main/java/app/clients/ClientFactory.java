@@ -1,0 +1,40 @@
+package app.clients;
+
+/**
+ * A dependency-injection factory of the app; it holds the providers it is given.
+ */
+public final class ClientFactory implements Ma.d_2 {
+    public final Ta.a_2 first;
+    public final Ta.a_2 second;
+    public final Ta.a_2 third;
+    public final Ta.a_2 fourth;
+    public final Ta.a_2 fifth;
+    public final Ta.a_2 sixth;
+    public final int variant;
+
+    public ClientFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, Ta.a_2 sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.variant = -1;
+    }
+
+    public ClientFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, Ta.a_2 sixth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        // The provide methods behind this factory are not in the first commit.
+        throw new UnsupportedOperationException("ClientFactory has no provide method here");
+    }
+}

@@ -1,0 +1,29 @@
+package app.combining;
+
+import app.networking.ApiOptions;
+
+/**
+ * A dependency-injection factory of the app; it holds the providers it is given and builds the API options.
+ */
+public final class CombinedFactory implements Ma.d_2 {
+    public final Ta.a_2 first;
+    public final Ta.a_2 second;
+    public final int variant;
+
+    public CombinedFactory(Ta.a_2 first, Ta.a_2 second) {
+        this.first = first;
+        this.second = second;
+        this.variant = -1;
+    }
+
+    public CombinedFactory(Ta.a_2 first, Ta.a_2 second, int variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        return new ApiOptions();
+    }
+}

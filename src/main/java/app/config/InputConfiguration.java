@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * The input configuration handed to the app's dependency graph.
+ */
+public final class InputConfiguration {
+}

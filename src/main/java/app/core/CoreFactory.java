@@ -1,0 +1,31 @@
+package app.core;
+
+/**
+ * A dependency-injection factory of the app; it holds the providers it is given.
+ */
+public final class CoreFactory implements Ma.d_2 {
+    public final Ta.a_2 first;
+    public final Ta.a_2 second;
+    public final Ta.a_2 third;
+    public final int variant;
+
+    public CoreFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = -1;
+    }
+
+    public CoreFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        // The provide methods behind this factory are not in the first commit.
+        throw new UnsupportedOperationException("CoreFactory has no provide method here");
+    }
+}

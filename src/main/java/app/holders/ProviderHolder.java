@@ -1,0 +1,16 @@
+package app.holders;
+
+/**
+ * A bundle of the providers one screen factory is given, set field by field.
+ */
+public final class ProviderHolder {
+    public Ta.a_2 first;
+    public Ta.a_2 second;
+    public Ta.a_2 third;
+    public Ta.a_2 fourth;
+    public Ta.a_2 fifth;
+    public Ta.a_2 sixth;
+    public Ta.a_2 seventh;
+    public Ta.a_2 eighth;
+    public Ta.a_2 ninth;
+}

@@ -1,0 +1,7 @@
+package app.launch;
+
+/**
+ * The launch arguments handed to the app's dependency graph.
+ */
+public final class LaunchArgs {
+}

@@ -1,0 +1,7 @@
+package app.modules;
+
+/**
+ * The app module handed to the app's dependency graph; it is the payment SDK's module too.
+ */
+public final class AppModule implements G6.a_2 {
+}

@@ -1,0 +1,22 @@
+package app.networking;
+
+/**
+ * A dependency-injection factory of the app; it holds the providers it is given.
+ */
+public final class NetworkFactory implements Ma.d_2 {
+    public final Ta.a_2 first;
+    public final Ta.a_2 second;
+    public final int variant;
+
+    public NetworkFactory(Ta.a_2 first, Ta.a_2 second, int variant) {
+        this.first = first;
+        this.second = second;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object get() {
+        // The provide methods behind this factory are not in the first commit.
+        throw new UnsupportedOperationException("NetworkFactory has no provide method here");
+    }
+}

@@ -1,0 +1,10 @@
+package app.requests;
+
+import app.networking.ApiOptions;
+
+/**
+ * Gives the API options for a request.
+ */
+public interface ApiRequestOptionsProvider {
+    ApiOptions getOptions(boolean z);
+}

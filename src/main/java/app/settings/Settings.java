@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * The settings handed to the app's dependency graph.
+ */
+public final class Settings {
+}

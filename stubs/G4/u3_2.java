@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's kotlin.ResultKt under the app's shrunk name G4.u3_2: b is createFailure,
+// c is throwOnFailure.
+package G4;
+
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    public static Object b(Throwable exception) {
+        return new Ua.j_2(exception);
+    }
+
+    public static void c(Object result) {
+        if (result instanceof Ua.j_2) {
+            throw sneaky(((Ua.j_2) result).R);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable error) throws E {
+        throw (E) error;
+    }
+}

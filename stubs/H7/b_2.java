@@ -1,0 +1,12 @@
+// Stand-in for the bundled payment SDK's analytics request: the event and its parameters (shrunk name H7.b_2); plain, called members only.
+package H7;
+
+public final class b_2 {
+    public final Object event;
+    public final java.util.Map params;
+
+    public b_2(Object event, java.util.Map params) {
+        this.event = event;
+        this.params = params;
+    }
+}

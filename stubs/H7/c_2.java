@@ -1,0 +1,27 @@
+// Stand-in for the bundled payment SDK's analytics request factory, built from the app's package info (shrunk name H7.c_2); plain, called members only.
+package H7;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import java.util.Map;
+
+public class c_2 {
+    public final PackageManager packageManager;
+    public final PackageInfo packageInfo;
+    public final String packageName;
+    public final y9.l_2 publishableKeyProvider;
+    public final y9.l_2 networkTypeProvider;
+
+    public c_2(PackageManager packageManager, PackageInfo packageInfo, String packageName, y9.l_2 publishableKeyProvider, y9.l_2 networkTypeProvider) {
+        this.packageManager = packageManager;
+        this.packageInfo = packageInfo;
+        this.packageName = packageName;
+        this.publishableKeyProvider = publishableKeyProvider;
+        this.networkTypeProvider = networkTypeProvider;
+    }
+
+    /** A request for the event with the parameters. */
+    public b_2 a(Object event, Map params) {
+        return new b_2(event, params);
+    }
+}

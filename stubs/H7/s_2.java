@@ -1,0 +1,17 @@
+// Stand-in for the bundled payment SDK's analytics request executor: keeps each request it is given for a reader (shrunk name H7.s_2); plain, called members only.
+package H7;
+
+public final class s_2 {
+    public final z7.d_2 logger;
+    public final Ab.e_2 dispatcher;
+    public final java.util.List<b_2> sent = new java.util.ArrayList<>();
+
+    public s_2(z7.d_2 logger, Ab.e_2 dispatcher) {
+        this.logger = logger;
+        this.dispatcher = dispatcher;
+    }
+
+    public void a(b_2 request) {
+        sent.add(request);
+    }
+}

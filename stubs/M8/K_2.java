@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's Google Pay configuration (shrunk name M8.K_2); plain, called members only.
+package M8;
+
+public final class K_2 {
+    public final Object R;
+
+    public K_2(Object R) {
+        this.R = R;
+    }
+}

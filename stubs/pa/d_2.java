@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's 3DS2 helper over a context (shrunk name pa.d_2); plain, called members only.
+package pa;
+
+public final class d_2 {
+    public final android.content.Context context;
+
+    public d_2(android.content.Context context) {
+        this.context = context;
+    }
+}
