@@ -1,0 +1,12 @@
+package app.pane.flow;
+
+/**
+ * A shared adapter of the payment flow; kind tells the adapters apart.
+ */
+public final class FlowAdapter {
+    public final int kind;
+
+    public FlowAdapter(int kind) {
+        this.kind = kind;
+    }
+}
