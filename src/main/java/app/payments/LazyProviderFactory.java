@@ -30,7 +30,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.LocaleList;
 
-import com.stripe.android.link.LinkActivityContract;
+import payments.link.LinkActivityContract;
 
 import f9.g_2;
 

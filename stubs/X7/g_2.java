@@ -1,0 +1,12 @@
+// Stand-in for the bundled payment SDK's payment-sheet holder (shrunk name X7.g_2); plain, called members only.
+package X7;
+
+public final class g_2 {
+    public final Y7.D_2 value;
+    public final Object extra;
+
+    public g_2(Y7.D_2 value, Object extra) {
+        this.value = value;
+        this.extra = extra;
+    }
+}

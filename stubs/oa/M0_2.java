@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's analytics holder (shrunk name oa.M0_2); plain, called members only.
+package oa;
+
+public final class M0_2 {
+    public final t9.f_2 reporter;
+
+    public M0_2(t9.f_2 reporter) {
+        this.reporter = reporter;
+    }
+}
