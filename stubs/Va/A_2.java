@@ -11,4 +11,9 @@ public final class A_2 {
     public static Map h(Ua.i_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.R, pair.S));
     }
+
+    /** The first map plus the second (MapsKt.plus). */
+    public static Map l(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
+    }
 }

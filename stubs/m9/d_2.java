@@ -13,4 +13,9 @@ public final class d_2 extends H7.c_2 {
         this.keyProvider = keyProvider;
         this.productUsage = productUsage;
     }
+
+    /** A request for the event from the factory (the other arguments are left at their defaults). */
+    public static H7.b_2 c(d_2 factory, Object event, Object a, Object b, Object c, Object d, Object e, int mask) {
+        return factory.a(event, Va.v_2.R);
+    }
 }

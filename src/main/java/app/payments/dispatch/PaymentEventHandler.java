@@ -40,10 +40,10 @@ import android.content.Intent;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.stripe.android.networking.PaymentAnalyticsEvent;
-import com.stripe.android.view.CardBrandView;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
-import com.stripe.android.view.ShippingInfoWidget;
+import payments.networking.PaymentAnalyticsEvent;
+import payments.view.CardBrandView;
+import payments.view.PaymentAuthWebViewActivity;
+import payments.view.ShippingInfoWidget;
 
 import j9.E3_2;
 import j9.K1_2;

@@ -1,0 +1,19 @@
+// Stand-in for the bundled payment SDK's flow view model's selection holder: d() gives the current state, g the selection (shrunk name F9.s_2); plain, called members only.
+package F9;
+
+public final class s_2 {
+    public final Object state;
+
+    public s_2(Object state) {
+        this.state = state;
+    }
+
+    /** Each argument handed in, kept for a reader. */
+    public final java.util.List<Object> received = new java.util.ArrayList<>();
+
+    public Object g;
+
+    public Object d() {
+        return state;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the bundled payment SDK's saved payment selection (shrunk name I9.A_2); plain, called members only.
+package I9;
+
+public final class A_2 extends B_2 {
+    public final j9.K1_2 paymentMethod;
+    public final y_2 source;
+    public final int flags;
+
+    public A_2(j9.K1_2 paymentMethod, y_2 source, int flags) {
+        this.paymentMethod = paymentMethod;
+        this.source = source;
+        this.flags = flags;
+    }
+}

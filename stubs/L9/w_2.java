@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's bank-link input from a financial-connections result (shrunk name L9.w_2); plain, called members only.
+package L9;
+
+public final class w_2 {
+    public final String id;
+
+    public w_2(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's bank-link input from an account id (shrunk name L9.x_2); plain, called members only.
+package L9;
+
+public final class x_2 {
+    public final String id;
+
+    public x_2(String id) {
+        this.id = id;
+    }
+}
