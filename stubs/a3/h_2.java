@@ -1,5 +1,6 @@
-// Stand-in for the bundled payment SDK's 3DS2 transaction timer (shrunk name a3.h_2); plain, called members only.
+// Stand-in for the shrunk class a3.h_2, which R8 merged from several libraries; in DigestRegistry
+// it is the value stored under a digest name. It holds nothing.
 package a3;
 
-public final class h_2 {
+public class h_2 {
 }

@@ -1,25 +1,40 @@
-// Stand-in for the bundled payment SDK's bank-link launcher: R_3 its kind, S the activity launcher, T the hosted surface; keeps each launch (shrunk name k6.b_2); plain, called members only.
+// Stand-in for the payment SDK's section controller (shrunk k6.b_2): R its fields' error flows,
+// S its label, T its error: the first error any field has. R8 merged the bank-link launcher into
+// it too: R_3 its kind, S the activity launcher, T the hosted surface; M and N keep each launch.
 package k6;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class b_2 {
-    public final int R_3;
+    public final List R;
     public final Object S;
     public final Object T;
+    public int R_3;
+    public final List<Object[]> launches = new ArrayList<>();
 
-    public b_2(int R_3, Object S, Object T) {
-        this.R_3 = R_3;
+    public b_2(List R, Integer S) {
+        this.R = R;
         this.S = S;
-        this.T = T;
+        this.T = new Ga.d_2(null) {
+            @Override
+            public Object getValue() {
+                for (Object error : R) {
+                    Object value = error == null ? null : ((Ga.d_2) error).getValue();
+                    if (value != null) {
+                        return value;
+                    }
+                }
+                return null;
+            }
+        };
     }
 
-    /** Each argument handed in, kept for a reader. */
-    public final java.util.List<Object> received = new java.util.ArrayList<>();
-
-    public void M(String p0, String p1, String p2, o9.c_2 p3) {
-        received.add(new Object[] {p0, p1, p2, p3});
+    public void M(String publishableKey, String accountId, String clientSecret, o9.c_2 configuration) {
+        launches.add(new Object[] {publishableKey, accountId, clientSecret, configuration});
     }
 
-    public void N(String p0, String p1, String p2, o9.c_2 p3) {
-        received.add(new Object[] {p0, p1, p2, p3});
+    public void N(String publishableKey, String accountId, String clientSecret, o9.c_2 configuration) {
+        launches.add(new Object[] {publishableKey, accountId, clientSecret, configuration});
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a CameraX core module (shrunk androidx.camera.core.impl.k_2; CameraX is served only
-// as an AAR); the files only cast to it.
+// Stand-in for the shrunk class androidx.camera.core.impl.k_2, which R8 merged from several libraries; in DigestRegistry
+// it is the value stored under a digest name. It holds only the kind it is built with.
 package androidx.camera.core.impl;
 
-public final class k_2 {
+public class k_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
 }
