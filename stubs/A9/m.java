@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's card-scan arguments (shrunk name A9.m); plain, called members only.
+// Stand-in for the bundled payment SDK's card-scan arguments (shrunk name A9.m); plain, called
+// members only.
 package A9;
 
 public final class m {

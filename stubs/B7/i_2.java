@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment SDK exception (V an error constant; R the cause) (shrunk name B7.i_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment SDK exception (V an error constant; R the cause)
+// (shrunk name B7.i_2); plain, called members only.
 package B7;
 
 public final class i_2 extends RuntimeException {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's form field controller: f and h its flags, b() its validity; keeps each text and input (shrunk name C9.c_2); plain, called members only.
+// Stand-in for the bundled payment SDK's form field controller: f and h its flags, b() its
+// validity; keeps each text and input (shrunk name C9.c_2); plain, called members only.
 package C9;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's form field controller: keeps each text (shrunk name C9.h_2); plain, called members only.
+// Stand-in for the bundled payment SDK's form field controller: keeps each text (shrunk name
+// C9.h_2); plain, called members only.
 package C9;
 
 public final class h_2 {

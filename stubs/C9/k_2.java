@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's sheet state (R the idle one) (shrunk name C9.k_2); plain, called members only.
+// Stand-in for the bundled payment SDK's sheet state (R the idle one) (shrunk name C9.k_2); plain,
+// called members only.
 package C9;
 
 public final class k_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's form field input (shrunk name C9.n); plain, called members only.
+// Stand-in for the bundled payment SDK's form field input (shrunk name C9.n); plain, called members
+// only.
 package C9;
 
 public final class n {

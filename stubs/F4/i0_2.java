@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's exception wrapper: b(error) gives the SDK exception of any throwable (shrunk name F4.i0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's exception wrapper: b(error) gives the SDK exception of any
+// throwable (shrunk name F4.i0_2); plain, called members only.
 package F4;
 
 public final class i0_2 {

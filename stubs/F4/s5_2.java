@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's resolvable-text helper: d(id) is the text of a string resource (shrunk name F4.s5_2); plain, called members only.
+// Stand-in for the bundled payment SDK's resolvable-text helper: d(id) is the text of a string
+// resource (shrunk name F4.s5_2); plain, called members only.
 package F4;
 
 public final class s5_2 {

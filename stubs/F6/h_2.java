@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's component registry: c() the shared one, a(type) its component of that type (made on first use) (shrunk name F6.h_2); plain, called members only.
+// Stand-in for the bundled payment SDK's component registry: c() the shared one, a(type) its
+// component of that type (made on first use) (shrunk name F6.h_2); plain, called members only.
 package F6;
 
 public final class h_2 {

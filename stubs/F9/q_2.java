@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's flow view model's error sink (shrunk name F9.q_2); plain, called members only.
+// Stand-in for the bundled payment SDK's flow view model's error sink (shrunk name F9.q_2); plain,
+// called members only.
 package F9;
 
 public final class q_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's flow view model's navigator (shrunk name F9.r_2); plain, called members only.
+// Stand-in for the bundled payment SDK's flow view model's navigator (shrunk name F9.r_2); plain,
+// called members only.
 package F9;
 
 public final class r_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's flow view model's selection holder: d() gives the current state, g the selection (shrunk name F9.s_2); plain, called members only.
+// Stand-in for the bundled payment SDK's flow view model's selection holder: d() gives the current
+// state, g the selection (shrunk name F9.s_2); plain, called members only.
 package F9;
 
 public final class s_2 {

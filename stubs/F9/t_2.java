@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's flow view model: keeps the results and selections it is handed (shrunk name F9.t_2); plain, called members only.
+// Stand-in for the bundled payment SDK's flow view model: keeps the results and selections it is
+// handed (shrunk name F9.t_2); plain, called members only.
 package F9;
 
 public final class t_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's analytics request factory, built from the app's package info (shrunk name H7.c_2); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics request factory, built from the app's package
+// info (shrunk name H7.c_2); plain, called members only.
 package H7;
 
 import android.content.pm.PackageInfo;

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's analytics request executor: keeps each request it is given for a reader (shrunk name H7.s_2); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics request executor: keeps each request it is given
+// for a reader (shrunk name H7.s_2); plain, called members only.
 package H7;
 
 public final class s_2 {

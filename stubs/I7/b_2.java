@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's mandate text (shrunk name I7.b_2); plain, called members only.
+// Stand-in for the bundled payment SDK's mandate text (shrunk name I7.b_2); plain, called members
+// only.
 package I7;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's resolvable text (the string resource it names) (shrunk name I7.c_2); plain, called members only.
+// Stand-in for the bundled payment SDK's resolvable text (the string resource it names) (shrunk
+// name I7.c_2); plain, called members only.
 package I7;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's saved payment selection (shrunk name I9.A_2); plain, called members only.
+// Stand-in for the bundled payment SDK's saved payment selection (shrunk name I9.A_2); plain,
+// called members only.
 package I9;
 
 public final class A_2 extends B_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's 3DS1 challenge reporter: f the request factory, e the executor, d() the challenge result so far (shrunk name Ia.s1_2); plain, called members only.
+// Stand-in for the bundled payment SDK's 3DS1 challenge reporter: f the request factory, e the
+// executor, d() the challenge result so far (shrunk name Ia.s1_2); plain, called members only.
 package Ia;
 
 public final class s1_2 {

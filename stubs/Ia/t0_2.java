@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's card number field's brand state (shrunk name Ia.t0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's card number field's brand state (shrunk name Ia.t0_2);
+// plain, called members only.
 package Ia;
 
 public final class t0_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's card number input: T the brand view, b0 the brand state, w0 the formatted length, h(brand) the brand taken (shrunk name Ia.u0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's card number input: T the brand view, b0 the brand state,
+// w0 the formatted length, h(brand) the brand taken (shrunk name Ia.u0_2); plain, called members
+// only.
 package Ia;
 
 public final class u0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet holder (shrunk name K7.h_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet holder (shrunk name K7.h_2); plain, called
+// members only.
 package K7;
 
 public final class h_2 {

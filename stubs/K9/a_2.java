@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link session configuration (d the amount) (shrunk name K9.a_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link session configuration (d the amount) (shrunk
+// name K9.a_2); plain, called members only.
 package K9;
 
 public final class a_2 {

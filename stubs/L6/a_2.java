@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's barcode scanner client over its options (X the default options) (shrunk name L6.a_2); plain, called members only.
+// Stand-in for the bundled payment SDK's barcode scanner client over its options (X the default
+// options) (shrunk name L6.a_2); plain, called members only.
 package L6;
 
 public final class a_2 {

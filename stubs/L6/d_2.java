@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's barcode scanner client factory (shrunk name L6.d_2); plain, called members only.
+// Stand-in for the bundled payment SDK's barcode scanner client factory (shrunk name L6.d_2);
+// plain, called members only.
 package L6;
 
 public final class d_2 {

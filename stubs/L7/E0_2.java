@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's customer-sheet view model: keeps each action and text it is handed (shrunk name L7.E0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's customer-sheet view model: keeps each action and text it
+// is handed (shrunk name L7.E0_2); plain, called members only.
 package L7;
 
 public final class E0_2 {

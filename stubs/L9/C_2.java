@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link result sink (shrunk name L9.C_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link result sink (shrunk name L9.C_2); plain, called
+// members only.
 package L9;
 
 public final class C_2 {

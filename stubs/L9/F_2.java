@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link collect arguments (shrunk name L9.F_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link collect arguments (shrunk name L9.F_2); plain,
+// called members only.
 package L9;
 
 public final class F_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's bank-link collect view model: y its state flow, g its saved state; keeps the errors and results it is handed (shrunk name L9.G_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link collect view model: y its state flow, g its
+// saved state; keeps the errors and results it is handed (shrunk name L9.G_2); plain, called
+// members only.
 package L9;
 
 public final class G_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link collect state: launching (shrunk name L9.u_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link collect state: launching (shrunk name L9.u_2);
+// plain, called members only.
 package L9;
 
 public final class u_2 extends B_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link collect state: result (shrunk name L9.v_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link collect state: result (shrunk name L9.v_2);
+// plain, called members only.
 package L9;
 
 public final class v_2 extends B_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's analytics reporter (shrunk name M7.r_2); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics reporter (shrunk name M7.r_2); plain, called
+// members only.
 package M7;
 
 public final class r_2 {

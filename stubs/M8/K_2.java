@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's Google Pay configuration (shrunk name M8.K_2); plain, called members only.
+// Stand-in for the bundled payment SDK's Google Pay configuration (shrunk name M8.K_2); plain,
+// called members only.
 package M8;
 
 public final class K_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's customer-sheet view model: keeps each event (shrunk name N9.y_2); plain, called members only.
+// Stand-in for the bundled payment SDK's customer-sheet view model: keeps each event (shrunk name
+// N9.y_2); plain, called members only.
 package N9;
 
 public final class y_2 {

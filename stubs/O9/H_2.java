@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's CVC recollection view model: keeps each event (shrunk name O9.H_2); plain, called members only.
+// Stand-in for the bundled payment SDK's CVC recollection view model: keeps each event (shrunk name
+// O9.H_2); plain, called members only.
 package O9;
 
 public final class H_2 {

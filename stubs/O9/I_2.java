@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's CVC recollection state: b a flag, c the CVC value; a(...) copies it with both (shrunk name O9.I_2); plain, called members only.
+// Stand-in for the bundled payment SDK's CVC recollection state: b a flag, c the CVC value; a(...)
+// copies it with both (shrunk name O9.I_2); plain, called members only.
 package O9;
 
 public final class I_2 {

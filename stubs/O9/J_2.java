@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's CVC value: b the card brand, text the CVC (shrunk name O9.J_2); plain, called members only.
+// Stand-in for the bundled payment SDK's CVC value: b the card brand, text the CVC (shrunk name
+// O9.J_2); plain, called members only.
 package O9;
 
 public final class J_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet loader's logger: keeps each message and error (shrunk name S9.u_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet loader's logger: keeps each message and
+// error (shrunk name S9.u_2); plain, called members only.
 package S9;
 
 public final class u_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet loader's error sink: keeps each error (shrunk name S9.v_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet loader's error sink: keeps each error
+// (shrunk name S9.v_2); plain, called members only.
 package S9;
 
 public final class v_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet state loader: f its logger, g its error sink (shrunk name S9.x_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet state loader: f its logger, g its error sink
+// (shrunk name S9.x_2); plain, called members only.
 package S9;
 
 public final class x_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link session info (shrunk name T7.f_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link session info (shrunk name T7.f_2); plain, called
+// members only.
 package T7;
 
 public final class f_2 {

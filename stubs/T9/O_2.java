@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's edit-payment-method view event: a brand chosen (shrunk name T9.O_2); plain, called members only.
+// Stand-in for the bundled payment SDK's edit-payment-method view event: a brand chosen (shrunk
+// name T9.O_2); plain, called members only.
 package T9;
 
 public final class O_2 extends W_2 {

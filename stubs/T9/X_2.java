@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's edit-payment-method result: brand chosen (shrunk name T9.X_2); plain, called members only.
+// Stand-in for the bundled payment SDK's edit-payment-method result: brand chosen (shrunk name
+// T9.X_2); plain, called members only.
 package T9;
 
 public final class X_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's card brand choice (a the brand) (shrunk name T9.a0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's card brand choice (a the brand) (shrunk name T9.a0_2);
+// plain, called members only.
 package T9;
 
 public final class a0_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's edit-payment-method job that saves the card (a suspend lambda): it hands itself to the view model's jobs (shrunk name T9.w_2); plain, called members only.
+// Stand-in for the bundled payment SDK's edit-payment-method job that saves the card (a suspend
+// lambda): it hands itself to the view model's jobs (shrunk name T9.w_2); plain, called members
+// only.
 package T9;
 
 public final class w_2 implements hb.e_2 {

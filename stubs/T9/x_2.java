@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's edit-payment-method job that updates the brand (a suspend lambda): it hands itself to the view model's jobs (shrunk name T9.x_2); plain, called members only.
+// Stand-in for the bundled payment SDK's edit-payment-method job that updates the brand (a suspend
+// lambda): it hands itself to the view model's jobs (shrunk name T9.x_2); plain, called members
+// only.
 package T9;
 
 public final class x_2 implements hb.e_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's edit-payment-method view model: i editing, h the payment method, f the brand choice, k its scope, a the event callback (shrunk name T9.z_2); plain, called members only.
+// Stand-in for the bundled payment SDK's edit-payment-method view model: i editing, h the payment
+// method, f the brand choice, k its scope, a the event callback (shrunk name T9.z_2); plain, called
+// members only.
 package T9;
 
 public final class z_2 {

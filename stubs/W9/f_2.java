@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet view model: keeps each event, text and selection it is handed (shrunk name W9.f_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet view model: keeps each event, text and
+// selection it is handed (shrunk name W9.f_2); plain, called members only.
 package W9;
 
 public final class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet holder (shrunk name X7.g_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet holder (shrunk name X7.g_2); plain, called
+// members only.
 package X7;
 
 public final class g_2 {

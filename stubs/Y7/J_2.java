@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet pair (shrunk name Y7.J_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment-sheet pair (shrunk name Y7.J_2); plain, called
+// members only.
 package Y7;
 
 public final class J_2 {

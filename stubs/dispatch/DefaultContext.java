@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's default coroutine context (INSTANCE the one instance), under the readable name the app's files use; plain, called members only.
+// Stand-in for the payment SDK's default coroutine context (INSTANCE the one instance), under the
+// readable name the app's files use; plain, called members only.
 package dispatch;
 
 public final class DefaultContext {

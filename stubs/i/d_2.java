@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's activity-result launcher: keeps each launch (shrunk name i.d_2); plain, called members only.
+// Stand-in for the bundled payment SDK's activity-result launcher: keeps each launch (shrunk name
+// i.d_2); plain, called members only.
 package i;
 
 public final class d_2 {

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name ib.i_2
-// (arity, flags, owner, receiver, name, signature; the receiver in field S). Plain: the stdlib
-// class's typed Function clashes with the app's raw function types.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name
+// ib.i_2 (arity, flags, owner, receiver, name, signature; the receiver in field S). Plain: the
+// stdlib class's typed Function clashes with the app's raw function types.
 package ib;
 
 public abstract class i_2 {

@@ -1,4 +1,5 @@
-// Stand-in for Dagger's InstanceFactory (instance is the value it gives), under the readable name the app's files use; plain, called members only.
+// Stand-in for Dagger's InstanceFactory (instance is the value it gives), under the readable name
+// the app's files use; plain, called members only.
 package inject;
 
 public final class InstanceFactory implements Factory {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics; it hands on to kotlin-stdlib, under the readable name the app's files use; plain, called members only.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics; it hands on to kotlin-stdlib, under the
+// readable name the app's files use; plain, called members only.
 package internal;
 
 public final class Intrinsics {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment or setup intent (shrunk name j9.E3_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment or setup intent (shrunk name j9.E3_2); plain,
+// called members only.
 package j9;
 
 public final class E3_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment method (Y its card, or null) (shrunk name j9.K1_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment method (Y its card, or null) (shrunk name
+// j9.K1_2); plain, called members only.
 package j9;
 
 public final class K1_2 {

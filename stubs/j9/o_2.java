@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's card brand lookup: b(code) is the brand of that code, Unknown when none (shrunk name j9.o_2); plain, called members only.
+// Stand-in for the bundled payment SDK's card brand lookup: b(code) is the brand of that code,
+// Unknown when none (shrunk name j9.o_2); plain, called members only.
 package j9;
 
 public final class o_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's card brand; k() is its CVC length (shrunk name j9.p_2); plain, called members only.
+// Stand-in for the bundled payment SDK's card brand; k() is its CVC length (shrunk name j9.p_2);
+// plain, called members only.
 package j9;
 
 public enum p_2 {

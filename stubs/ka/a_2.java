@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's amount: R the value, S the currency (shrunk name ka.a_2); plain, called members only.
+// Stand-in for the bundled payment SDK's amount: R the value, S the currency (shrunk name ka.a_2);
+// plain, called members only.
 package ka;
 
 public final class a_2 {

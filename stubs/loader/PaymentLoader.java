@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's payment loader, under the readable name the app's files use; plain, called members only.
+// Stand-in for the payment SDK's payment loader, under the readable name the app's files use;
+// plain, called members only.
 package loader;
 
 public final class PaymentLoader {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's 3DS challenge result; a(...) copies it with the outcome and exception, b() gives its extras (shrunk name n9.b_2); plain, called members only.
+// Stand-in for the bundled payment SDK's 3DS challenge result; a(...) copies it with the outcome
+// and exception, b() gives its extras (shrunk name n9.b_2); plain, called members only.
 package n9;
 
 public final class b_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's collect configuration with session details (shrunk name o9.a_2); plain, called members only.
+// Stand-in for the bundled payment SDK's collect configuration with session details (shrunk name
+// o9.a_2); plain, called members only.
 package o9;
 
 public final class a_2 extends c_2 {

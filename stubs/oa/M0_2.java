@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's analytics holder (shrunk name oa.M0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics holder (shrunk name oa.M0_2); plain, called
+// members only.
 package oa;
 
 public final class M0_2 {

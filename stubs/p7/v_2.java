@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment configuration's preferences store: a is its SharedPreferences (shrunk name p7.v_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment configuration's preferences store: a is its
+// SharedPreferences (shrunk name p7.v_2); plain, called members only.
 package p7;
 
 public final class v_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment configuration: R the publishable key, S the account id; T the configuration loaded once (shrunk name p7.w_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment configuration: R the publishable key, S the
+// account id; T the configuration loaded once (shrunk name p7.w_2); plain, called members only.
 package p7;
 
 public final class w_2 {

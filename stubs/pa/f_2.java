@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's 3DS2 service, built by a(...) (shrunk name pa.f_2); plain, called members only.
+// Stand-in for the bundled payment SDK's 3DS2 service, built by a(...) (shrunk name pa.f_2); plain,
+// called members only.
 package pa;
 
 public final class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's bank-link launch arguments (shrunk name r9.b_2); plain, called members only.
+// Stand-in for the bundled payment SDK's bank-link launch arguments (shrunk name r9.b_2); plain,
+// called members only.
 package r9;
 
 public final class b_2 {

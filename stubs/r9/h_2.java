@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's financial-connections result: completed (shrunk name r9.h_2); plain, called members only.
+// Stand-in for the bundled payment SDK's financial-connections result: completed (shrunk name
+// r9.h_2); plain, called members only.
 package r9;
 
 public final class h_2 extends j_2 {

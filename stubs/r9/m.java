@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's linked account: R its session (shrunk name r9.m); plain, called members only.
+// Stand-in for the bundled payment SDK's linked account: R its session (shrunk name r9.m); plain,
+// called members only.
 package r9;
 
 public final class m {

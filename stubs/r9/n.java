@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's instant-debits response: R the intent, S the account (shrunk name r9.n); plain, called members only.
+// Stand-in for the bundled payment SDK's instant-debits response: R the intent, S the account
+// (shrunk name r9.n); plain, called members only.
 package r9;
 
 public final class n {

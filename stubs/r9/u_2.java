@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's instant-debits result: completed (shrunk name r9.u_2); plain, called members only.
+// Stand-in for the bundled payment SDK's instant-debits result: completed (shrunk name r9.u_2);
+// plain, called members only.
 package r9;
 
 public final class u_2 extends w_2 {

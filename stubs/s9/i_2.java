@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's lambda over a lazy value (shrunk name s9.i_2); plain, called members only.
+// Stand-in for the bundled payment SDK's lambda over a lazy value (shrunk name s9.i_2); plain,
+// called members only.
 package s9;
 
 public final class i_2 {

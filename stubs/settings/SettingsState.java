@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's settings state (current is its value), under the readable name the app's files use; plain, called members only.
+// Stand-in for the payment SDK's settings state (current is its value), under the readable name the
+// app's files use; plain, called members only.
 package settings;
 
 public final class SettingsState {

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's supplier lambda over one value, under the readable name the app's files use; plain, called members only.
+// Stand-in for the payment SDK's supplier lambda over one value, under the readable name the app's
+// files use; plain, called members only.
 package suppliers;
 
 public final class ValueSupplier {

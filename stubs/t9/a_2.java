@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's error-to-analytics-parameters helper (shrunk name t9.a_2); plain, called members only.
+// Stand-in for the bundled payment SDK's error-to-analytics-parameters helper (shrunk name t9.a_2);
+// plain, called members only.
 package t9;
 
 public final class a_2 {

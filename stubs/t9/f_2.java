@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's analytics reporter (shrunk name t9.f_2); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics reporter (shrunk name t9.f_2); plain, called
+// members only.
 package t9;
 
 public final class f_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's financial-connections session: S its id, W_3 its payment account (shrunk name y8.T0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's financial-connections session: S its id, W_3 its payment
+// account (shrunk name y8.T0_2); plain, called members only.
 package y8;
 
 public final class T0_2 {

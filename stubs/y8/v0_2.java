@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's payment account: bank account (shrunk name y8.v0_2); plain, called members only.
+// Stand-in for the bundled payment SDK's payment account: bank account (shrunk name y8.v0_2);
+// plain, called members only.
 package y8;
 
 public final class v0_2 extends p2_2 {

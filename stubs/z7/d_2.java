@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's logger interface (shrunk name z7.d_2); called members only.
+// Stand-in for the bundled payment SDK's logger interface (shrunk name z7.d_2); called members
+// only.
 package z7;
 
 public interface d_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's saved payment methods view model: keeps each payment method (shrunk name z9.R2_2); plain, called members only.
+// Stand-in for the bundled payment SDK's saved payment methods view model: keeps each payment
+// method (shrunk name z9.R2_2); plain, called members only.
 package z9;
 
 public final class R2_2 {

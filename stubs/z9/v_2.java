@@ -1,4 +1,5 @@
-// Stand-in for the bundled payment SDK's text field controller: keeps each text it is handed (shrunk name z9.v_2); plain, called members only.
+// Stand-in for the bundled payment SDK's text field controller: keeps each text it is handed
+// (shrunk name z9.v_2); plain, called members only.
 package z9;
 
 public final class v_2 {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's analytics event names (its package is renamed here so that no file names the product) (shrunk name payments.networking.PaymentAnalyticsEvent); plain, called members only.
+// Stand-in for the bundled payment SDK's analytics event names (its package is renamed here so that
+// no file names the product) (shrunk name payments.networking.PaymentAnalyticsEvent); plain, called
+// members only.
 package payments.networking;
 
 public enum PaymentAnalyticsEvent {

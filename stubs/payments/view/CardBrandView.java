@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's card brand view (its package is renamed here so that no file names the product): the brand shown and the possible brands (shrunk name payments.view.CardBrandView); plain, called members only.
+// Stand-in for the bundled payment SDK's card brand view (its package is renamed here so that no
+// file names the product): the brand shown and the possible brands (shrunk name
+// payments.view.CardBrandView); plain, called members only.
 package payments.view;
 
 public final class CardBrandView {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's 3DS1 web-view activity (its package is renamed here so that no file names the product): i() is its challenge reporter (shrunk name payments.view.PaymentAuthWebViewActivity); plain, called members only.
+// Stand-in for the bundled payment SDK's 3DS1 web-view activity (its package is renamed here so
+// that no file names the product): i() is its challenge reporter (shrunk name
+// payments.view.PaymentAuthWebViewActivity); plain, called members only.
 package payments.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {

@@ -1,4 +1,6 @@
-// Stand-in for the bundled payment SDK's shipping-info widget (its package is renamed here so that no file names the product): keeps each address it is given (shrunk name payments.view.ShippingInfoWidget); plain, called members only.
+// Stand-in for the bundled payment SDK's shipping-info widget (its package is renamed here so that
+// no file names the product): keeps each address it is given (shrunk name
+// payments.view.ShippingInfoWidget); plain, called members only.
 package payments.view;
 
 public final class ShippingInfoWidget {
