@@ -1,7 +1,14 @@
-// Stand-in for the bundled payment SDK's provider of the application context (shrunk name F8.c_2);
-// plain, called members only.
+// Stand-in for a dependency-injection provider (shrunk F8.c_2): get gives its value.
 package F8;
 
-public interface c_2 {
-    Object get();
+public class c_2 {
+    private final Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's kotlin.ResultKt under the app's shrunk name G4.u3_2: b is createFailure,
-// c is throwOnFailure.
+// Stand-in for Kotlin's Result helpers under the app's shrunk name G4.u3_2: b is createFailure (an
+// Ua.j_2), c is throwOnFailure (of an Ua.j_2 or a kotlin-stdlib failure).
 package G4;
 
 public final class u3_2 {
@@ -14,6 +14,7 @@ public final class u3_2 {
         if (result instanceof Ua.j_2) {
             throw sneaky(((Ua.j_2) result).R);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     @SuppressWarnings("unchecked")

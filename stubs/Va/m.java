@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's collections helpers (CollectionsKt) under the app's shrunk name Va.m: y is
-// firstOrNull; it hands on to kotlin-stdlib.
+// Stand-in for Kotlin's collection functions under the app's shrunk name Va.m, handing on to
+// kotlin-stdlib: y is firstOrNull, v is filterNotNull.
 package Va;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class m {
 
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static List v(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the bundled payment SDK's payment configuration: R the publishable key, S the
-// account id; T the configuration loaded once (shrunk name p7.w_2); plain, called members only.
+// Stand-in for the payment SDK's PaymentConfiguration (shrunk p7.w_2, absent): R the publishable
+// key, S the account id; T the configuration loaded once.
 package p7;
 
-public final class w_2 {
+public class w_2 {
     public static w_2 T;
 
     public final String R;
