@@ -1,8 +1,5 @@
-// Stand-in for the bundled payment SDK's Kotlin's NoWhenBranchMatchedException (extends the stdlib
-// one) (shrunk name B4.b_2); plain, called members only.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the app's shrunk name B4.b_2.
 package B4;
 
-public final class b_2 extends kotlin.NoWhenBranchMatchedException {
-    public b_2() {
-    }
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
 }

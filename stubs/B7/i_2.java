@@ -1,14 +1,16 @@
-// Stand-in for the bundled payment SDK's payment SDK exception (V an error constant; R the cause)
-// (shrunk name B7.i_2); plain, called members only.
+// Stand-in for the payment SDK's base API exception (shrunk B7.i_2): R the API error it carries,
+// T the HTTP status code; V an error constant.
 package B7;
 
-public final class i_2 extends RuntimeException {
-    public final Throwable R;
-
+public class i_2 extends Exception {
     public static final int V = 0;
 
-    public i_2(Throwable cause) {
-        super(cause);
-        this.R = cause;
+    public final z7.f_2 R;
+    public final int T;
+
+    public i_2(String message, z7.f_2 R, int T) {
+        super(message);
+        this.R = R;
+        this.T = T;
     }
 }

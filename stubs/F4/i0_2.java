@@ -7,6 +7,11 @@ public final class i0_2 {
     }
 
     public static B7.i_2 b(Throwable error) {
-        return error instanceof B7.i_2 ? (B7.i_2) error : new B7.i_2(error);
+        if (error instanceof B7.i_2) {
+            return (B7.i_2) error;
+        }
+        B7.i_2 wrapped = new B7.i_2(error.getMessage(), null, 0);
+        wrapped.initCause(error);
+        return wrapped;
     }
 }

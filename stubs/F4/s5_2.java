@@ -7,6 +7,6 @@ public final class s5_2 {
     }
 
     public static I7.c_2 d(int resId) {
-        return new I7.c_2(resId);
+        return new I7.b_2(resId, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }
 }

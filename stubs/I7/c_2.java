@@ -1,11 +1,9 @@
-// Stand-in for the bundled payment SDK's resolvable text (the string resource it names) (shrunk
-// name I7.c_2); plain, called members only.
+// Stand-in for the payment SDK's resolvable string (shrunk I7.c_2): J gives its text for a
+// Context.
 package I7;
 
-public final class c_2 {
-    public final int resId;
+import android.content.Context;
 
-    public c_2(int resId) {
-        this.resId = resId;
-    }
+public interface c_2 {
+    String J(Context context);
 }

@@ -8,6 +8,7 @@ public final class A_2 extends B_2 {
     public final int flags;
 
     public A_2(j9.K1_2 paymentMethod, y_2 source, int flags) {
+        super(paymentMethod.R);
         this.paymentMethod = paymentMethod;
         this.source = source;
         this.flags = flags;

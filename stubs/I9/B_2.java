@@ -1,6 +1,11 @@
-// Stand-in for the bundled payment SDK's payment selection (shrunk name I9.B_2); plain, called
-// members only.
+// Stand-in for the bundled payment SDK's payment selection, which can't be had here: holds its id
+// (a saved method's selection, I9.A_2, is one).
 package I9;
 
-public abstract class B_2 {
+public class B_2 {
+    public final String id;
+
+    public B_2(String id) {
+        this.id = id;
+    }
 }

@@ -1,17 +1,16 @@
-// Stand-in for the bundled payment SDK's payment method (Y its card, or null) (shrunk name
-// j9.K1_2); plain, called members only.
+// Stand-in for the payment SDK's payment method (shrunk j9.K1_2): R is its id, S its type code,
+// T the card's last four digits, when it has a card; Y its card.
 package j9;
 
-public final class K1_2 {
-    public final String id;
-    public final u1_2 Y;
+public class K1_2 {
+    public final String R;
+    public final String S;
+    public final String T;
+    public u1_2 Y;
 
-    public K1_2(String id, u1_2 Y) {
-        this.id = id;
-        this.Y = Y;
-    }
-
-    public String getId() {
-        return id;
+    public K1_2(String R, String S, String T) {
+        this.R = R;
+        this.S = S;
+        this.T = T;
     }
 }

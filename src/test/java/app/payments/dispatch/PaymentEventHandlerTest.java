@@ -29,13 +29,13 @@ public class PaymentEventHandlerTest {
 
         W9.f_2 sheet = new W9.f_2();
         I9.w_2 event = new I9.w_2();
-        I7.c_2 text = new I7.c_2(7);
+        I7.c_2 text = F4.s5_2.d(7);
         call(sheet, 8, event);
         call(sheet, 10, text);
         assertEquals(Arrays.asList(event, text), sheet.received);
 
         z9.R2_2 saved = new z9.R2_2();
-        j9.K1_2 method = new j9.K1_2("pm_1", null);
+        j9.K1_2 method = new j9.K1_2("pm_1", "card", "4242");
         call(saved, 22, method);
         assertSame(method, saved.received.get(0));
 
