@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name
-// ib.i_2 (arity, flags, owner, receiver, name, signature; the receiver in field S). Plain: the
-// stdlib class's typed Function clashes with the app's raw function types.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name ib.i_2
+// (arity, flags, owner, receiver, name, signature, the receiver in field S; or an unbound one:
+// arity, owner, name, signature, flags). Plain: the stdlib class's typed Function clashes with the
+// app's raw function types (hb.a_2, hb.c_2) that its subclasses implement.
 package ib;
 
 public abstract class i_2 {
@@ -18,5 +19,9 @@ public abstract class i_2 {
         this.S = receiver;
         this.name = name;
         this.signature = signature;
+    }
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
     }
 }
