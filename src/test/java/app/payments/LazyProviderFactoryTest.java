@@ -19,9 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyProviderFactoryTest {
+    private final LocaleList locales = LocaleList.getDefault();
+
     @After
-    public void forgetConfiguration() {
+    public void restore() {
         p7.w_2.T = null;
+        LocaleList.setDefault(locales);
     }
 
     @Test
