@@ -1,13 +1,26 @@
-// Stand-in for Kotlin's Result helpers under the app's shrunk name G4.u3_2: c is throwOnFailure. a
-// (merged here) is a dialog composable of four strings: it records a node with its title and text.
+// Stand-in for Kotlin's Result helpers under the app's shrunk name G4.u3_2: b is createFailure (an
+// Ua.j_2), c is throwOnFailure (of an Ua.j_2 or a kotlin-stdlib failure). a (merged here) is a
+// dialog composable of four strings: it records a node with its title and text.
 package G4;
 
 public final class u3_2 {
     private u3_2() {
     }
 
+    public static Object b(Throwable exception) {
+        return new Ua.j_2(exception);
+    }
+
     public static void c(Object result) {
+        if (result instanceof Ua.j_2) {
+            throw sneaky(((Ua.j_2) result).R);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable error) throws E {
+        throw (E) error;
     }
 
     public static void a(String title, String text, String confirm, String dismiss, boolean enabled, hb.a_2 onConfirm, hb.a_2 onDismiss, o0.w_2 composer, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's map builders (kotlin.collections.MapsKt) under the app's shrunk name
-// Va.A_2: h is mapOf(pair), i is mapOf(pairs); it hands on to kotlin-stdlib.
+// Va.A_2: h is mapOf(pair), i is mapOf(pairs), l is plus; it hands on to kotlin-stdlib.
 package Va;
 
 import java.util.Map;
@@ -18,5 +18,10 @@ public final class A_2 {
             converted[index] = new kotlin.Pair(pairs[index].R, pairs[index].S);
         }
         return kotlin.collections.MapsKt.mapOf(converted);
+    }
+
+    /** The first map plus the second (MapsKt.plus). */
+    public static Map l(Map first, Map second) {
+        return kotlin.collections.MapsKt.plus(first, second);
     }
 }

@@ -1,13 +1,17 @@
 // Stand-in for the payment SDK's section controller (shrunk k6.b_2): R its fields' error flows,
-// S its label, T its error: the first error any field has.
+// S its label, T its error: the first error any field has. R8 merged the bank-link launcher into
+// it too: R_3 its kind, S the activity launcher, T the hosted surface; M and N keep each launch.
 package k6;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class b_2 {
     public final List R;
-    public final Integer S;
-    public final Ga.d_2 T;
+    public final Object S;
+    public final Object T;
+    public int R_3;
+    public final List<Object[]> launches = new ArrayList<>();
 
     public b_2(List R, Integer S) {
         this.R = R;
@@ -24,5 +28,13 @@ public final class b_2 {
                 return null;
             }
         };
+    }
+
+    public void M(String publishableKey, String accountId, String clientSecret, o9.c_2 configuration) {
+        launches.add(new Object[] {publishableKey, accountId, clientSecret, configuration});
+    }
+
+    public void N(String publishableKey, String accountId, String clientSecret, o9.c_2 configuration) {
+        launches.add(new Object[] {publishableKey, accountId, clientSecret, configuration});
     }
 }

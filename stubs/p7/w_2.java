@@ -1,8 +1,10 @@
 // Stand-in for the payment SDK's PaymentConfiguration (shrunk p7.w_2, absent): R the publishable
-// key, S the account id.
+// key, S the account id; T the configuration loaded once.
 package p7;
 
 public class w_2 {
+    public static w_2 T;
+
     public final String R;
     public final String S;
 
