@@ -1,0 +1,18 @@
+// Stand-in for the bundled payment SDK's shrunk key supplier (Ia.g1_2): kind 0 gives the
+// publishable key it was made with.
+package Ia;
+
+public final class g1_2 implements hb.a_2 {
+    public final String key;
+    public final int kind;
+
+    public g1_2(String key, int kind) {
+        this.key = key;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l() {
+        return key;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the bundled payment SDK's shrunk view model built from the app, the publishable
+// key and the analytics reporter (Ia.h1_2): holds what it is given.
+package Ia;
+
+import android.app.Application;
+
+public final class h1_2 extends androidx.lifecycle.u0_2 {
+    public final Application application;
+    public final String publishableKey;
+    public final m9.Z_2 reporter;
+
+    public h1_2(Application application, String publishableKey, m9.Z_2 reporter) {
+        this.application = application;
+        this.publishableKey = publishableKey;
+        this.reporter = reporter;
+    }
+}

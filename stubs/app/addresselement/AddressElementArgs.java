@@ -1,0 +1,11 @@
+// Stand-in for the bundled payment SDK's address-element launch arguments: holds the
+// configuration it is given.
+package app.addresselement;
+
+public final class AddressElementArgs {
+    public final Object config;
+
+    public AddressElementArgs(Object config) {
+        this.config = config;
+    }
+}

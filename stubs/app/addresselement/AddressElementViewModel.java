@@ -1,0 +1,17 @@
+// Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args,
+// configuration and reporter, the busy state and the address in flows.
+package app.addresselement;
+
+public class AddressElementViewModel extends androidx.lifecycle.u0_2 {
+    public final AddressNavigator navigator;
+    public final AddressElementArgs args;
+    public final B9.d_2 config;
+    public final H9.b_2 reporter;
+
+    public AddressElementViewModel(AddressNavigator navigator, AddressElementArgs args, B9.d_2 config, H9.b_2 reporter) {
+        this.navigator = navigator;
+        this.args = args;
+        this.config = config;
+        this.reporter = reporter;
+    }
+}

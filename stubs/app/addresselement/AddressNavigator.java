@@ -1,0 +1,11 @@
+// Stand-in for the bundled payment SDK's address-element navigator: keeps the routes asked for
+// and the result handed back.
+package app.addresselement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AddressNavigator {
+    public final List<String> routes = new ArrayList<>();
+    public Object result;
+}
