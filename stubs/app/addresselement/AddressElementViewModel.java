@@ -2,7 +2,7 @@
 // configuration and reporter, the busy state and the address in flows.
 package app.addresselement;
 
-public class AddressElementViewModel extends androidx.lifecycle.u0_2 {
+public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressNavigator navigator;
     public final AddressElementArgs args;
     public final B9.d_2 config;

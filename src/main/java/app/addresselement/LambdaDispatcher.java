@@ -13,8 +13,8 @@ import analytics.ConsentEvent;
 import attach.AttachJob;
 import attach.AttachViewModel;
 import backpress.BackPressHandler;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import paymentsheet.ui.SepaMandateActivity;
 import consent.ConsentUiState;
 import consent.ConsentViewModel;
 import controller.SheetController;
@@ -43,7 +43,7 @@ import sheet.StatefulViewModel;
 import sheetstate.SheetState;
 import signup.InputStatus;
 import success.SuccessViewModel;
-import tb.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import tb.E;
 import ui.VisibilityState;
 import wb.p0_2;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher extends i_2 implements a_2{
             }
             case 14: {
                 AccountPickerViewModel viewModel = (AccountPickerViewModel) this.S;
-                B_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 x_2 result = null;
                 // The submit job is launched before the payload check, so it starts even when no
                 // payload is available.

@@ -18,21 +18,21 @@ public final class BackPressHapticAction extends ib.l_2 implements hb.a_2 {
     public final Object extra;
 
     public BackPressHapticAction(HapticTimestamp hapticTimestamp, boolean disabled, View view, hb.a_2 callback) {
+        super(0);
         this.lambdaId = 0;
         this.primary = hapticTimestamp;
         this.flag = disabled;
         this.secondary = view;
         this.extra = callback;
-        super(0);
     }
 
     public BackPressHapticAction(boolean succeeded, LambdaDispatcher lambdaDispatcher, V9.m target, Throwable error) {
+        super(0);
         this.lambdaId = 1;
         this.flag = succeeded;
         this.primary = lambdaDispatcher;
         this.secondary = target;
         this.extra = error;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in for the bundled payment SDK's account-picker view model: its state in a flow;
+// selectAccounts sets the selection (replaced, or toggled one by one when not single-select).
+package accounts;
+
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AccountPickerViewModel extends sheet.StatefulViewModel {
+    public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
+
+    public final analytics.Logger logger = new analytics.Logger();
+
+    public AccountPickerViewModel(AccountPickerState initial) {
+        super(initial);
+    }
+
+    public static void selectAccounts(AccountPickerViewModel viewModel, Set<String> ids, boolean updateLocalCache, boolean singleSelect) {
+        AccountPickerState current = (AccountPickerState) viewModel.state.getValue();
+        Set<String> selected = new LinkedHashSet<>(singleSelect ? Set.of() : current.selectedIds);
+        for (String id : ids) {
+            if (singleSelect || !selected.remove(id)) {
+                selected.add(id);
+            }
+        }
+        viewModel.state.setValue(new AccountPickerState(current.payload, selected));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the bundled payment SDK's bank-link manifest pane (under a neutral package): each
+// pane's value is its route name.
+package financialconnections.model;
+
+public enum FinancialConnectionsSessionManifest$Pane {
+    CONSENT("consent"),
+    INSTITUTION_PICKER("institution_picker"),
+    ACCOUNT_PICKER("account_picker"),
+    ATTACH_LINKED_PAYMENT_ACCOUNT("attach_linked_payment_account"),
+    MANUAL_ENTRY("manual_entry"),
+    NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+    RESET("reset"),
+    SUCCESS("success");
+
+    private final String value;
+
+    FinancialConnectionsSessionManifest$Pane(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled payment SDK's job that finishes the bank-link flow from a pane.
+package sheet;
+
+public final class PaneFinishJob extends ViewModelJob {
+    public final Object pane;
+
+    public PaneFinishJob(SheetViewModel viewModel, Object continuation, Object pane) {
+        super(viewModel);
+        this.pane = pane;
+    }
+}

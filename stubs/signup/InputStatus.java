@@ -1,0 +1,8 @@
+// Stand-in for the bundled payment SDK's sign-up input status.
+package signup;
+
+public enum InputStatus {
+    IDLE,
+    PENDING,
+    DONE
+}
