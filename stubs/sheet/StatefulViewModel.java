@@ -19,7 +19,7 @@ public abstract class StatefulViewModel extends JobViewModel {
     }
 
     public static void execute(StatefulViewModel viewModel, Function1 job, hb.c_2 reducer) {
-        tb.E.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> {
+        tb.E.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (hb.e_2) (scope, continuation) -> {
             job.invoke(continuation);
             viewModel.setState(reducer);
             return kotlin.Unit.INSTANCE;

@@ -5,9 +5,8 @@ package sheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public abstract class ViewModelJob implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public abstract class ViewModelJob implements Function1, hb.e_2 {
     public final JobViewModel viewModel;
 
     protected ViewModelJob(JobViewModel viewModel) {
