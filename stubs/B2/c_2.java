@@ -34,4 +34,28 @@ public final class c_2 {
         descriptors.add(descriptor);
         return descriptor;
     }
+
+    // set(compositeKeyHash): nothing is kept for the key hash.
+    public static void v(int hash, o0.w_2 composer, int key, Object setter) {
+    }
+
+    // a node's content: the materializer runs, then a replaceable group starts.
+    public static void w(int changed, v0.a_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
+        materializer.G(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    // four ends in a row (true ends a node).
+    public static void B(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    // the same ends, then endRestartGroup.
+    public static o0.n0_2 t(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B(composer, first, second, third, fourth);
+        return composer.v();
+    }
 }

@@ -18,4 +18,11 @@ public final class S_2 {
     public static int C(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    // two replaceable groups, then rememberedValue.
+    public static Object k(o0.w_2 composer, int key, int innerKey) {
+        composer.Z(key);
+        composer.Z(innerKey);
+        return composer.D();
+    }
 }

@@ -39,7 +39,7 @@ public final class x_2 {
     /** LaunchedEffect: the block runs in the root's coroutine scope. */
     public static void e(hb.e_2 block, Object key, w_2 composer) {
         kotlinx.coroutines.BuildersKt.launch(composer.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, tb.E.suspending(block));
     }
 
     /** DisposableEffect: the effect runs once; its result's dispose() runs when the root is disposed. */

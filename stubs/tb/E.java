@@ -23,9 +23,14 @@ public final class E {
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Za.a_2.COROUTINE_SUSPENDED : outcome;
     }
 
-    /** The app's suspending lambda as kotlin's: its continuation is seen as the app's. */
+    /**
+     * The app's suspending lambda as kotlin's: its continuation is seen as the app's, and its
+     * scope as the app's tb.B_2.
+     */
     public static kotlin.jvm.functions.Function2 suspending(hb.e_2 block) {
         return (receiver, continuation) -> Za.a_2.kotlin(
-                block.invoke(receiver, Ya.d_2.of((kotlin.coroutines.Continuation) continuation)));
+                block.invoke(receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof B_2)
+                        ? (B_2) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext : receiver,
+                        Ya.d_2.of((kotlin.coroutines.Continuation) continuation)));
     }
 }

@@ -9,4 +9,9 @@ public final class a_2 {
     public static z0.l_2 e(z0.l_2 modifier, boolean enabled, Object onClickLabel, hb.a_2 onClick, int defaults) {
         return modifier.i(new z0.Recorded(null, onClick, enabled));
     }
+
+    // background: nothing is drawn.
+    public static z0.l_2 b(z0.l_2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -13,4 +13,17 @@ public final class c_2 {
     public static z0.l_2 f(z0.l_2 modifier, float height) {
         return modifier;
     }
+
+    // fillMaxSize, size, fillMaxWidth
+    public static z0.l_2 d(z0.l_2 modifier) {
+        return modifier;
+    }
+
+    public static z0.l_2 l(z0.l_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static z0.l_2 e(z0.l_2 modifier, float fraction) {
+        return modifier;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the bundled payment SDK's async value while it loads (shrunk E8.b_2).
+package E8;
+
+public final class b_2 extends e_2 {
+    public b_2(Object value) {
+        super(value);
+    }
+}

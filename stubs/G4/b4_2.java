@@ -1,0 +1,23 @@
+// Stand-in for Compose's animation specs (shrunk G4.b4_2): f is tween, d is spring; each keeps
+// what it is given.
+package G4;
+
+public final class b4_2 {
+    public final String kind;
+    public final float value;
+    public final Object threshold;
+
+    private b4_2(String kind, float value, Object threshold) {
+        this.kind = kind;
+        this.value = value;
+        this.threshold = threshold;
+    }
+
+    public static b4_2 f(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new b4_2("tween", durationMillis, easing);
+    }
+
+    public static b4_2 d(float stiffness, Object visibilityThreshold, int defaults) {
+        return new b4_2("spring", stiffness, visibilityThreshold);
+    }
+}

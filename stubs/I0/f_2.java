@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ImageVector (shrunk I0.f_2): its name; nothing is drawn.
+package I0;
+
+public final class f_2 {
+    public final String name;
+
+    public f_2(String name) {
+        this.name = name;
+    }
+}

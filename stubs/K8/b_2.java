@@ -1,0 +1,8 @@
+// Stand-in for the bundled payment SDK's theme colours (shrunk K8.b_2): l the checkmark's
+// background (green), u the icon tint (white), as ARGB in the high bits of Compose's packing.
+package K8;
+
+public final class b_2 {
+    public final long l = 0xFF2E7D32L << 32;
+    public final long u = 0xFFFFFFFFL << 32;
+}

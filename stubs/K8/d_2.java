@@ -1,0 +1,9 @@
+// Stand-in for the bundled payment SDK's theme typography (shrunk K8.d_2): a body, e emphasised
+// and f heading text styles.
+package K8;
+
+public final class d_2 {
+    public final b1.F_2 a = new b1.F_2();
+    public final b1.F_2 e = new b1.F_2();
+    public final b1.F_2 f = new b1.F_2();
+}

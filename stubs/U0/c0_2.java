@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's composition locals (shrunk U0.c0_2): b LocalContext (the host
+// provides it), e LocalDensity (1 by default), i LocalHapticFeedback (one that keeps what it
+// performs).
+package U0;
+
+public final class c0_2 {
+    public static final o0.Q0_2 b = new o0.Q0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final o0.Q0_2 e = new o0.Q0_2(() -> new n1.b_2(1f));
+    public static final o0.Q0_2 i = new o0.Q0_2(K0.b_2::new);
+
+    private c0_2() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's offset and padding modifiers (shrunk
+// androidx.compose.foundation.layout.a_2): f is offset { }, i is padding; they chain and do
+// nothing.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z0.l_2 f(z0.l_2 modifier, hb.c_2 offset) {
+        return modifier;
+    }
+
+    public static z0.l_2 i(z0.l_2 modifier, float padding) {
+        return modifier;
+    }
+}

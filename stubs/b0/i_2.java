@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement (shrunk b0.i_2): a is Top.
+package b0;
+
+public final class i_2 {
+    public static final d_2 a = new d_2() {
+    };
+
+    private i_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's column measure policy (shrunk b0.v_2.a): nothing is measured.
+package b0;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static R0.F_2 a(d_2 verticalArrangement, z0.b_2 horizontalAlignment, o0.w_2 composer) {
+        return new R0.F_2("Column");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Alignment companion (shrunk z0.a_2): U Center, R TopCenter, W
+// BottomCenter, c0 CenterHorizontally. Nothing is placed.
+package z0;
+
+public final class a_2 {
+    public static final d_2 U = new d_2("Center");
+    public static final d_2 R = new d_2("TopCenter");
+    public static final d_2 W = new d_2("BottomCenter");
+    public static final b_2 c0 = new b_2("CenterHorizontally");
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's horizontal Alignment (shrunk z0.b_2): its name.
+package z0;
+
+public final class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}
