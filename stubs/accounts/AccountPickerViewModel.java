@@ -11,6 +11,7 @@ public class AccountPickerViewModel extends sheet.StatefulViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
     public final analytics.Logger logger = new analytics.Logger();
+    public final ClickableUrlHandler clickableUrlHandler = new ClickableUrlHandler();
 
     public AccountPickerViewModel(AccountPickerState initial) {
         super(initial);

@@ -1,5 +1,6 @@
 package dordevik.ui
 
+import accounts.AccountPickerViewModel
 import app.addresselement.UrlClickCallback
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
