@@ -33,4 +33,10 @@ public final class ErrorFactory {
     public static String pairMessage(String prefix, String middle, int first, int second) {
         return prefix + first + middle + second;
     }
+
+    /** Reads one string of a parcelled set into the set and gives the next index. */
+    public static int readItem(android.os.Parcel parcel, java.util.Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
+    }
 }

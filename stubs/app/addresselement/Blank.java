@@ -1,0 +1,23 @@
+// Stand-in for the bundled payment SDK's the address sheet's blank state: one instance (ParcelCreator kind 6).
+package app.addresselement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Blank implements Parcelable {
+    public static final Blank INSTANCE = new Blank();
+    public static final Parcelable.Creator<Blank> CREATOR = new app.addresselement.ParcelCreator(6);
+
+    private Blank() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+}
