@@ -1,10 +1,9 @@
-// Stand-in for the bundled payment SDK's address-element event reporter (shrunk H9.b_2): keeps
-// the events it is given.
+// Stand-in for the bundled payment SDK's address-element event reporter (shrunk H9.b_2): the
+// reporter with its work context (reporting.ViewModelScope).
 package H9;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class b_2 {
-    public final List<String> events = new ArrayList<>();
+public final class b_2 extends reporting.ViewModelScope {
+    public b_2(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

@@ -1,12 +1,14 @@
 // Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args,
-// configuration and reporter, the busy state and the address in flows.
+// configuration and reporter; the busy state and the stored address in flows.
 package app.addresselement;
 
 public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressNavigator navigator;
     public final AddressElementArgs args;
     public final B9.d_2 config;
-    public final H9.b_2 reporter;
+    public final reporting.ViewModelScope reporter;
+    public final flow.MutableFlow busyFlow = new flow.MutableFlow(Boolean.FALSE);
+    public final flow.MutableFlow addressFlow = new flow.MutableFlow(null);
 
     public AddressElementViewModel(AddressNavigator navigator, AddressElementArgs args, B9.d_2 config, H9.b_2 reporter) {
         this.navigator = navigator;

@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's address-element navigator: keeps the routes asked for
-// and the result handed back.
+// Stand-in for the bundled payment SDK's address-element navigator: keeps the routes asked for;
+// callback gets the address element's result.
 package app.addresselement;
 
 import java.util.ArrayList;
@@ -7,5 +7,5 @@ import java.util.List;
 
 public class AddressNavigator {
     public final List<String> routes = new ArrayList<>();
-    public Object result;
+    public ResultCallback callback;
 }

@@ -97,24 +97,24 @@ public final class MultiLambda extends LambdaBase implements Thunk {
     public final Object third;
 
     public MultiLambda(ResponderNode node, Coordinates coordinates, Thunk block) {
+        super(0);
         this.tag = 9;
         this.first = node;
         this.second = coordinates;
         // The cast makes a block that is not a LambdaBase fail here with ClassCastException rather
         // than later in call().
         this.third = (LambdaBase) block;
-        super(0);
     }
 
     /**
      * Any tag with no case of its own, including 13, runs the default body.
      */
     public MultiLambda(Object firstArg, Object secondArg, Object thirdArg, int tagArg) {
+        super(0);
         this.tag = tagArg;
         this.first = firstArg;
         this.second = secondArg;
         this.third = thirdArg;
-        super(0);
     }
 
     /**
@@ -122,11 +122,11 @@ public final class MultiLambda extends LambdaBase implements Thunk {
      * into second, which is where case 5 reads them back.
      */
     public MultiLambda(SnapshotValue state, SuspendAction action, Event event) {
+        super(0);
         this.tag = 5;
         this.second = state;
         this.first = (LambdaBase) action;
         this.third = event;
-        super(0);
     }
 
     /**
@@ -134,11 +134,11 @@ public final class MultiLambda extends LambdaBase implements Thunk {
      * two states from second and third.
      */
     public MultiLambda(SnapshotValue firstState, SnapshotValue secondState, Transformer transformer) {
+        super(0);
         this.tag = 13;
         this.second = firstState;
         this.third = secondState;
         this.first = transformer;
-        super(0);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the bundled payment SDK's link action request.
+package model;
+
+public final class ActionRequest {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's scroll job under the app's alias: scrolls the list state
+// (nothing is laid out, so it ends at once).
+package scroll;
+
+public final class ScrollJob implements hb.e_2 {
+    public final lazylist.ListState state;
+
+    public ScrollJob(lazylist.ListState state, Object continuation) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Ua.x_2.a;
+    }
+}
