@@ -2,7 +2,7 @@ package app.addresselement
 
 import F4.L5_2
 import android.content.Intent
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+import paymentsheet.addresselement.AddressElementActivity
 
 class AddressResultLambda(
     val source: ya.p_2,

@@ -1,6 +1,7 @@
 package app.addresselement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import fields.FieldEntry;
@@ -9,13 +10,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import android.app.Activity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 import reporting.ScoreInfo;
+
+import paymentsheet.addresselement.AddressElementActivity;
 
 import sheet.PaymentMethodInfo;
 
@@ -24,7 +34,7 @@ import state.SnapshotValue;
 @RunWith(RobolectricTestRunner.class)
 public class SaveAddressTest {
     @Test
-    public void savingAnAddressScoresTheEditAndSendsSuccessWithTheDetails() {
+    public void savingAnAddressScoresTheEditAndHandsSuccessBackInTheActivityResult() throws InterruptedException {
         AddressNavigator navigator = new AddressNavigator();
         List<Object> results = new ArrayList<>();
         navigator.callback = results::add;
@@ -53,5 +63,20 @@ public class SaveAddressTest {
         // "St" -> "Street" is 4 edits; the cleared state "IDF" and postal code "75001" 3 + 5
         assertEquals(12, score.editDistance);
         assertEquals(1, results.size());
+
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
+        ya.p_2 sheet = new ya.p_2();
+        AddressResultLambda finish = new AddressResultLambda(sheet, activity, (Success) results.get(0));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> finish.invoke((tb.B_2) ((CoroutineScope) scope)::getCoroutineContext, continuation));
+        ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        android.os.Bundle extras = shadow.getResultIntent().getExtras();
+        String key = extras.keySet().iterator().next();
+        assertTrue(key.endsWith(".addresselement.AddressElementActivityContract.extra_result"));
+        AddressElementResult returned = extras.getParcelable(key);
+        assertEquals("Ada L", ((Success) returned.result).details.name);
+        assertTrue(activity.isFinishing());
+        assertFalse(sheet.visible);
     }
 }
