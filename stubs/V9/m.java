@@ -16,7 +16,7 @@ public final class m extends ib.i_2 implements hb.c_2 {
     @Override
     public Object O(Object argument) {
         for (Method method : S.getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
                 try {
                     method.invoke(S, argument);
                 } catch (IllegalAccessException e) {
@@ -27,6 +27,6 @@ public final class m extends ib.i_2 implements hb.c_2 {
                 return Ua.x_2.a;
             }
         }
-        throw new IllegalStateException("no method " + getName() + " on " + S.getClass().getName());
+        throw new IllegalStateException("no method " + name + " on " + S.getClass().getName());
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the bundled payment SDK's preferences store of its configuration (shrunk p7.v_2):
-// a holds the app's SharedPreferences for it.
+// Stand-in for the bundled payment SDK's payment configuration's preferences store: a is its
+// SharedPreferences (shrunk name p7.v_2); plain, called members only.
 package p7;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 public final class v_2 {
-    public final SharedPreferences a;
+    public final android.content.SharedPreferences a;
 
-    public v_2(Context context) {
-        a = context.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
+    public v_2(android.content.Context context) {
+        this.a = context.getSharedPreferences("PaymentConfiguration", android.content.Context.MODE_PRIVATE);
     }
 }
