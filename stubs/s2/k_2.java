@@ -1,5 +1,6 @@
 // Stand-in for androidx navigation's back-stack entry (shrunk s2.k_2): S is its destination
-// (navigator name R), Y its lifecycle, whose observers a(observer) keeps.
+// (navigator name R), Y its lifecycle, whose observers a(observer) keeps; b0 its saved-state
+// handle (made on first use).
 package s2;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public class k_2 {
     public final Destination S;
     public final Lifecycle Y = new Lifecycle();
+    public final kotlin.Lazy b0 = kotlin.LazyKt.lazy(androidx.lifecycle.m0::new);
 
     public k_2(String navigatorName) {
         this.S = new Destination(navigatorName);

@@ -1,9 +1,11 @@
 // Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args,
-// configuration and reporter; the busy state and the stored address in flows.
+// configuration and reporter; the busy state and the stored address in flows. Kotlin callers read
+// the navigator as e.
 package app.addresselement;
 
 public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressNavigator navigator;
+    public final AddressNavigator e;
     public final AddressElementArgs args;
     public final B9.d_2 config;
     public final reporting.ViewModelScope reporter;
@@ -12,6 +14,7 @@ public class AddressElementViewModel extends sheet.JobViewModel {
 
     public AddressElementViewModel(AddressNavigator navigator, AddressElementArgs args, B9.d_2 config, H9.b_2 reporter) {
         this.navigator = navigator;
+        this.e = navigator;
         this.args = args;
         this.config = config;
         this.reporter = reporter;

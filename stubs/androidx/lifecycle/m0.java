@@ -1,0 +1,23 @@
+// Stand-in for androidx lifecycle's saved-state handle under its shrunk name m0 (the lifecycle
+// library is served only as an AAR): its values by key; c is getStateFlow (a flow of the key's
+// value, set by set).
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class m0 {
+    private final Map<String, MutableStateFlow<Object>> flows = new HashMap<>();
+
+    public synchronized StateFlow<Object> c(String key, Object initial) {
+        return flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(initial));
+    }
+
+    public synchronized void set(String key, Object value) {
+        flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(null)).setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx navigation's NavHostController (shrunk s2.A_2, an AAR): g is its back
+// stack, whose m() is the current entry (null when empty).
+package s2;
+
+import java.util.ArrayDeque;
+
+public class A_2 {
+    public final BackStack g = new BackStack();
+
+    /** The back stack: entries in the order they were navigated to. */
+    public static final class BackStack extends ArrayDeque<k_2> {
+        public k_2 m() {
+            return peekLast();
+        }
+    }
+}
