@@ -4,14 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import accounts.AccountPickerState;
+import accounts.AccountPickerViewModel;
+import accounts.Async;
+
 import consent.ConsentUiState;
 import consent.ConsentViewModel;
 
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import sheet.SheetViewModel;
+import sheetstate.SheetState;
 
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherTest {
@@ -28,5 +38,29 @@ public class LambdaDispatcherTest {
 
         assertEquals("Link your bank", ((ConsentUiState) viewModel.uiState.getValue()).title);
         assertEquals(List.of(analytics.ConsentEvent.EXPANDED), viewModel.eventTracker.tracked);
+    }
+
+    @Test
+    public void closingTheSheetHandlesAnErrorFirstAndFinishesOnlyFromAClosingPane() {
+        IllegalStateException failure = new IllegalStateException("session expired");
+        SheetViewModel failed = new SheetViewModel(FinancialConnectionsSessionManifest$Pane.SUCCESS, new SheetState(failure));
+        new LambdaDispatcher(0, failed, SheetViewModel.class, "onCloseClick", "onCloseClick()V", 0, 1).l();
+        assertEquals(List.of(failure), failed.handledErrors);
+        assertFalse(failed.finished);
+
+        SheetViewModel done = new SheetViewModel(FinancialConnectionsSessionManifest$Pane.SUCCESS, new SheetState(null));
+        new LambdaDispatcher(0, done, SheetViewModel.class, "onCloseClick", "onCloseClick()V", 0, 1).l();
+        assertTrue(done.finished);
+
+        SheetViewModel consent = new SheetViewModel(FinancialConnectionsSessionManifest$Pane.CONSENT, new SheetState(null));
+        new LambdaDispatcher(0, consent, SheetViewModel.class, "onCloseClick", "onCloseClick()V", 0, 1).l();
+        assertFalse(consent.finished);
+    }
+
+    @Test
+    public void submittingAccountsWithoutAPayloadIsLogged() {
+        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(new Async(null), Set.of("acct_1")));
+        new LambdaDispatcher(0, picker, AccountPickerViewModel.class, "onSubmit", "onSubmit()V", 0, 14).l();
+        assertEquals(List.of("account clicked without available payload."), picker.logger.errors);
     }
 }
