@@ -1,6 +1,7 @@
 // Stand-in for a merged class of the shrunk build (B2.c_2): h joins three strings as a Kotlin
 // string template does; the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
-// builds the field descriptor from those properties and keeps it, in the order built.
+// builds the field descriptor from those properties and keeps it, in the order built. v and w are
+// Compose UI's node-emission helpers (key hash, modifier materializer).
 package B2;
 
 import java.util.Collections;
@@ -35,14 +36,13 @@ public final class c_2 {
         return descriptor;
     }
 
-    // set(compositeKeyHash): nothing is kept for the key hash.
-    public static void v(int hash, o0.w_2 composer, int key, Object setter) {
+    /** Compose UI's compound-key setter for a node being emitted (Updater.set): nothing is kept. */
+    public static void v(int hash, o0.w_2 composer, int value, T0.i_2 setter) {
     }
 
-    // a node's content: the materializer runs, then a replaceable group starts.
+    /** Runs a node's modifier materializer with its updater (the node's modifier content). */
     public static void w(int changed, v0.a_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
         materializer.G(updater, composer, changed);
-        composer.Z(key);
     }
 
     // four ends in a row (true ends a node).

@@ -1,5 +1,5 @@
-// Stand-in for Compose's modifierMaterializerOf (shrunk G4.B_2.b): the materializer runs nothing
-// of its own; the modifier goes on the node being made.
+// Stand-in for Compose UI's modifierMaterializerOf (shrunk G4.B_2.b): the content that applies a
+// modifier to the node being emitted (its click callback and tag).
 package G4;
 
 public final class B_2 {

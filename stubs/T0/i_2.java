@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's node property setter (shrunk T0.i_2): which property it sets.
+// Stand-in for a Compose UI node property setter (shrunk T0.i_2): the property's name.
 package T0;
 
 public final class i_2 {

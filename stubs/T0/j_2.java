@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode companion (shrunk T0.j_2): b is the node constructor;
-// e, d and f set the measure policy, the composition locals and the key hash (nothing to set).
+// Stand-in for Compose UI's ComposeUiNode setters (shrunk T0.j_2): b the node constructor, e the
+// measure policy, d the composition locals, f the compound key hash. o0.x_2.R sets them; only a
+// modifier has an effect here (its callback and tag go on the node).
 package T0;
 
 public final class j_2 {
@@ -7,4 +8,7 @@ public final class j_2 {
     public static final i_2 e = new i_2("measurePolicy");
     public static final i_2 d = new i_2("compositionLocalMap");
     public static final i_2 f = new i_2("compositeKeyHash");
+
+    private j_2() {
+    }
 }

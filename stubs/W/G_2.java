@@ -1,14 +1,15 @@
-// Stand-in for Compose animation's EnterTransition (shrunk W.G_2): the transitions it combines;
-// a(other) adds one. Nothing animates.
+// Stand-in for Compose animation's EnterTransition under its shrunk name W.G_2 (an
+// animation.EnterTransition): the transitions it combines; a(other) adds one. Nothing animates.
 package W;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class G_2 {
+public final class G_2 extends animation.EnterTransition {
     public final List<Object> parts = new ArrayList<>();
 
     public G_2(Object part) {
+        super(new animation.TransitionData(null, null));
         parts.add(part);
     }
 

@@ -6,6 +6,6 @@ public final class q_2 {
     }
 
     public static R0.F_2 c(z0.d_2 alignment, boolean propagateMinConstraints, o0.w_2 composer) {
-        return new R0.F_2("Box");
+        return Unmeasured.INSTANCE;
     }
 }

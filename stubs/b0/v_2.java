@@ -6,6 +6,6 @@ public final class v_2 {
     }
 
     public static R0.F_2 a(d_2 verticalArrangement, z0.b_2 horizontalAlignment, o0.w_2 composer) {
-        return new R0.F_2("Column");
+        return Unmeasured.INSTANCE;
     }
 }

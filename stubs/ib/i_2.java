@@ -1,22 +1,18 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name
-// ib.i_2 (arity, flags, owner, receiver, name, signature; the receiver in field S). Plain: the
-// stdlib class's typed Function clashes with the app's raw function types.
+// ib.i_2, in both its forms: (arity, owner, name, signature, flags), and (arity, flags, owner,
+// receiver, name, signature) with the receiver also in field S; it hands on to kotlin-stdlib.
 package ib;
 
-public abstract class i_2 {
-    public final int arity;
-    public final int flags;
-    public final Class owner;
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public final Object S;
-    public final String name;
-    public final String signature;
+
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        S = null;
+    }
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
-        this.S = receiver;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags);
+        S = receiver;
     }
 }

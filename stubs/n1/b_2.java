@@ -1,14 +1,14 @@
-// Stand-in for Compose's Density (shrunk n1.b_2): U is Dp.roundToPx.
+// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a); U is Dp.roundToPx.
 package n1;
 
-public final class b_2 {
-    public final float density;
+public class b_2 {
+    public final float a;
 
     public b_2(float density) {
-        this.density = density;
+        this.a = density;
     }
 
     public int U(float dp) {
-        return Math.round(dp * density);
+        return Math.round(dp * a);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's Alignment (shrunk z0.d_2): its name.
+// Stand-in for Compose's BiasAlignment (shrunk z0.d_2); only its type is used here.
 package z0;
 
-public final class d_2 {
-    public final String name;
-
-    public d_2(String name) {
-        this.name = name;
-    }
+public class d_2 {
 }

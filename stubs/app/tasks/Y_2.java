@@ -1,11 +1,22 @@
-// Stand-in for a shrunk holder (app.tasks.Y_2) whose field c is the callback that gets a code and
-// a value.
+// Stand-in for Compose's TextDelegate (shrunk app.tasks.Y_2): c the style, d the density, e the
+// font resolver. The shrinker merged another holder into it: with one argument, c is a callback
+// that gets a code and a value (app.callbacks.DispatchRunnable).
 package app.tasks;
 
-public final class Y_2 {
+public class Y_2 {
     public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public Y_2(b1.F_2 style, n1.b_2 density, g1.n fontFamilyResolver) {
+        this.c = style;
+        this.d = density;
+        this.e = fontFamilyResolver;
+    }
 
     public Y_2(Object callback) {
-        c = callback;
+        this.c = callback;
+        this.d = null;
+        this.e = null;
     }
 }
