@@ -47,12 +47,17 @@ public final class c_2 {
         composer.Z(key);
     }
 
-    /** Ends the layout's four groups in order, then its restart group. */
-    public static o0.n0_2 t(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    // four ends in a row (true ends a node).
+    public static void B(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);
         composer.t(fourth);
+    }
+
+    // the same ends, then endRestartGroup.
+    public static o0.n0_2 t(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B(composer, first, second, third, fourth);
         return composer.v();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's restart lambdas (shrunk L9.o_2): kind 14 draws a form section
-// again with the arguments it was first given.
+// Stand-in for the payment SDK's restart lambdas (shrunk L9.o_2): each runs its composable again
+// with the arguments it was first given; kind 14 a form section, kind 11 the spinner and checkmark.
 package L9;
 
 import java.util.Set;
@@ -23,7 +23,11 @@ public final class o_2 implements hb.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.financial.ui.TextHelper.drawSectionItems((Boolean) a, (xa.x0_2) b, (Set) c, (xa.H_2) d, (o0.w_2) composer, o0.x_2.U(changed | 1));
+        if (kind == 11) {
+            payments.ui.sheet.PaymentSheetComposables.showSpinnerAndCheckmark((Boolean) a, (H8.y_2) b, (H8.y_2) c, (z0.l_2) d, (o0.w_2) composer, changed | 1);
+        } else {
+            app.financial.ui.TextHelper.drawSectionItems((Boolean) a, (xa.x0_2) b, (Set) c, (xa.H_2) d, (o0.w_2) composer, o0.x_2.U(changed | 1));
+        }
         return Ua.x_2.a;
     }
 }

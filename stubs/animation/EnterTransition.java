@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransition: its data.
 package animation;
 
-public final class EnterTransition {
+public class EnterTransition {
     public final TransitionData data;
 
     public EnterTransition(TransitionData data) {

@@ -1,6 +1,7 @@
 // Stand-in for the shrunk build's merged helper class W.S_2 under a readable name: create,
 // createError, createException, toError and unsupported are its throw helper, W.S_2.i;
-// pairMessage builds an error message; invokeContent runs a Compose container's content.
+// pairMessage builds an error message; invokeContent runs a Compose container's content;
+// readItem reads one string of a parcelled set.
 package animation;
 
 import W.S_2;
@@ -39,5 +40,11 @@ public final class ErrorFactory {
         content.G(null, composer, changed);
         composer.t(first);
         composer.t(second);
+    }
+
+    /** Reads one string of a parcelled set into the set and gives the next index. */
+    public static int readItem(android.os.Parcel parcel, java.util.Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
     }
 }

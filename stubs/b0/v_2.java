@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy (shrunk b0.v_2.a).
+// Stand-in for Compose foundation's column measure policy (shrunk b0.v_2.a): nothing is measured.
 package b0;
 
 public final class v_2 {
@@ -6,7 +6,6 @@ public final class v_2 {
     }
 
     public static R0.F_2 a(Object verticalArrangement, Object horizontalAlignment, o0.w_2 composer) {
-        return new R0.F_2() {
-        };
+        return Unmeasured.INSTANCE;
     }
 }

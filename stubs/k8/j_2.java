@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's restart lambdas (shrunk k8.j_2): kind 3 shows the error content
-// again with the arguments it was first given.
+// Stand-in for the payment SDK's restart lambdas (shrunk k8.j_2): each runs its composable again
+// with the arguments it was first given; kind 3 the error content, kind 4 the animated checkmark.
 package k8;
 
 public final class j_2 implements hb.e_2 {
@@ -19,7 +19,11 @@ public final class j_2 implements hb.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.selmenix.ui.ErrorScreenUtils.ErrorContent(enabled, (oa.H_2) state, (xa.H_2) callbacks, (o0.w_2) composer, o0.x_2.U(changed | 1));
+        if (kind == 4) {
+            payments.ui.sheet.PaymentSheetComposables.showAnimatedCheckmark(enabled, (hb.a_2) state, (z0.i_2) callbacks, (o0.w_2) composer, changed | 1);
+        } else {
+            app.selmenix.ui.ErrorScreenUtils.ErrorContent(enabled, (oa.H_2) state, (xa.H_2) callbacks, (o0.w_2) composer, o0.x_2.U(changed | 1));
+        }
         return Ua.x_2.a;
     }
 }

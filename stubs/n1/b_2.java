@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a).
+// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a); U is Dp.roundToPx.
 package n1;
 
 public class b_2 {
@@ -6,5 +6,9 @@ public class b_2 {
 
     public b_2(float density) {
         this.a = density;
+    }
+
+    public int U(float dp) {
+        return Math.round(dp * a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's TextDelegate (shrunk app.tasks.Y_2): c the style, d the density, e the
-// font resolver.
+// font resolver. The shrinker merged another holder into it: with one argument, c is a callback
+// that gets a code and a value (app.callbacks.DispatchRunnable).
 package app.tasks;
 
 public class Y_2 {
@@ -11,5 +12,11 @@ public class Y_2 {
         this.c = style;
         this.d = density;
         this.e = fontFamilyResolver;
+    }
+
+    public Y_2(Object callback) {
+        this.c = callback;
+        this.d = null;
+        this.e = null;
     }
 }

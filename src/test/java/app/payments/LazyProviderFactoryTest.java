@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LazyProviderFactoryTest {
     private final LocaleList locales = LocaleList.getDefault();
 
+    @Before
     @After
     public void restore() {
         p7.w_2.T = null;

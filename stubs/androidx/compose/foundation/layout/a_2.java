@@ -1,10 +1,18 @@
-// Stand-in for Compose foundation's padding modifiers (shrunk
-// androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) with defaults.
-// Nothing is measured: they chain and do nothing.
+// Stand-in for Compose foundation's offset and padding modifiers (shrunk
+// androidx.compose.foundation.layout.a_2): f is offset { }, i is padding, k is padding(horizontal,
+// vertical) with defaults. Nothing is measured: they chain and do nothing.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static z0.l_2 f(z0.l_2 modifier, hb.c_2 offset) {
+        return modifier;
+    }
+
+    public static z0.l_2 i(z0.l_2 modifier, float padding) {
+        return modifier;
     }
 
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
