@@ -1,7 +1,7 @@
 // Stand-in for the bundled payment SDK's next-action switch map: shown details 1, a redirect 6.
 package payments.internal.compat;
 
-import com.stripe.android.model.StripeIntent;
+import payments.model.StripeIntent;
 
 public final class NextActionSwitchMap {
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$NextActionType = new int[StripeIntent.NextActionType.values().length];

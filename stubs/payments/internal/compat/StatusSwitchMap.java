@@ -2,7 +2,7 @@
 // payment method needed (6), canceled (7).
 package payments.internal.compat;
 
-import com.stripe.android.model.StripeIntent;
+import payments.model.StripeIntent;
 
 public final class StatusSwitchMap {
     public static final int[] $SwitchMap$com$stripe$android$model$StripeIntent$Status = new int[StripeIntent.Status.values().length];

@@ -3,7 +3,7 @@ package payments.internal.model;
 
 import app.model.ResultModel;
 
-import com.stripe.android.model.StripeIntent;
+import payments.model.StripeIntent;
 
 public final class PaymentIntentResult implements ResultModel {
     public final String id;

@@ -41,7 +41,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
-import com.stripe.android.model.StripeIntent;
+import payments.model.StripeIntent;
 
 import payments.internal.model.StripeError;
 import payments.internal.model.PaymentIntentResult;

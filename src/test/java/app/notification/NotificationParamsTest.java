@@ -38,7 +38,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
-import com.stripe.android.model.StripeIntent;
+import payments.model.StripeIntent;
 
 import datatransport.TransportBackend;
 

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's intent model: its status and next-action kinds.
-package com.stripe.android.model;
+package payments.model;
 
 public interface StripeIntent {
     enum Status {
