@@ -1,5 +1,5 @@
-// Stand-in for Compose's font family resolver (shrunk g1.n); only its type is used here.
+// Stand-in for Compose's FontFamily.Resolver (shrunk g1.n); only its type is used here.
 package g1;
 
-public interface n {
+public class n {
 }
