@@ -1,0 +1,5 @@
+package app.sync;
+
+/** The outcome of collecting a card. */
+public abstract class CardResult {
+}

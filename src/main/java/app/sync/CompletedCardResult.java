@@ -1,0 +1,5 @@
+package app.sync;
+
+/** A card collected in full. */
+public class CompletedCardResult extends CardResult {
+}
