@@ -1,6 +1,7 @@
 // Stand-in for a merged class of the shrunk build (W.S_2): m joins two strings as a Kotlin string
 // template does; i is the encoder library's throw helper, the error that an encoder that can't
-// encode its value throws; C folds an int into a data class's hash ((hash + value) * factor).
+// encode its value throws; C folds an int into a data class's hash ((hash + value) * factor); t checks
+// a view-model factory's argument and starts its initializer list.
 package W;
 
 public final class S_2 {
@@ -17,5 +18,10 @@ public final class S_2 {
 
     public static int C(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static java.util.ArrayList t(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new java.util.ArrayList();
     }
 }

@@ -2,7 +2,8 @@ package app.financial.ui;
 
 import android.content.Context;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import F4.f5_2;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;
 import java.util.Arrays;

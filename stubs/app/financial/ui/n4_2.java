@@ -1,0 +1,61 @@
+// Stand-in for the payment SDK's bank-link error screens (shrunk n4_2 in this package): each
+// records an "Error" node named by its kind whose click runs its action; i gives the host from
+// its composition local (LOCAL_HOST), whose h() holds the parent component g.
+package app.financial.ui;
+
+public final class n4_2 {
+    public static final o0.Q0_2 LOCAL_HOST = new o0.Q0_2(() -> {
+        throw new IllegalStateException("No bank-link host provided");
+    });
+
+    private n4_2() {
+    }
+
+    private static void error(String kind, Object action, boolean enabled, o0.w_2 composer) {
+        o0.Node node = composer.leaf("Error", z0.i_2.b);
+        node.text = kind;
+        node.onClick = action;
+        node.enabled = enabled;
+    }
+
+    public static void c(Z7.f_2 error, Object onSelectAnotherBank, Object dispatcher, o0.w_2 composer, int changed) {
+        error("planned_downtime", onSelectAnotherBank, true, composer);
+    }
+
+    public static void e(Z7.g_2 error, Object onSelectAnotherBank, Object dispatcher, o0.w_2 composer, int changed) {
+        error("unplanned_downtime", onSelectAnotherBank, true, composer);
+    }
+
+    public static void d(Object onSelectAnotherBank, o0.w_2 composer, int changed) {
+        error("institution_unavailable", onSelectAnotherBank, true, composer);
+    }
+
+    public static void h(boolean isBackEnabled, Object onClose, o0.w_2 composer, int changed, int defaults) {
+        error("unclassified", onClose, isBackEnabled, composer);
+    }
+
+    public static Host i(o0.w_2 composer) {
+        return (Host) composer.l(LOCAL_HOST);
+    }
+
+    /** The bank-link activity's view model, holding the component state. */
+    public static final class Host {
+        private final Holder holder;
+
+        public Host(X7.a_2 parentComponent) {
+            this.holder = new Holder(parentComponent);
+        }
+
+        public Holder h() {
+            return holder;
+        }
+    }
+
+    public static final class Holder {
+        public final X7.a_2 g;
+
+        Holder(X7.a_2 g) {
+            this.g = g;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's parentViewModel() (shrunk o4_2 in this package): the bank-link
+// host view model from its composition local (LOCAL).
+package app.financial.ui;
+
+public final class o4_2 {
+    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> {
+        throw new IllegalStateException("No parent view model provided");
+    });
+
+    private o4_2() {
+    }
+
+    public static E8.A_2 c(o0.w_2 composer) {
+        return (E8.A_2) composer.l(LOCAL);
+    }
+}

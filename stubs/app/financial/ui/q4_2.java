@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's bank-link loading screen (shrunk q4_2 in this package): records a
+// "Loading" node.
+package app.financial.ui;
+
+public final class q4_2 {
+    private q4_2() {
+    }
+
+    public static void a(int changed, o0.w_2 composer) {
+        composer.leaf("Loading", z0.i_2.b);
+    }
+}

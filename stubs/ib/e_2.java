@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ClassReference (a KClass) under the app's shrunk name ib.e_2: the Java
+// class it stands for.
+package ib;
+
+public final class e_2 {
+    public final Class jClass;
+
+    public e_2(Class jClass) {
+        this.jClass = jClass;
+    }
+}
