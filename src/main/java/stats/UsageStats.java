@@ -1,0 +1,5 @@
+package stats;
+
+/** A message that EncoderRegistry.configure registers an encoder for; it holds no fields. */
+public final class UsageStats {
+}

@@ -1,0 +1,5 @@
+package transport;
+
+/** A message that EncoderRegistry.configure registers an encoder for; it holds no fields. */
+public final class ChannelEntry {
+}
