@@ -3,8 +3,8 @@ package app.financial.ui;
 import app.collections.CollectionSizing;
 import app.collections.ListConcat;
 import app.collections.ListFactory;
-import app.errors.UnsupportedTypeException;
-import app.fn.Formatter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import app.lang.Checks;
 import app.payment.model.PaymentMethod;
 import app.payment.model.PaymentMethodType;
@@ -20,8 +20,6 @@ import app.sheet.model.ListItem;
 import app.sheet.model.ManualItem;
 import app.sheet.model.MarkerItem;
 import app.sheet.model.StartItem;
-import app.ui.core.ScopeUpdate;
-import app.ui.core.UiComposer;
 import app.ui.icon.Icon;
 import app.ui.restart.WalletScreenBlock;
 import app.ui.text.Logger;
@@ -36,17 +34,17 @@ public abstract class WalletScreens {
    * Skips only when i is zero and the composer allows it. Otherwise it calls Logger.log with the
    * "WalletScreen" label.
    */
-  public static final void WalletScreen(int i, UiComposer composer) {
-    composer.startRestartGroup(844226518);
-    if (i != 0 || !composer.getSkipping()) {
+  public static final void WalletScreen(int i, o0.w_2 composer) {
+    composer.a0(844226518);
+    if (i != 0 || !composer.B()) {
         Logger.log("WalletScreen", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     } else {
-        composer.skipToGroupEnd();
+        composer.T();
     }
-    ScopeUpdate endRestartGroup = composer.endRestartGroup();
+    o0.n0_2 endRestartGroup = composer.v();
     if (endRestartGroup != null) {
         // The restart block re-runs this screen with the same i.
-        endRestartGroup.block = new WalletScreenBlock(i, 4);
+        endRestartGroup.d = new WalletScreenBlock(i, 4);
     }
   }
 
@@ -63,7 +61,7 @@ public abstract class WalletScreens {
    * Fixed items come first: StartItem always, MarkerItem when z is set, ManualItem when z2 is set.
    * Then one LinkItem follows per payment method, in list order.
    */
-  public static ArrayList buildItems(List list, boolean z, boolean z2, Formatter formatter, boolean z3, boolean z4) {
+  public static ArrayList buildItems(List list, boolean z, boolean z2, Function1 formatter, boolean z3, boolean z4) {
     MarkerItem marker = z ? MarkerItem.INSTANCE : null;
     ManualItem marker2 = z2 ? ManualItem.INSTANCE : null;
     List listOf = ListFactory.ofNotNull(new ListItem[]{StartItem.INSTANCE, marker, marker2});
@@ -104,7 +102,7 @@ public abstract class WalletScreens {
                 // An unknown selection kind throws only when items is non-empty, since the check
                 // runs inside the loop.
                 if (!(paymentSelection instanceof BacsSelection) && !(paymentSelection instanceof SepaSelection)) {
-                    throw new UnsupportedTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 z = false;
             }

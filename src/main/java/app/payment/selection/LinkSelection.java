@@ -1,10 +1,14 @@
 package app.payment.selection;
 
-/** A selection made through the wallet link; its type says whether it is a plain link. */
+import app.payment.model.PaymentMethod;
+
+/** A selection made through the wallet link: its type says whether it is a plain link; the method it picked. */
 public class LinkSelection extends PaymentSelection {
     public final LinkType type;
+    public final PaymentMethod paymentMethod;
 
-    public LinkSelection(LinkType type) {
+    public LinkSelection(LinkType type, PaymentMethod paymentMethod) {
         this.type = type;
+        this.paymentMethod = paymentMethod;
     }
 }

@@ -25,8 +25,8 @@ public class ByteUtilsTest {
     @Test
     public void onlyNoneManualAndPlainLinkSelectionsAreLinkOptions() {
         assertTrue(ByteUtils.isLinkOption(new NoneSelection()));
-        assertTrue(ByteUtils.isLinkOption(new LinkSelection(LinkType.Link)));
-        assertFalse(ByteUtils.isLinkOption(new LinkSelection(LinkType.Other)));
+        assertTrue(ByteUtils.isLinkOption(new LinkSelection(LinkType.Link, null)));
+        assertFalse(ByteUtils.isLinkOption(new LinkSelection(LinkType.Other, null)));
         assertFalse(ByteUtils.isLinkOption(new BacsSelection()));
         assertThrows(NoWhenBranchMatchedException.class, () -> ByteUtils.isLinkOption(new PaymentSelection() {}));
     }

@@ -1,0 +1,10 @@
+// Stand-in for the bundled payment SDK's payment-method icon: its drawable resource.
+package app.ui.icon;
+
+public class Icon {
+    public final int drawableRes;
+
+    public Icon(int drawableRes) {
+        this.drawableRes = drawableRes;
+    }
+}
