@@ -1,6 +1,6 @@
 // Stand-in for a merged class of the shrunk build (B2.c_2): h joins three strings as a Kotlin
 // string template does; v, w and t are Compose's layout helpers (the node's key hash, its materializer, ending a layout's
-// groups and its restart group); the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
+// groups (B), and its restart group (t)); the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
 // builds the field descriptor from those properties and keeps it, in the order built.
 package B2;
 
@@ -54,5 +54,13 @@ public final class c_2 {
         composer.t(third);
         composer.t(fourth);
         return composer.v();
+    }
+
+    /** Ends the layout's four groups in order. */
+    public static void B(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
     }
 }

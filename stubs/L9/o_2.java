@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's restart lambdas (shrunk L9.o_2): kind 14 draws a form section
-// again with the arguments it was first given.
+// Stand-in for the payment SDK's restart lambdas (shrunk L9.o_2): kind 14 draws a form section,
+// kind 4 a settings row's text, again with the arguments they were first given.
 package L9;
 
 import java.util.Set;
@@ -23,6 +23,10 @@ public final class o_2 implements hb.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 4) {
+            app.selmenix.ui.SettingsItemHelper.settingsItemText((String) a, (String) b, (Boolean) c, (String) d, (o0.w_2) composer, o0.x_2.U(changed | 1));
+            return Ua.x_2.a;
+        }
         app.financial.ui.TextHelper.drawSectionItems((Boolean) a, (xa.x0_2) b, (Set) c, (xa.H_2) d, (o0.w_2) composer, o0.x_2.U(changed | 1));
         return Ua.x_2.a;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement (shrunk b0.i_2): c is Top.
+// Stand-in for Compose foundation's Arrangement (shrunk b0.i_2): c is Top, e SpaceBetween.
 package b0;
 
 public final class i_2 {
@@ -9,4 +9,6 @@ public final class i_2 {
     private i_2(String name) {
         this.name = name;
     }
+
+    public static final i_2 e = new i_2("SpaceBetween");
 }

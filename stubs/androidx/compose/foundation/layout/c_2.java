@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's size modifiers (shrunk androidx.compose.foundation.layout.c_2):
-// n is width, f is height, e is fillMaxWidth. Nothing is measured: they chain and do nothing.
+// n is width, f is height, e is fillMaxWidth, g is
+// heightIn. Nothing is measured: they chain and do nothing.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -15,6 +16,10 @@ public final class c_2 {
     }
 
     public static z0.l_2 e(z0.l_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static z0.l_2 g(z0.l_2 modifier, float min, float max) {
         return modifier;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's semantics blocks (shrunk E8.s_2): kind 9 sets the content
+// description (nothing reads semantics here).
+package E8;
+
+public final class s_2 implements hb.c_2 {
+    public final String description;
+    public final int kind;
+
+    public s_2(String description, int kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object O(Object receiver) {
+        return Ua.x_2.a;
+    }
+}

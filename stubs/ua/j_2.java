@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
+// composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour.
+package ua;
+
+public class j_2 {
+    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
+
+    public final long d;
+    public final long e;
+
+    public j_2(long d, long e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    public static j_2 i(o0.w_2 composer) {
+        return (j_2) composer.l(LOCAL);
+    }
+}
