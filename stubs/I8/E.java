@@ -1,22 +1,26 @@
-// Stand-in for Material theme's content wrapper (shrunk I8.E, kind 22): provides the body text
-// style, then runs the content.
+// Stand-in for shrunk content and restart lambdas (I8.E): kind 22 is the Material theme's content
+// wrapper (runs the content), kind 1 shows the customer sheet's error screen again.
 package I8;
 
 public final class E implements hb.e_2 {
-    public final k0.n2_2 typography;
-    public final v0.a_2 content;
+    public final Object first;
+    public final Object second;
     public final int changed;
     public final int kind;
 
-    public E(k0.n2_2 typography, v0.a_2 content, int changed, int kind) {
-        this.typography = typography;
-        this.content = content;
+    public E(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        return content.invoke(composer, 0);
+        if (kind == 1) {
+            app.selmenix.ui.SelmeNixComposables.ErrorScreen((L7.G0_2) first, (z0.l_2) second, (o0.w_2) composer, o0.x_2.U(changed | 1));
+            return Ua.x_2.a;
+        }
+        return ((v0.a_2) second).invoke(composer, 0);
     }
 }

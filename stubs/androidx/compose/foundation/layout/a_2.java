@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (shrunk
-// androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) with defaults.
+// androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) and m
+// padding(start, top, end, bottom), with defaults.
 // Nothing is measured: they chain and do nothing.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +9,10 @@ public final class a_2 {
     }
 
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

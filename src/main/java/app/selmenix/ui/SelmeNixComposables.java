@@ -13,7 +13,7 @@ import G4.u3_2;
 import G4.x4;
 import G4.z4_2;
 
-import com.stripe.android.model.SourceTypeModel$Card$ThreeDSecureStatus;
+import sourcemodel.SourceTypeModel$Card$ThreeDSecureStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,29 @@
+// Stand-in for the payment SDK's saved payment methods list (shrunk G4.c3_2.g): records a "Row"
+// node per item, tagged with its id and marked selected; a click selects it, or, while editing,
+// edits it; a "Remove" node per item while editing; and an "Add" row running listAction.
+package G4;
+
+import java.util.List;
+
+public final class c3_2 {
+    private c3_2() {
+    }
+
+    public static void g(List items, z9.l1_2 selection, boolean canEdit, boolean isEditing, hb.a_2 listAction, hb.c_2 onSelect,
+            hb.c_2 onEdit, hb.c_2 onRemove, z0.l_2 modifier, o0.w_2 composer, int changed) {
+        o0.Node list = composer.leaf("List", modifier);
+        for (Object item : items) {
+            z9.l1_2 entry = (z9.l1_2) item;
+            o0.Node row = new o0.Node("Row", list);
+            row.testTag = entry.id;
+            row.value = entry == selection;
+            row.onClick = (hb.a_2) () -> isEditing && canEdit ? onEdit.O(entry) : onSelect.O(entry);
+            if (isEditing) {
+                o0.Node remove = new o0.Node("Remove", row);
+                remove.onClick = (hb.a_2) () -> onRemove.O(entry);
+            }
+        }
+        o0.Node add = new o0.Node("Add", list);
+        add.onClick = listAction;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the customer sheet's action callbacks (shrunk O9.x_2): hands the view action with
+// its tag (an Integer) to onAction.
+package O9;
+
+public final class x_2 implements hb.a_2 {
+    public final hb.c_2 onAction;
+    public final int tag;
+
+    public x_2(hb.c_2 onAction, int tag) {
+        this.onAction = onAction;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l() {
+        return onAction.O(tag);
+    }
+}
