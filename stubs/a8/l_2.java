@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's view-model factory lambdas (shrunk a8.l_2): kind 4 makes the
-// bank-picker pane's view model from the parent component.
+// bank-picker pane's view model from the parent component, kind 11 the partner pane's (its state
+// holds the component's payload for both the pane and its list).
 package a8;
 
 public final class l_2 implements hb.c_2 {
@@ -13,6 +14,9 @@ public final class l_2 implements hb.c_2 {
 
     @Override
     public Object O(Object extras) {
+        if (kind == 11) {
+            return new s8.u_2(new s8.i_2(parentComponent.initialPayload, parentComponent.initialPayload));
+        }
         return new h8.i_2(parentComponent.initialPayload);
     }
 }

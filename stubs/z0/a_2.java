@@ -1,8 +1,9 @@
-// Stand-in for Compose's Alignment (shrunk z0.a_2): b0 is Start.
+// Stand-in for Compose's Alignment (shrunk z0.a_2): b0 is Start, R TopStart.
 package z0;
 
 public final class a_2 {
     public static final a_2 b0 = new a_2("Start");
+    public static final a_2 R = new a_2("TopStart");
 
     public final String name;
 

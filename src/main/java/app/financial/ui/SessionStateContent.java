@@ -3,6 +3,10 @@ package app.financial.ui;
 import android.content.Context;
 
 import F4.f5_2;
+import F4.l5_2;
+import F4.n4_2;
+import F4.o4_2;
+import F4.q4_2;
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;

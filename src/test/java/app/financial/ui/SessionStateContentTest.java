@@ -32,7 +32,7 @@ public class SessionStateContentTest {
 
     private static Root bankPicker(E8.e_2 payload, androidx.lifecycle.B0_2 owner, E8.A_2 parent) {
         return new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {n4_2.LOCAL_HOST.b(new n4_2.Host(new X7.a_2(payload))), o4_2.LOCAL.b(parent), p2.b_2.LOCAL.b(owner)}, (c, ch) -> {
+            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(new F4.n4_2.Host(new E8.A_2(new X7.a_2(payload)))), F4.o4_2.LOCAL.b(parent), p2.b_2.LOCAL.b(owner)}, (c, ch) -> {
                 SessionStateContent.BankPickerScreen(0, (o0.w_2) c);
                 return Ua.x_2.a;
             }, (o0.w_2) composer, 0);
@@ -44,7 +44,7 @@ public class SessionStateContentTest {
     public void paneShowsLoadingOrTheErrorForItsKind() {
         Map<String, androidx.lifecycle.u0_2> store = new HashMap<>();
         androidx.lifecycle.B0_2 owner = () -> store;
-        E8.A_2 parent = new E8.A_2();
+        E8.A_2 parent = new E8.A_2(null);
 
         assertTrue(only(bankPicker(new E8.b_2(), owner, parent), "Loading") != null);
         h8.i_2 viewModel = (h8.i_2) store.values().iterator().next();

@@ -10,7 +10,7 @@ import G4.z4_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;
 import java.util.Arrays;

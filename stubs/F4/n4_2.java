@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's bank-link error screens (shrunk n4_2 in this package): each
+// Stand-in for the payment SDK's bank-link error screens (shrunk F4.n4_2): each
 // records an "Error" node named by its kind whose click runs its action; i gives the host from
-// its composition local (LOCAL_HOST), whose h() holds the parent component g.
-package app.financial.ui;
+// its composition local (LOCAL_HOST), whose h() is the bank-link activity's view model.
+package F4;
 
 public final class n4_2 {
     public static final o0.Q0_2 LOCAL_HOST = new o0.Q0_2(() -> {
@@ -38,24 +38,16 @@ public final class n4_2 {
         return (Host) composer.l(LOCAL_HOST);
     }
 
-    /** The bank-link activity's view model, holding the component state. */
+    /** The bank-link activity, holding its view model. */
     public static final class Host {
-        private final Holder holder;
+        private final E8.A_2 viewModel;
 
-        public Host(X7.a_2 parentComponent) {
-            this.holder = new Holder(parentComponent);
+        public Host(E8.A_2 viewModel) {
+            this.viewModel = viewModel;
         }
 
-        public Holder h() {
-            return holder;
-        }
-    }
-
-    public static final class Holder {
-        public final X7.a_2 g;
-
-        Holder(X7.a_2 g) {
-            this.g = g;
+        public E8.A_2 h() {
+            return viewModel;
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's KClass.java under a shrunk name in this package: the Java class of a
+// Stand-in for Kotlin's KClass.java under the shrunk name F4.l5_2: the Java class of a
 // class reference.
-package app.financial.ui;
+package F4;
 
 public final class l5_2 {
     private l5_2() {

@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's parentViewModel() (shrunk o4_2 in this package): the bank-link
+// Stand-in for the payment SDK's parentViewModel() (shrunk F4.o4_2): the bank-link
 // host view model from its composition local (LOCAL).
-package app.financial.ui;
+package F4;
 
 public final class o4_2 {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> {

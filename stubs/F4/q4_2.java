@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's bank-link loading screen (shrunk q4_2 in this package): records a
+// Stand-in for the payment SDK's bank-link loading screen (shrunk F4.q4_2): records a
 // "Loading" node.
-package app.financial.ui;
+package F4;
 
 public final class q4_2 {
     private q4_2() {

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's spacedBy arrangement (shrunk b0.f_2): its spacing in dp.
+package b0;
+
+public class f_2 implements d_2 {
+    public final float space;
+
+    public f_2(float space) {
+        this.space = space;
+    }
+}

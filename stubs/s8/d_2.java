@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's pane effect (shrunk s8.d_2): requests focus for the pane's field (nothing takes focus here).
+package s8;
+
+public final class d_2 implements hb.e_2 {
+    public final C0.q_2 focusRequester;
+
+    public d_2(C0.q_2 focusRequester, Object continuation) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Ua.x_2.a;
+    }
+}
