@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's primary button (shrunk E6.a_2.a): records a "Button" node with
-// its label, enabled state, click callback and (as value) whether it is processing.
+// its label, enabled state, click callback and (as value) whether it is processing; d is the alpha
+// modifier (it chains and does nothing).
 package E6;
 
 public final class a_2 {
@@ -13,5 +14,9 @@ public final class a_2 {
         button.enabled = enabled;
         button.onClick = onClick;
         button.value = processing;
+    }
+
+    public static z0.l_2 d(z0.l_2 modifier, float alpha) {
+        return modifier;
     }
 }

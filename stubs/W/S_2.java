@@ -1,7 +1,8 @@
 // Stand-in for a merged class of the shrunk build (W.S_2): m joins two strings as a Kotlin string
 // template does; i is the encoder library's throw helper, the error that an encoder that can't
 // encode its value throws; C folds an int into a data class's hash ((hash + value) * factor); t checks
-// a view-model factory's argument and starts its initializer list.
+// a view-model factory's argument and starts its initializer list; j and k open remember groups
+// (a replaceable group and, for k, its outer group) and give the remembered value.
 package W;
 
 public final class S_2 {
@@ -23,5 +24,19 @@ public final class S_2 {
     public static java.util.ArrayList t(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new java.util.ArrayList();
+    }
+
+    public static Object k(o0.w_2 composer, int outerKey, int key) {
+        composer.Z(outerKey);
+        composer.Z(key);
+        return composer.D();
+    }
+
+    public static Object j(int key, o0.w_2 composer, boolean endPrevious) {
+        if (endPrevious) {
+            composer.t(false);
+        }
+        composer.Z(key);
+        return composer.D();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (shrunk g1.z_2): its weight; X is Normal, Y Medium.
+// Stand-in for Compose's FontWeight (shrunk g1.z_2): its weight; X is Normal, Y Medium, a0 SemiBold.
 package g1;
 
 public final class z_2 {
@@ -10,4 +10,6 @@ public final class z_2 {
     public z_2(int weight) {
         this.weight = weight;
     }
+
+    public static final z_2 a0 = new z_2(600);
 }

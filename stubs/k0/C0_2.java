@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's typography (shrunk k0.C0_2): c(composer) reads it from its
-// composition local (LOCAL); i is the title style, l the body style.
+// composition local (LOCAL); i is the title style, l the body style; b(composer) gives the theme's
+// Material colours.
 package k0;
 
 public class C0_2 {
@@ -15,5 +16,9 @@ public class C0_2 {
 
     public static C0_2 c(o0.w_2 composer) {
         return (C0_2) composer.l(LOCAL);
+    }
+
+    public static M_2 b(o0.w_2 composer) {
+        return (M_2) composer.l(O_2.a);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
-// composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour.
+// composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour, a the component
+// background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp.
 package ua;
 
 public class j_2 {
@@ -15,5 +16,23 @@ public class j_2 {
 
     public static j_2 i(o0.w_2 composer) {
         return (j_2) composer.l(LOCAL);
+    }
+
+    public final long a = 0xFFFFFFFFL << 32;
+
+    public static Shapes j(o0.w_2 composer) {
+        return new Shapes(6f);
+    }
+
+    public static float d(int height, o0.w_2 composer, boolean ignored) {
+        return height;
+    }
+
+    public static final class Shapes {
+        public final float a;
+
+        public Shapes(float a) {
+            this.a = a;
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Alignment (shrunk z0.a_2): b0 is Start, R TopStart.
+// Stand-in for Compose's Alignment (shrunk z0.a_2): b0 is Start, R TopStart, Y
+// CenterVertically.
 package z0;
 
 public final class a_2 {
@@ -10,4 +11,6 @@ public final class a_2 {
     private a_2(String name) {
         this.name = name;
     }
+
+    public static final a_2 Y = new a_2("CenterVertically");
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's modifier functions (shrunk androidx.compose.foundation.a_2):
-// e is clickable, whose callback goes on the node the modifier ends up on (z0.Recorded).
+// e is clickable, whose callback goes on the node the modifier ends up on (z0.Recorded); b
+// is background (it chains and does nothing).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,5 +9,9 @@ public final class a_2 {
 
     public static z0.l_2 e(z0.l_2 modifier, boolean enabled, Object onClickLabel, hb.a_2 onClick, int defaults) {
         return modifier.i(new z0.Recorded(null, onClick, enabled));
+    }
+
+    public static z0.l_2 b(z0.l_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

@@ -29,7 +29,7 @@ public final class r6_2 {
         return argb;
     }
 
-    static double luminance(int argb) {
+    public static double luminance(int argb) {
         double r = channel((argb >> 16) & 0xFF);
         double g = channel((argb >> 8) & 0xFF);
         double b = channel(argb & 0xFF);

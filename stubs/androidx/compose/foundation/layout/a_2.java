@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (shrunk
 // androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) and m
-// padding(start, top, end, bottom), with defaults.
+// padding(start, top, end, bottom), with defaults; i is padding(all).
 // Nothing is measured: they chain and do nothing.
 package androidx.compose.foundation.layout;
 
@@ -13,6 +13,10 @@ public final class a_2 {
     }
 
     public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static z0.l_2 i(z0.l_2 modifier, float all) {
         return modifier;
     }
 }

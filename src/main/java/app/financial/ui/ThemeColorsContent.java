@@ -1,5 +1,7 @@
 package app.financial.ui;
 
+import F4.p6_2;
+
 public abstract class ThemeColorsContent {
 
     public static final void applyColorScheme(k0.M_2 colors, k0.n2_2 requestedTypography, k0.x1_2 requestedShapes, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {

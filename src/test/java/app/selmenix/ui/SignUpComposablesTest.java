@@ -1,0 +1,85 @@
+package app.selmenix.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Resources;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import o0.Node;
+import o0.Root;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignUpComposablesTest {
+    @Test
+    public void digestsByNameAndIdentifierMatchJavaSecurity() throws Exception {
+        byte[] input = {1, 2, 3, 4};
+        for (String name : Arrays.asList("SHA-1", "SHA-224", "SHA-256", "SHA-384", "SHA-512")) {
+            Xb.a_2 digest = SignUpComposables.digestFromIdentifier(SignUpComposables.digestByName(name));
+            for (byte b : input) {
+                digest.e(b);
+            }
+            byte[] out = new byte[64];
+            int length = digest.doFinal(out, 0);
+            assertArrayEquals(name, MessageDigest.getInstance(name).digest(input), Arrays.copyOf(out, length));
+        }
+        assertEquals(Qb.P_2.R, SignUpComposables.digestByName("SHA-1").S);
+        assertThrows(IllegalArgumentException.class, () -> SignUpComposables.digestByName("sha-256"));
+        IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
+                () -> SignUpComposables.digestFromIdentifier(new Wb.a_2(new Qb.o_2("1.2.3"))));
+        assertEquals("unrecognised OID in digest algorithm identifier: 1.2.3", unknown.getMessage());
+    }
+
+    @Test
+    public void signUpSectionShowsTheFieldsAndTheHeaderExpandsThem() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources base = app.getResources();
+        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
+            @Override
+            public String getString(int id) {
+                return "Save your info";
+            }
+
+            @Override
+            public String getString(int id, Object... args) {
+                return "Pay faster at " + args[0];
+            }
+        };
+        Context context = new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+        };
+        Y8.p_2 state = new Y8.p_2(new Y8.s_2("Shop", false, a9.a_2.InputtingPrimaryField), Arrays.asList(Y8.K_2.Email, Y8.K_2.Name),
+                new xa.Q0_2("Email"), new xa.Z_2("Phone"), new xa.K0_2("Name"));
+        List<Object> reported = new ArrayList<>();
+        kotlin.jvm.functions.Function0<Root> show = () -> new Root((composer, changed) -> {
+            o0.x_2.b(new o0.m0[] {U0.M_2.b.b(context), U0.c0_2.f.b(new C0.k_2())}, (c, ch) -> {
+                SignUpComposables.SignUpSection(state, true, reported::add, z0.i_2.b, (o0.w_2) c, 0);
+                return Ua.x_2.a;
+            }, (o0.w_2) composer, 0);
+            return Ua.x_2.a;
+        });
+        // The section's enabled flag reaches the fields' expanded slot, and its expanded state the
+        // block's enabled slot (the positions SignUpContent passes them in).
+        Root collapsed = show.invoke();
+        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop", "Email", "Phone", "Name"), collapsed.tree.texts());
+        Node block = collapsed.tree.all().stream().filter(n -> n.kind.equals("Block")).findFirst().get();
+        assertEquals(false, block.enabled);
+        assertEquals(1, reported.size());
+        Node header = collapsed.tree.all().stream().filter(n -> n.onClick != null).findFirst().get();
+        ((hb.a_2) header.onClick).l();
+        assertEquals(true, ((Y8.s_2) state.j.getValue()).f);
+        assertEquals(true, show.invoke().tree.all().stream().filter(n -> n.kind.equals("Block")).findFirst().get().enabled);
+    }
+}

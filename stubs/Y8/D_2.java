@@ -1,0 +1,18 @@
+// Stand-in for the payment SDK's sign-up effect (shrunk Y8.D_2): focuses the email field once the
+// button is enabled (nothing takes focus here).
+package Y8;
+
+public final class D_2 implements hb.e_2 {
+    public final boolean primaryButtonEnabled;
+    public final C0.q_2 focusRequester;
+
+    public D_2(boolean primaryButtonEnabled, C0.q_2 focusRequester, Object continuation) {
+        this.primaryButtonEnabled = primaryButtonEnabled;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Ua.x_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's onFocusChanged modifier (shrunk androidx.compose.ui.focus.a_2.d): nothing
+// takes focus here, so it chains and keeps the callback unused.
+package androidx.compose.ui.focus;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z0.l_2 d(z0.l_2 modifier, hb.c_2 onFocusChanged) {
+        return modifier;
+    }
+}
