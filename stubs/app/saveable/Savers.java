@@ -1,0 +1,11 @@
+// Stand-in for Compose's Saver(save, restore) factory under the app's alias: keeps both blocks.
+package app.saveable;
+
+public final class Savers {
+    private Savers() {
+    }
+
+    public static Object[] create(Object save, Object restore) {
+        return new Object[] {save, restore};
+    }
+}
