@@ -1,5 +1,5 @@
-// Stand-in for a shrunk factory lambda (DispatchTask, kind 25): a new saveable holder over the
-// registry.
+// Stand-in for a shrunk lambda (DispatchTask): kind 25 makes a new saveable holder over the
+// registry; kind 13 runs a displayable payment method's click callback.
 package app.dispatch2;
 
 public final class DispatchTask implements hb.a_2 {
@@ -13,6 +13,9 @@ public final class DispatchTask implements hb.a_2 {
 
     @Override
     public Object l() {
+        if (kind == 13) {
+            return ((payments.PaymentMethodItem) registry).onClick.l();
+        }
         return new app.holder.PreviewStateHolder((app.saveable.StateRegistry) registry);
     }
 }
