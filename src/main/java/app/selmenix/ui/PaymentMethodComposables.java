@@ -4,11 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import collections.Lists;
-import common.ConfigUtils;
 import dialog.SecureFlag;
-import errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import images.ImageLoader;
-import lambdas.ComposableContent;
 import lang.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -16,59 +14,48 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier2;
-import node.NodeCallbacks;
-import node.NodeConstructor;
-import node.NodeHolder;
-import node.NodeKeyHashSetter;
 import payments.PaymentMethodItem;
 import payments.PaymentMethodListBlock;
-import platform.TestTags;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.NodeUpdater;
-import runtime.ScopeUpdateScope;
-import runtime.SlotTable2;
 
 public abstract class PaymentMethodComposables {
     /**
      * Shows one row per item in a column spaced by 12. An empty list still emits the column node,
      * with no rows.
      */
-    public static final void PaymentMethodList(ArrayList displayablePaymentMethods, int allowedSelectionCount, boolean dividerVisible, ImageLoader imageLoader, Composer composer, int changed) {
+    public static final void PaymentMethodList(ArrayList displayablePaymentMethods, int allowedSelectionCount, boolean dividerVisible, ImageLoader imageLoader, o0.w_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("imageLoader", imageLoader);
-        composer.startRestartGroup(-317174614);
-        EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-        Modifier2 testTag = TestTags.testTag("TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI", modifier2);
+        composer.a0(-317174614);
+        z0.i_2 modifier2 = z0.i_2.b;
+        z0.l_2 testTag = U0.f0_2.A("TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI", modifier2);
         VerticalArrangement topArrangement = Arrangements.top;
         SpacedArrangement spacedArrangement = new SpacedArrangement(12);
-        composer.startReplaceableGroup(-483455358);
+        composer.Z(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, Alignments.start, composer);
-        composer.startReplaceableGroup(-1323940314);
-        int keyHash = composer.compoundKeyHash;
-        SlotTable2 localMap = composer.currentLocalMap();
-        NodeHolder.companion.getClass();
-        NodeConstructor constructor = NodeCallbacks.constructor;
+        composer.Z(-1323940314);
+        int keyHash = composer.N;
+        o0.k0_2 localMap = composer.o();
+        T0.k_2.g.getClass();
+        T0.o_2 constructor = T0.j_2.b;
 
-        ComposableContent modifierAndContent = ComposeTextUtils.wrapModifierForContent(testTag);
+        v0.a_2 modifierAndContent = ComposeTextUtils.wrapModifierForContent(testTag);
 
         // A new node is created while inserting, an existing one is reused otherwise.
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(constructor);
+        composer.c0();
+        if (composer.M) {
+            composer.n(constructor);
         } else {
-            composer.useNode();
+            composer.n0();
         }
-        Composables.updateNode(NodeCallbacks.setMeasurePolicy, columnMeasurePolicy, composer);
-        Composables.updateNode(NodeCallbacks.setLocalMap, localMap, composer);
-        NodeKeyHashSetter keyHashSetter = NodeCallbacks.setCompositeKeyHash;
+        o0.x_2.R(T0.j_2.e, columnMeasurePolicy, composer);
+        o0.x_2.R(T0.j_2.d, localMap, composer);
+        T0.i_2 keyHashSetter = T0.j_2.f;
         // The key hash is written on insert or when the remembered one differs, not on every pass.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ConfigUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        if (composer.M || !Intrinsics.areEqual(composer.D(), Integer.valueOf(keyHash))) {
+            B2.c_2.v(keyHash, composer, keyHash, keyHashSetter);
         }
-        ConfigUtils.invokeMaterializer(0, modifierAndContent, new NodeUpdater(composer), composer, 2058660585);
-        composer.startReplaceableGroup(-1479332989);
+        B2.c_2.w(0, modifierAndContent, new o0.x0_2(composer), composer, 2058660585);
+        composer.Z(-1479332989);
         Iterator iterator = displayablePaymentMethods.iterator();
         int collectionSizeOrDefault = 0;
         while (iterator.hasNext()) {
@@ -87,11 +74,11 @@ public abstract class PaymentMethodComposables {
             collectionSizeOrDefault = hashCode;
         }
         // Must pair with the groups and the node opened above.
-        ConfigUtils.endLayoutGroups(composer, false, false, true, false);
-        composer.end(false);
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        B2.c_2.B(composer, false, false, true, false);
+        composer.t(false);
+        o0.n0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentMethodListBlock(displayablePaymentMethods, allowedSelectionCount, dividerVisible, imageLoader, modifier2, changed);
+            endRestartGroup.d = new PaymentMethodListBlock(displayablePaymentMethods, allowedSelectionCount, dividerVisible, imageLoader, modifier2, changed);
         }
     }
 
@@ -111,7 +98,7 @@ public abstract class PaymentMethodComposables {
             case Inherit:
                 break;
             default:
-                throw new UnsupportedTypeException();
+                throw new NoWhenBranchMatchedException();
         }
         return defaultValue;
     }

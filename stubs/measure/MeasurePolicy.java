@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePolicy under the app's alias (an R0.F_2): nothing is measured.
+package measure;
+
+public class MeasurePolicy extends R0.F_2 {
+    public MeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment under the app's alias: start is Alignment.Start (z0.a_2.b0).
+package modifiers;
+
+public final class Alignments {
+    public static final z0.a_2 start = z0.a_2.b0;
+
+    private Alignments() {
+    }
+}
