@@ -1,0 +1,12 @@
+// Stand-in for Compose's packed IntSize (shrunk E0.N_2): a its value; b is zero.
+package E0;
+
+public final class N_2 {
+    public static final long b = 0L;
+
+    public final long a;
+
+    public N_2(long a) {
+        this.a = a;
+    }
+}

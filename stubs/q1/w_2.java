@@ -1,0 +1,10 @@
+// Stand-in for the bottom sheet's shape (shrunk q1.w_2): its corner size.
+package q1;
+
+public class w_2 {
+    public final int corner;
+
+    public w_2(int corner) {
+        this.corner = corner;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's mandate holder (shrunk z9.u0_2): updateMandateText keeps the
+// mandate text and whether it shows above the button.
+package z9;
+
+public class u0_2 {
+    public Object mandateText;
+    public boolean showAbove;
+
+    public void updateMandateText(Object text, boolean above) {
+        mandateText = text;
+        showAbove = above;
+    }
+}
