@@ -4,5 +4,16 @@ package K8;
 
 public final class b_2 {
     public final long l = 0xFF2E7D32L << 32;
+
     public final long u = 0xFFFFFFFFL << 32;
+
+    public final long a;
+
+    public b_2() {
+        this(0xFF353A44L << 32);
+    }
+
+    public b_2(long a) {
+        this.a = a;
+    }
 }

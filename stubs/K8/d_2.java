@@ -3,7 +3,17 @@
 package K8;
 
 public final class d_2 {
-    public final b1.F_2 a = new b1.F_2();
+    public b1.F_2 a = new b1.F_2();
+
     public final b1.F_2 e = new b1.F_2();
-    public final b1.F_2 f = new b1.F_2();
+
+    public b1.F_2 f = new b1.F_2();
+
+    public d_2() {
+    }
+
+    public d_2(b1.F_2 a, b1.F_2 f) {
+        this.a = a;
+        this.f = f;
+    }
 }

@@ -25,4 +25,17 @@ public final class S_2 {
         composer.Z(innerKey);
         return composer.D();
     }
+
+    public static java.util.ArrayList t(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new java.util.ArrayList();
+    }
+
+    public static Object j(int key, o0.w_2 composer, boolean endPrevious) {
+        if (endPrevious) {
+            composer.t(false);
+        }
+        composer.Z(key);
+        return composer.D();
+    }
 }

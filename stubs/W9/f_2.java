@@ -2,7 +2,7 @@
 // selection it is handed (shrunk name W9.f_2); plain, called members only.
 package W9;
 
-public final class f_2 {
+public class f_2 {
     /** Each argument handed in, kept for a reader. */
     public final java.util.List<Object> received = new java.util.ArrayList<>();
 
@@ -20,5 +20,39 @@ public final class f_2 {
 
     public void m(I9.B_2 p0) {
         received.add(p0);
+    }
+
+    public final Config d = new Config();
+
+    public final z9.u0_2 r = new z9.u0_2();
+
+    public boolean j;
+
+    public z9.x0_2 formArguments;
+
+    public Object confirmed;
+
+    public Object primaryButtonState;
+
+    public Object error;
+
+    public z9.x0_2 g() {
+        return formArguments;
+    }
+
+    public void handleConfirmUSBankAccount(Object selection) {
+        confirmed = selection;
+    }
+
+    public void updatePrimaryButtonState(Object state) {
+        primaryButtonState = state;
+    }
+
+    public void onError(Object message) {
+        error = message;
+    }
+
+    public static final class Config {
+        public final A9.b_2 W_3 = new A9.b_2();
     }
 }

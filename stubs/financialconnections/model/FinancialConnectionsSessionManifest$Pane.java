@@ -10,7 +10,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     RESET("reset"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    PARTNER_AUTH("partner_auth");
 
     private final String value;
 

@@ -1,6 +1,7 @@
 package app.selmenix.ui;
 
 import app.channel.ResultMap;
+import app.flutter.plugin.JsonHashMap;
 
 import bridge.EventParams;
 
@@ -25,6 +26,15 @@ public final class PaymentMethodMapper {
         ResultMap map = new ResultMap();
         map.put("id", intent.id);
         map.put("status", String.valueOf(intent.status));
+        return map;
+    }
+
+    /** A payment method as the Flutter side takes it: its id, type and card's last four digits. */
+    public static JsonHashMap toMap(j9.K1_2 paymentMethod) {
+        JsonHashMap map = new JsonHashMap();
+        map.put("id", paymentMethod.R);
+        map.put("type", paymentMethod.S);
+        map.put("last4", paymentMethod.T);
         return map;
     }
 }

@@ -39,7 +39,7 @@ public class SectionFactoryTest {
     @Test
     public void paragraphsKeepWhatTheyAreBuiltFrom() {
         n1.b_2 density = new n1.b_2(1f);
-        g1.n fonts = new g1.n() {};
+        g1.n fonts = new g1.n();
         j1.c_2 intrinsics = SectionFactory.createParagraph(null, fonts, "hi", new ArrayList(), new ArrayList(), density);
         assertEquals("hi", intrinsics.text);
         b1.b_2 paragraph = TextHelper.createTextParagraph("text", new b1.F_2(), 7L, density, fonts, 2, 0);

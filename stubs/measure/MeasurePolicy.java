@@ -1,0 +1,7 @@
+// Stand-in for Compose's MeasurePolicy under the app's alias (an R0.F_2): nothing is measured.
+package measure;
+
+public class MeasurePolicy implements R0.F_2 {
+    public MeasurePolicy(Object arrangement, Object alignment) {
+    }
+}
