@@ -1,7 +1,8 @@
 // Stand-in for a merged class of the shrunk build (B2.c_2): h joins three strings as a Kotlin
-// string template does; v, w and t are Compose's layout helpers (the node's key hash, its materializer, ending a layout's
-// groups (B), and its restart group (t)); the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
-// builds the field descriptor from those properties and keeps it, in the order built.
+// string template does; the rest is the encoder library's field-descriptor builder. o and n put a property (a protobuf tag) under its annotation type; A
+// builds the field descriptor from those properties and keeps it, in the order built. v and w are
+// Compose UI's node-emission helpers (key hash, modifier materializer); t and B end a layout's four
+// groups (t also its restart group, which it gives back).
 package B2;
 
 import java.util.Collections;
@@ -36,15 +37,13 @@ public final class c_2 {
         return descriptor;
     }
 
-    /** updateCompositeKeyHash: remembers the layout node's key hash. */
-    public static void v(int hash, o0.w_2 composer, int key, Object setter) {
-        composer.l0(hash);
+    /** Compose UI's compound-key setter for a node being emitted (Updater.set): nothing is kept. */
+    public static void v(int hash, o0.w_2 composer, int value, T0.i_2 setter) {
     }
 
-    /** The layout's materializer runs on its node, then the content's group starts. */
-    public static void w(int changed, hb.f_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
+    /** Runs a node's modifier materializer with its updater (the node's modifier content). */
+    public static void w(int changed, v0.a_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
         materializer.G(updater, composer, changed);
-        composer.Z(key);
     }
 
     /** Ends the layout's four groups in order, then its restart group. */

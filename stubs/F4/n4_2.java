@@ -1,15 +1,22 @@
-// Stand-in for the payment SDK's bank-link error screens (shrunk F4.n4_2): each
-// records an "Error" node named by its kind whose click runs its action; i gives the host from
-// its composition local (LOCAL_HOST), whose h() is the bank-link activity's view model.
+// Stand-in for shrunk payment-SDK composables (F4.n4_2): b is a two-text composable (records both
+// texts, then runs the content); c, e, d and h are the bank-link error screens (each records an
+// "Error" node named by its kind whose click runs its action); i gives the host from its
+// composition local (LOCAL_HOST), whose h() is the bank-link activity's view model.
 package F4;
 
 public final class n4_2 {
+    private n4_2() {
+    }
+
+    public static void b(v0.a_2 content, String text, String otherText, Ua.i_2 start, Ua.i_2 end, o0.w_2 composer, int changed, int defaults) {
+        composer.leaf("Text", z0.i_2.b).text = text;
+        composer.leaf("Text", z0.i_2.b).text = otherText;
+        content.invoke(composer, 0);
+    }
+
     public static final o0.Q0_2 LOCAL_HOST = new o0.Q0_2(() -> {
         throw new IllegalStateException("No bank-link host provided");
     });
-
-    private n4_2() {
-    }
 
     private static void error(String kind, Object action, boolean enabled, o0.w_2 composer) {
         o0.Node node = composer.leaf("Error", z0.i_2.b);

@@ -1,5 +1,4 @@
-// Stand-in for Compose's layout-node property setter (shrunk T0.i_2), named by what it sets;
-// o0.x_2.R applies a modifier value to the current node and keeps nothing else.
+// Stand-in for a Compose UI node property setter (shrunk T0.i_2): the property's name.
 package T0;
 
 public final class i_2 {

@@ -1,13 +1,13 @@
-// Stand-in for Compose's ComposeUiNode companion members (shrunk T0.j_2): b is the node
-// constructor; c, d, e and f set the modifier, the composition locals, the measure policy and
-// the compound key hash.
+// Stand-in for Compose UI's ComposeUiNode setters (shrunk T0.j_2): b the node constructor, c the
+// modifier, e the measure policy, d the composition locals, f the compound key hash. o0.x_2.R sets them; only a
+// modifier has an effect here (its callback and tag go on the node).
 package T0;
 
 public final class j_2 {
-    public static final o_2 b = new o_2("Layout");
+    public static final o_2 b = new o_2();
     public static final i_2 c = new i_2("modifier");
-    public static final i_2 d = new i_2("compositionLocalMap");
     public static final i_2 e = new i_2("measurePolicy");
+    public static final i_2 d = new i_2("compositionLocalMap");
     public static final i_2 f = new i_2("compositeKeyHash");
 
     private j_2() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode companion instance (shrunk T0.k_2.g).
+// Stand-in for Compose UI's ComposeUiNode companion (shrunk T0.k_2): g is its instance.
 package T0;
 
 public final class k_2 {

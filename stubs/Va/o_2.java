@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under the app's shrunk name Va.o_2.k: a
-// collection's size, else the default.
+// Stand-in for Kotlin's collection helper under the app's shrunk name Va.o_2: k is
+// collectionSizeOrDefault.
 package Va;
 
 import java.util.Collection;

@@ -2,7 +2,7 @@
 // for the email, then, once expanded, the phone and (when collected) the name; then the error.
 package Y8;
 
-public final class z_2 implements hb.e_2 {
+public final class z_2 implements hb.f_2 {
     private final xa.Q0_2 email;
     private final xa.Z_2 phone;
     private final xa.Q0_2 name;
@@ -21,7 +21,7 @@ public final class z_2 implements hb.e_2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object G(Object scope, Object composer, Object changed) {
         o0.w_2 c = (o0.w_2) composer;
         c.leaf("Field", z0.i_2.b).text = email.label;
         if (isExpanded) {

@@ -6,6 +6,6 @@ public final class a0_2 {
     }
 
     public static R0.F_2 a(Object horizontalArrangement, Object verticalAlignment, o0.w_2 composer) {
-        return new R0.F_2(horizontalArrangement, verticalAlignment);
+        return new measure.MeasurePolicy(horizontalArrangement, verticalAlignment, measure.MeasurePolicy.ROW);
     }
 }

@@ -6,6 +6,6 @@ public final class v_2 {
     }
 
     public static R0.F_2 a(Object verticalArrangement, Object horizontalAlignment, o0.w_2 composer) {
-        return new R0.F_2(verticalArrangement, horizontalAlignment);
+        return new measure.MeasurePolicy(verticalArrangement, horizontalAlignment, measure.MeasurePolicy.COLUMN);
     }
 }

@@ -84,8 +84,9 @@ public class SelmeNixComposablesTest {
             return Ua.x_2.a;
         });
         Node dialog = root.tree.all().stream().filter(n -> n.kind.equals("Dialog")).findFirst().get();
-        assertEquals(Arrays.asList("s2131886468", "s2131886467", "s2131886617", "s2131886451"), dialog.texts());
-        ((hb.a_2) dialog.children.get(2).onClick).l();
+        assertEquals("s2131886468", dialog.text);
+        assertEquals("s2131886467", dialog.contentDescription);
+        ((hb.a_2) dialog.onValueChange).l();
         Node save = root.tree.find("SelmeNixSaveButton");
         assertEquals("Save", save.text);
         assertTrue(save.enabled);

@@ -70,16 +70,14 @@ public class SignUpComposablesTest {
             }, (o0.w_2) composer, 0);
             return Ua.x_2.a;
         });
-        // The section's enabled flag reaches the fields' expanded slot, and its expanded state the
-        // block's enabled slot (the positions SignUpContent passes them in).
+        // The section's expanded state decides whether the fields show (animated visibility); its
+        // enabled flag reaches the fields' expanded slot, so phone and name show with the email.
         Root collapsed = show.invoke();
-        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop", "Email", "Phone", "Name"), collapsed.tree.texts());
-        Node block = collapsed.tree.all().stream().filter(n -> n.kind.equals("Block")).findFirst().get();
-        assertEquals(false, block.enabled);
+        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop"), collapsed.tree.texts());
         assertEquals(1, reported.size());
         Node header = collapsed.tree.all().stream().filter(n -> n.onClick != null).findFirst().get();
         ((hb.a_2) header.onClick).l();
         assertEquals(true, ((Y8.s_2) state.j.getValue()).f);
-        assertEquals(true, show.invoke().tree.all().stream().filter(n -> n.kind.equals("Block")).findFirst().get().enabled);
+        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop", "Email", "Phone", "Name"), show.invoke().tree.texts());
     }
 }

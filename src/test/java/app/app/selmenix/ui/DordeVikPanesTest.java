@@ -27,11 +27,11 @@ public class DordeVikPanesTest {
     public void paneFromItsViewModelShowsTheListAndSkip() {
         E8.c_2 loaded = new E8.c_2(new s8.h_2(true, "Bank"));
         Map<String, androidx.lifecycle.u0_2> store = new HashMap<>();
-        int[] hidden = new int[1];
+        h1.A_2 keyboard = new h1.A_2();
         Root root = new Root((composer, changed) -> {
             o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(new F4.n4_2.Host(new E8.A_2(new X7.a_2(loaded)))), F4.o4_2.LOCAL.b(new E8.A_2(null)),
                     p2.b_2.LOCAL.b((androidx.lifecycle.B0_2) () -> store), U0.c0_2.f.b(new C0.k_2()),
-                    U0.c0_2.l.b((h1.A_2) () -> hidden[0]++)}, (c, ch) -> {
+                    U0.c0_2.l.b(keyboard)}, (c, ch) -> {
                 DordeVikPanes.PaneWithViewModel(0, (o0.w_2) c);
                 return Ua.x_2.a;
             }, (o0.w_2) composer, 0);
@@ -40,7 +40,7 @@ public class DordeVikPanesTest {
         assertSame(loaded, kind(root, "PaneContent").value);
         ((hb.a_2) root.tree.find("skip").onClick).l();
         assertEquals(1, ((s8.u_2) store.values().iterator().next()).skipClicks);
-        assertEquals(1, hidden[0]);
+        assertEquals(1, keyboard.hidden);
     }
 
     @Test
