@@ -1,4 +1,19 @@
 package model
 
-/** A saved payment method. */
-data class PaymentMethod(val id: String)
+/**
+ * A saved payment method; the page source keeps these ([app.model.PageItem]) by [id] and [name],
+ * with their [fields].
+ */
+data class PaymentMethod(
+    val id: String,
+    val name: String = "",
+    val fields: Map<String, String> = emptyMap(),
+    val type: PaymentMethodType? = null,
+    val usBankDetails: UsBankDetails? = null,
+)
+
+/** A US bank account's details; [mandate] is null until one is accepted. */
+data class UsBankDetails(val mandate: String?)
+
+/** What a new payment method is created from. */
+data class PaymentMethodCreateParams(val id: String?, val type: PaymentMethodType)

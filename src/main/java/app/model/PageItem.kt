@@ -1,8 +1,4 @@
 package app.model
 
-/** An item the page source keeps. */
-data class PageItem(
-    val id: String,
-    val name: String,
-    val fields: Map<String, String> = emptyMap(),
-)
+/** An item the page source keeps: a saved payment method. */
+typealias PageItem = model.PaymentMethod

@@ -9,4 +9,7 @@ data object SecondSourceOption : SourceOption()
 
 data object NoSourceOption : SourceOption()
 
-data class CustomSourceOption(val value: String) : SourceOption()
+data class CustomSourceOption(val value: String) : SourceOption() {
+    /** The saved method's id, as the payment flow reads it. */
+    val id: String get() = value
+}

@@ -1,8 +1,11 @@
 package app.sync
 
-class LoadCurrentStateContinuation(private val service: PageService) {
+import app.model.PageItem
+import app.source.LoadResult
+
+class LoadCurrentStateContinuation(private val service: PageService) : suspend () -> LoadResult<List<PageItem>> {
     /**
      * Returns the source's current state directly, without wrapping or mapping.
      */
-    suspend operator fun invoke() = service.source.loadCurrentState()
+    override suspend operator fun invoke() = service.source.loadCurrentState()
 }

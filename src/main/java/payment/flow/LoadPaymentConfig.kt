@@ -8,6 +8,6 @@ import service.ServiceSlot
 internal suspend fun LoadPaymentConfig(): Result<List<PaymentMethod>> {
     // Suspends until the methods service is ready before running the request.
     val pageService = serviceFor(ServiceSlot.METHODS).await()
-    val response = pageService.execute(LoadCurrentStateContinuation(pageService, null))
+    val response = pageService.execute(LoadCurrentStateContinuation(pageService))
     return response.toResult()
 }

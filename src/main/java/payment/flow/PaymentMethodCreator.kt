@@ -16,7 +16,7 @@ internal suspend fun PaymentViewModel.PaymentMethodCreator(viewModel: PaymentVie
         } else {
             // Selection runs in its own coroutine, so this returns before attaching finishes.
             viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                payment.flow.PaymentMethodSelector(viewModel, paymentMethod)
+                PaymentMethodSelector(viewModel, paymentMethod)
             }
         }
     }

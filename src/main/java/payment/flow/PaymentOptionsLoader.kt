@@ -3,12 +3,12 @@ package payment.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import selection.DefaultChoice
-import selection.DefaultDestination
+import app.options.FirstSourceOption as DefaultDestination
 import selection.NoChoice
-import selection.NoDestination
+import app.options.NoSourceOption as NoDestination
 import selection.SavedChoice
-import selection.SavedDestination
-import selection.UnsetDestination
+import app.options.CustomSourceOption as SavedDestination
+import app.options.SecondSourceOption as UnsetDestination
 
 internal suspend fun PaymentOptionsLoader(pending: CoroutineScope, owner: PdpOwner, request: PaymentOptionsRequest): SelectionResult {
     // Both loads start together, so awaiting setup first does not delay the payment load.

@@ -1,0 +1,7 @@
+package service
+
+/** The services the payment flow reaches through [common.serviceFor]. */
+enum class ServiceSlot {
+    METHODS,
+    SELECTION,
+}
