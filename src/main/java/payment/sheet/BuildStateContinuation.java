@@ -8,13 +8,15 @@ import J9.SheetScreen;
 
 import T9.ButtonState;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
 
 /**
  * Suspend lambda of seven arguments, six combined values plus the continuation, that bundles the
  * latest values into a FilteredCollector.
  */
-public final class BuildStateContinuation extends ab.SuspendLambda implements hb.Function7 {
+public final class BuildStateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public SheetScreen L$0;
     public boolean Z$0;
     public ka.Navigation L$1;
@@ -26,6 +28,20 @@ public final class BuildStateContinuation extends ab.SuspendLambda implements hb
     public BuildStateContinuation(final G.SheetHost host, final Continuation continuation) {
         super(7, continuation);
         this.host = host;
+    }
+
+    // A fresh instance for each call, as in SheetStateBuilder.
+    @Override
+    public final Object invoke(final Object screen, final Object enabled, final Object navigation, final Object context,
+                               final Object buttonState, final Object processing, final Object continuation) {
+        final BuildStateContinuation build = new BuildStateContinuation(this.host, (Continuation)continuation);
+        build.L$0 = (SheetScreen)screen;
+        build.Z$0 = (boolean)enabled;
+        build.L$1 = (ka.Navigation)navigation;
+        build.L$2 = (SheetContext)context;
+        build.L$3 = (ButtonState)buttonState;
+        build.Z$1 = (boolean)processing;
+        return build.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

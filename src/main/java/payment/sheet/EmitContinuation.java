@@ -1,11 +1,11 @@
 package payment.sheet;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of SheetStateCollector.emit so that call can resume.
  */
-public final class EmitContinuation extends ab.ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final SheetStateCollector this$0;

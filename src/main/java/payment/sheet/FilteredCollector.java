@@ -6,14 +6,14 @@ import J9.SheetScreen;
 
 import T9.ButtonState;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wb.Flow;
-import wb.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import wb.n0_2;
 
 /**

@@ -2,9 +2,9 @@ package payment.sheet;
 
 import J9.SheetScreen;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 import wb.p0_2;
 
@@ -12,7 +12,7 @@ import wb.p0_2;
  * One collector class serves two jobs chosen by kind; the emitted value must match that kind, or
  * the cast below throws.
  */
-public final class ScreenEventEmitter implements wb.FlowCollector {
+public final class ScreenEventEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SheetViewModel viewModel;
 

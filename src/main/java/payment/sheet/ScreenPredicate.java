@@ -6,7 +6,7 @@ import J9.SheetScreen;
 
 import T9.SubmitState;
 
-public final class ScreenPredicate extends ib.Lambda implements hb.Function1 {
+public final class ScreenPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Both constants share this class, and kind picks the branch invoke runs.
      */

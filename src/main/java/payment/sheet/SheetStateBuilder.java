@@ -12,9 +12,9 @@ import J9.SheetScreen;
 
 import T9.ButtonState;
 
-import Ua.Unit;
+import kotlin.Unit;
 
-import Ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 import z9.CustomerConfig;
 
@@ -22,7 +22,7 @@ import z9.CustomerConfig;
  * Suspend lambda of five arguments, four combined values plus the continuation, yielding the
  * button state or null.
  */
-public final class SheetStateBuilder extends ab.SuspendLambda implements hb.Function5 {
+public final class SheetStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public SheetScreen L$0;
     public SheetContext L$1;
@@ -71,7 +71,7 @@ public final class SheetStateBuilder extends ab.SuspendLambda implements hb.Func
             }
             // Enabled only when the flag is true and a context exists; the last argument is always
             // false here.
-            buttonState2 = new ButtonState(sessionStateContent, (hb.a_2)(ib.Lambda)host.action, z$0 && sheetContext != null, false);
+            buttonState2 = new ButtonState(sessionStateContent, (hb.a_2)(ib.l_2)host.action, z$0 && sheetContext != null, false);
             // Kept only when the screen has saved methods or the context is ready
             if (!sheetScreen.hasSavedMethods() && (sheetContext == null || !sheetContext.isReady())) {
                 buttonState2 = null;

@@ -1,0 +1,17 @@
+// Stand-in for the bundled payment SDK's primary-button state, which can't be had here: holds
+// what it is given.
+package T9;
+
+public final class ButtonState {
+    public final F4.SessionStateContent label;
+    public final hb.a_2 onClick;
+    public final boolean enabled;
+    public final boolean lockVisible;
+
+    public ButtonState(F4.SessionStateContent label, hb.a_2 onClick, boolean enabled, boolean lockVisible) {
+        this.label = label;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.lockVisible = lockVisible;
+    }
+}
