@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's ResultKt under the app's shrunk name G4.u3_2: c is throwOnFailure; it
-// hands on to kotlin-stdlib.
+// Stand-in for Kotlin's Result helpers under the app's shrunk name G4.u3_2: c is throwOnFailure.
 package G4;
 
 public final class u3_2 {
