@@ -14,4 +14,9 @@ public final class u_2 {
         return F4.Z3_2.a(D0.c_2.d(change.position) - D0.c_2.d(change.previousPosition),
                 D0.c_2.e(change.position) - D0.c_2.e(change.previousPosition));
     }
+
+    /** Whether two pointer-event types are the same type. */
+    public static boolean c(int type, int other) {
+        return type == other;
+    }
 }

@@ -9,4 +9,9 @@ public final class d0_2 extends StateValue {
     public float g() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** Sets the float. */
+    public void g(float value) {
+        setValue(value);
+    }
 }

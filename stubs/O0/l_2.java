@@ -1,0 +1,10 @@
+// Stand-in for Compose's PointerEvent (shrunk O0.l_2): c is its type (1 a press).
+package O0;
+
+public final class l_2 {
+    public final int c;
+
+    public l_2(int type) {
+        this.c = type;
+    }
+}
