@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that invokes the current Function0 held in state once, without suspending.
  */
-public final class ControllerCoroutine extends SuspendLambda implements Function2 {
+public final class ControllerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final o0.a0_2 state;
 
     public ControllerCoroutine(o0.a0_2 state, Continuation continuation) {

@@ -104,3 +104,46 @@ class PaymentUiEffectsTest {
         assertEquals(2, presses)
     }
 }
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class PaymentUiCoroutinesTest {
+    private class Holder<T>(override var value: T) : androidx.compose.runtime.MutableState<T>
+
+    @Test
+    fun flagIsSetAfter400msAndTheCurrentCallbackRunsOnce() = runTest {
+        val flag = Holder(false)
+        val started = launch { kotlinx.coroutines.coroutineScope { (DelayedSetValueSuspendLambda(flag, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) } }
+        advanceTimeBy(399)
+        assertEquals(false, flag.value)
+        advanceTimeBy(2)
+        assertEquals(true, flag.value)
+        started.join()
+
+        var runs = 0
+        val state = o0.StateValue({ runs++ })
+        kotlinx.coroutines.coroutineScope { (ControllerCoroutine(state, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun sheetStateChangesAndEventsAreCountedIntoTheHolder() = runTest {
+        val changes = Holder(0)
+        val viewModel = app.viewmodel.SheetViewModel()
+        val collecting = launch { (CollectFlowSuspendLambda(viewModel, changes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+        runCurrent()
+        viewModel.state.value = "loaded"
+        runCurrent()
+        collecting.cancel()
+        assertEquals(2, changes.value)
+
+        val events = app.events.EventFlowSource()
+        val seen = Holder(0)
+        val eventCollecting = launch { (ScopedFlowCollectSuspendLambda(app.sheets.EventSheetViewModel(events), seen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }
+        runCurrent()
+        events.events.emit("shown")
+        runCurrent()
+        eventCollecting.cancel()
+        assertEquals(1, seen.value)
+        (ScopedFlowCollectSuspendLambda(viewModel, seen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+}

@@ -1,0 +1,10 @@
+package app.animation;
+
+/** How long a view animation runs, in milliseconds. */
+public final class AnimationConfig {
+    public final long duration;
+
+    public AnimationConfig(long duration) {
+        this.duration = duration;
+    }
+}
