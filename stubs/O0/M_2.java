@@ -7,4 +7,6 @@ import java.util.List;
 
 public class M_2 {
     public final List<Long> taps = new ArrayList<>();
+    /** The pointer events a detector awaits, for those given events rather than taps. */
+    public final J_2 eventScope = new J_2();
 }
