@@ -84,7 +84,7 @@ public final class PaymentSheetContent extends ib.l_2
             // shape values come from state, and with DEFAULT_SHAPE both are NaN. onSelect and
             // visible reach the text button through PaymentRowContent variant 0, where visible
             // becomes its enabled flag.
-            m6_2.h(onDismiss, rowModifier, enabled, g0.f_2.a(state.cornerRadius), o4_2.a(state.borderStrokeWidth, colors.borderColor), k0.F_2.a(amount, 0L, amount, 0L, composer, 0, 10), P4_2.f(composer, -775915190, new PaymentRowContent(0, title, action, onSelect, visible)), composer, 805306368, 280);
+            m6_2.h(onDismiss, rowModifier, enabled, g0.f_2.a(state.cornerRadius), o4_2.a(state.borderStrokeWidth, colors.border), k0.F_2.a(amount, 0L, amount, 0L, composer, 0, 10), P4_2.f(composer, -775915190, new PaymentRowContent(0, title, action, onSelect, visible)), composer, 805306368, 280);
             B2.c_2.B(composer, false, true, false, false);
         }
 
