@@ -20,18 +20,18 @@ import app.payment.ui.CardFormDismissed;
 
 import app.payment.ui.CardFormSubmitted;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
 import functions.SuspendAction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /* Sends a fixed event to the wrapped callback, chosen by type. */
-public final class EventEmitter extends LambdaBase implements Action {
+public final class EventEmitter extends Lambda implements Action {
     public final int type;
     public final Object target;
 
@@ -51,44 +51,44 @@ public final class EventEmitter extends LambdaBase implements Action {
         switch (this.type) {
             case 0:
                 ((SuspendAction) this.target).accept(CvcFocusGained.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((SuspendAction) this.target).accept(CvcFocusLost.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((SuspendAction) this.target).accept(Message2.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((SuspendAction) this.target).accept(Message3.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Types 4 and 8 both send CvcCleared.
             case 4:
                 ((SuspendAction) this.target).accept(CvcCleared.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((SuspendAction) this.target).accept(CvcDone.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((SuspendAction) this.target).accept(CvcCompleteForm.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((SuspendAction) this.target).accept(CvcStartFormFlow.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((SuspendAction) this.target).accept(CvcCleared.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((SuspendAction) this.target).accept(CardFormCompleted.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((SuspendAction) this.target).accept(CardFormSubmitted.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((SuspendAction) this.target).accept(CardFormDismissed.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((SuspendAction) this.target).accept(CardEditDismissed.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Type 13 returns true instead of Unit; EventMapper case 6 installs this variant as
             // the accessibility click action.
             case 13:
@@ -97,7 +97,7 @@ public final class EventEmitter extends LambdaBase implements Action {
             // Any type above 13 only runs the target as an Action and returns Unit.
             default:
                 ((Action) this.target).runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,9 +10,9 @@ import payment.flow.Message11;
 
 import payment.flow.Message12;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import editing.EditResult;
 
@@ -20,9 +20,9 @@ import functions.SuspendAction;
 
 import lambdas.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import paymentmethods.PaymentMethod;
+import model.PaymentMethod;
 
 import reflect.PropertyRef;
 
@@ -39,7 +39,7 @@ import semantics.SemanticsReceiver;
 import sheets.SheetResult;
 
 /* Wraps an incoming value into an event for the callback, chosen by value. */
-public final class EventMapper extends LambdaBase implements SuspendAction {
+public final class EventMapper extends Lambda implements SuspendAction {
     public final Object type;
     public final int value;
 
@@ -55,7 +55,7 @@ public final class EventMapper extends LambdaBase implements SuspendAction {
 
     @Override
     public final Object accept(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.value) {
             case 0:
                 String str = (String) obj;

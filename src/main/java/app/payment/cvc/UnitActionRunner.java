@@ -1,13 +1,13 @@
 package app.payment.cvc;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /* Runs the wrapped action and returns Unit, whichever variant was chosen. */
-public final class UnitActionRunner extends LambdaBase implements Action {
+public final class UnitActionRunner extends Lambda implements Action {
     public final int $classId;
     public final Action action;
 
@@ -22,32 +22,32 @@ public final class UnitActionRunner extends LambdaBase implements Action {
     @Override
     public final Object runAction() {
         // Every $classId, including ones not listed, takes the same path: the wrapped action runs
-        // once, its result is dropped, and callers always get UnitValue.INSTANCE.
+        // once, its result is dropped, and callers always get Unit.INSTANCE.
         switch (this.$classId) {
             case 5:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.runAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
