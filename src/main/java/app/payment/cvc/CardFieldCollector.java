@@ -1,23 +1,23 @@
 package app.payment.cvc;
 
-import app.selmenix.ui.ResultKt;
+import kotlin.ResultKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import coroutinemarkers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusRequester;
 
-import functions.IconResource;
+import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspendlambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Requests focus for the card field when launched. */
-public final class CardFieldCollector extends SuspendLambdaBase implements IconResource {
+public final class CardFieldCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
 
     public CardFieldCollector(FocusRequester focusRequester, Continuation continuation) {
@@ -34,16 +34,16 @@ public final class CardFieldCollector extends SuspendLambdaBase implements IconR
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CardFieldCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CardFieldCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before focus is requested; otherwise the body never
         // suspends and finishes with Unit in one step.
         ResultKt.throwOnFailure(obj);
         this.focusRequester.requestFocus();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -42,4 +42,12 @@ class CvcEventsTest {
         assertEquals(kotlin.Unit, UnitActionRunner(click, 3).runAction())
         assertEquals(2, clicks)
     }
+
+    @Test
+    fun cardFieldTakesFocusOnLaunch() = kotlinx.coroutines.runBlocking {
+        val focus = focus.FocusRequester()
+        @Suppress("UNCHECKED_CAST")
+        (CardFieldCollector(focus, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+        assertEquals(1, focus.requests)
+    }
 }
