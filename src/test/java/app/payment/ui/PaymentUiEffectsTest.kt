@@ -147,3 +147,15 @@ class PaymentUiCoroutinesTest {
         (ScopedFlowCollectSuspendLambda(viewModel, seen, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
 }
+
+class MagnifierLambdaTest {
+    @Test
+    fun focusRunsTheCallbackAndTheCentreComesFromTheSource() {
+        var calls = 0
+        val source = object : hb.a_2 { override fun l(): Any? { calls++; return D0.c_2(42L) } }
+        MagnifierLambda(source, 0).O(C0.u_2(false, false))
+        MagnifierLambda(source, 0).O(C0.u_2(true, true))
+        assertEquals(1, calls)
+        assertEquals(42L, (MagnifierLambda(source, 1).O(n1.b_2(1f)) as D0.c_2).a)
+    }
+}
