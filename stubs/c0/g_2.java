@@ -1,4 +1,5 @@
-// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block.
+// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block; as
+// the LazyListScope, c (items) keeps each interval's count and item content.
 package c0;
 
 public class g_2 {
@@ -6,5 +7,11 @@ public class g_2 {
 
     public g_2(kotlin.jvm.functions.Function1 content) {
         this.content = content;
+    }
+
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
+    public void c(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        intervals.add(new Object[]{count, itemContent});
     }
 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose's Dp (shrunk n1.d_2): R is the value in dp.
+// Stand-in for Compose's Dp (shrunk n1.d_2): R is the value in dp; Dps compare by value.
 package n1;
 
-public final class d_2 {
+public final class d_2 implements Comparable<d_2> {
     public final float R;
 
     public d_2(float value) {
         this.R = value;
+    }
+
+    @Override
+    public int compareTo(d_2 other) {
+        return Float.compare(R, other.R);
     }
 }

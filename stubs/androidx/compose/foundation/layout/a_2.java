@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's padding modifiers (shrunk
+// androidx.compose.foundation.layout.a_2): k is padding(horizontal, vertical) and m
+// padding(start, top, end, bottom), with defaults; a is PaddingValues(horizontal, vertical).
+// Nothing is measured: they chain and do nothing.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static b0.W_2 a(float horizontal, float vertical, int defaults) {
+        return new b0.W_2(horizontal, vertical);
+    }
+}

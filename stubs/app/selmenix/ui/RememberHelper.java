@@ -1,0 +1,12 @@
+// Stand-in for Compose's composableLambda(key, block, tracked) under a readable name; hands on to
+// the Compose stand-in's G4.P4_2.g.
+package app.selmenix.ui;
+
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    public static v0.a_2 composableLambda(int key, Object block, boolean tracked) {
+        return G4.P4_2.g(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment values (shrunk b0.i_2): a is CenterVertically.
+package b0;
+
+public final class i_2 {
+    public static final d_2 a = new d_2();
+
+    private i_2() {
+    }
+}
