@@ -45,4 +45,21 @@ class PaymentMethodsRowTest {
         val two = show(methods.take(2), 300f) {}.find("PaymentMethodsUITestTag").children
         assertEquals(124f, (two[1].payload as Array<*>)[0] as Float, 0.01f)
     }
+
+    @Test
+    fun theSelectorsRestartLambdaShowsTheListAndTheIconButtonRunsItsClick() {
+        val chosen = mutableListOf<Any?>()
+        var clicks = 0
+        val tree = o0.Root { composer, _ ->
+            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+            ComposableWrapper(methods, 0, true, { it: Any? -> chosen.add(it) }, ColorSet(1L, 2L, 3L), z0.i_2.b, c0.v_2(), 0).invoke(composer, 0)
+            ComposableWrapper({ clicks++ }, z0.i_2.b, true, a0.l_2(), G4.P4_2.g(1, { _: Any?, _: Any? -> }, false), 0, 0).invoke(composer, 0)
+        }.tree
+        val rows = tree.find("PaymentMethodsUITestTag").children
+        assertEquals(listOf("OK", "Cancel", "Copy"), rows.map { it.text.toString() })
+        (rows[1].onClick as Function0<*>).invoke()
+        assertEquals(listOf(methods[1]), chosen)
+        (tree.all().single { it.kind == "IconButton" }.onClick as Function0<*>).invoke()
+        assertEquals(1, clicks)
+    }
 }

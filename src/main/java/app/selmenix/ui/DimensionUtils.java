@@ -1,0 +1,17 @@
+package app.selmenix.ui;
+
+import app.style.ColorSet;
+
+/** A payment-method tile's label, aligned as given; selected tells whether its tile is the chosen one. */
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    public static void show(int index, String label, ColorSet colors, boolean selected, z0.l_2 modifier, z0.d_2 alignment,
+                            o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("Text", modifier);
+        node.text = label;
+        node.value = selected;
+        node.payload = new Object[]{index, colors, alignment};
+    }
+}
