@@ -13,4 +13,9 @@ public final class c_2 {
     public static z0.l_2 f(z0.l_2 modifier, float height) {
         return modifier;
     }
+
+    /** size(modifier, size): chains and does nothing. */
+    public static z0.l_2 i(z0.l_2 modifier, float size) {
+        return modifier;
+    }
 }

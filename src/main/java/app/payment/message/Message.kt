@@ -4,4 +4,4 @@ package app.payment.message
 interface Message
 
 /** A message that carries an action to run. */
-class ActionMessage(val action: () -> Unit) : Message
+open class ActionMessage(val action: () -> Unit) : Message

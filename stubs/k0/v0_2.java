@@ -1,0 +1,15 @@
+// Stand-in for Compose Material's Icon (shrunk k0.v0_2.a): records an icon node holding its painter,
+// content description and tint.
+package k0;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static void a(H0.b_2 painter, String contentDescription, z0.l_2 modifier, long tint, o0.w_2 composer, int changed, int defaults) {
+        o0.Node node = composer.leaf("Icon", modifier);
+        node.contentDescription = contentDescription;
+        node.payload = painter;
+        node.value = tint;
+    }
+}
