@@ -37,4 +37,16 @@ class PaymentPiecesTest {
         assertEquals(listOf("subtitle", "label", "leading", "trailing", "content"), shown)
         assertEquals("Pay", tree.all().single { it.kind == "OverlayHeader" }.text)
     }
+
+    @Test
+    fun cardPreviewShowsTheLastFourDigitsWithItsBrandsAndTheSpinnerPreviewAProgress() {
+        val tree = o0.Root { composer, _ ->
+            PreviewContent.cardPreview.invoke(composer, 0)
+            PreviewContent(0).invoke(composer, 0)
+        }.tree
+        val card = tree.find("4242")
+        assertEquals("Card", card.contentDescription)
+        assertEquals(listOf(app.cards.CardBrand.Visa, app.cards.CardBrand.CartesBancaires), (card.value as List<*>).map { (it as CardBrandState).brand })
+        assertEquals(listOf("CardField", "Progress"), tree.children.map { it.kind })
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource under a readable name: the string of the composition's
+// view's context.
+package app.selmenix.ui;
+
+public final class ResourceStringResolver {
+    private ResourceStringResolver() {
+    }
+
+    public static String stringResource(int id, o0.w_2 composer) {
+        return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id);
+    }
+}
