@@ -6,4 +6,13 @@ public interface Composer {
     boolean B();
 
     void T();
+
+    /** getSkipping and skipToGroupEnd under their readable names. */
+    default boolean getSkipping() {
+        return B();
+    }
+
+    default void skipToGroupEnd() {
+        T();
+    }
 }

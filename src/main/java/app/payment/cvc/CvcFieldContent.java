@@ -2,23 +2,23 @@ package app.payment.cvc;
 
 import app.selmenix.ui.CvcComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
-import functions.IconResource;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeApplierInit;
 
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Draws the CVC screen's action button (type 0) or back button (any other type) with the stored
  * enabled flag and click handler.
  */
-public final class CvcFieldContent extends LambdaBase implements IconResource {
+public final class CvcFieldContent extends Lambda implements Function2 {
     public final int type;
     public final boolean enabled;
     public final Action onClick;
@@ -43,11 +43,11 @@ public final class CvcFieldContent extends LambdaBase implements IconResource {
                 // the second argument is read as a Number but otherwise ignored.
                 int iU = ComposeApplierInit.updateChangedFlags(this.changedFlags | 1);
                 CvcComposables.ActionButton(this.enabled, this.onClick, composer, iU);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iU2 = ComposeApplierInit.updateChangedFlags(this.changedFlags | 1);
                 CvcComposables.BackButton(this.enabled, this.onClick, composer, iU2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,17 +4,17 @@ import app.selmenix.ui.ResourceStringResolver;
 
 import app.financial.ui.LabelText;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import forms.FormFieldDefaults;
 
-import functions.IconResource;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeApplierInit;
 
-import runtime.Composer;
+import o0.Composer;
 
 import runtime.CompositionMarker;
 
@@ -23,7 +23,7 @@ import tags.TestTags;
 import ui.EmptyModifier;
 
 /* Renders the CVC field's label (type 0) or its error text (other types). */
-public final class CvcLabelContent extends LambdaBase implements IconResource {
+public final class CvcLabelContent extends Lambda implements Function2 {
     public final int type;
     public final CvcFieldState fieldState;
 
@@ -35,7 +35,7 @@ public final class CvcLabelContent extends LambdaBase implements IconResource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CvcFieldState cvcFieldState = this.fieldState;
         switch (this.type) {
             case 0:

@@ -1,0 +1,36 @@
+package app.payment.cvc
+
+import android.view.View
+import functions.Action
+import kotlin.jvm.internal.Lambda
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CvcPiecesTest {
+    @Test
+    fun labelIsTaggedErrorShownAndButtonsRunTheirClick() {
+        var clicks = 0
+        val click = object : Lambda<Any?>(0), Action {
+            override fun runAction(): Any? = clicks++
+        }
+        val state = CvcFieldState(android.R.string.ok, "Your card's security code is invalid.")
+        val tree = o0.Root { composer, _ ->
+            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+            CvcLabelContent(state, 0).invoke(composer, 0)
+            CvcLabelContent(state, 1).invoke(composer, 0)
+            CvcFieldContent(true, click, 0, 0).invoke(composer, 0)
+            CvcFieldContent(false, click, 0, 1).invoke(composer, 0)
+        }.tree
+        assertEquals("OK", tree.find("TEST_TAG_CVC_LABEL").text)
+        assertEquals("Your card's security code is invalid.", tree.all().single { it.kind == "ErrorText" }.text)
+        val action = tree.all().single { it.kind == "ActionButton" }
+        val back = tree.all().single { it.kind == "BackButton" }
+        assertEquals(listOf(true, false), listOf(action.enabled, back.enabled))
+        (action.onClick as Action).runAction()
+        assertEquals(1, clicks)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's updateChangedFlags under a readable name (hands on to o0.x_2.U),
+// and a composition marker the files only read.
+package runtime;
+
+public final class ComposeApplierInit {
+    public static final CompositionMarker marker = new CompositionMarker();
+
+    private ComposeApplierInit() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return o0.x_2.U(flags);
+    }
+}
