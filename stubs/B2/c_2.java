@@ -44,4 +44,12 @@ public final class c_2 {
     public static void w(int changed, v0.a_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
         materializer.G(updater, composer, changed);
     }
+
+    /** Ends a layout node's groups (replaceable, node, restart, replaceable): the node's end goes back to its parent. */
+    public static void B(o0.w_2 composer, boolean first, boolean isNode, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(isNode);
+        composer.t(third);
+        composer.t(fourth);
+    }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
     public static z0.l_2 i(z0.l_2 modifier, float size) {
         return modifier;
     }
+
+    /** fillMaxSize(modifier): chains and does nothing. */
+    public static z0.l_2 d(z0.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -49,4 +49,20 @@ class PaymentPiecesTest {
         assertEquals(listOf(app.cards.CardBrand.Visa, app.cards.CardBrand.CartesBancaires), (card.value as List<*>).map { (it as CardBrandState).brand })
         assertEquals(listOf("CardField", "Progress"), tree.children.map { it.kind })
     }
+
+    @Test
+    fun primaryButtonSwapsItsLabelForTheCompletedIndicator() {
+        var completed = 0
+        val onComplete = object : hb.a_2 { override fun l(): Any? = completed++ }
+        val tree = o0.Root { composer, _ ->
+            PaymentMethodContent(onComplete, PrimaryButtonReadyState, "Pay", true).m0(W.j_2(), false, composer, 0)
+            PaymentMethodContent(onComplete, PrimaryButtonReadyState, "Pay", true).m0(W.j_2(), true, composer, 0)
+        }.tree
+        val label = tree.find("Pay")
+        assertEquals(listOf("ButtonLabel", false, true), listOf(label.kind, label.value, label.enabled))
+        val indicator = tree.all().single { it.kind == "CompletedIndicator" }
+        (indicator.onClick as hb.a_2).l()
+        assertEquals(1, completed)
+        assertEquals(2, tree.children.size)
+    }
 }

@@ -1,0 +1,21 @@
+package app.payment.ui;
+
+/** The primary button's label and its completed indicator. */
+public final class PrimaryButtonComposables {
+    private PrimaryButtonComposables() {
+    }
+
+    /** The completed indicator; clicking it runs onClick. */
+    public static void completedIndicator(hb.a_2 onClick, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("CompletedIndicator", null);
+        node.onClick = onClick;
+    }
+
+    /** The label, with a lock shown when locked. */
+    public static void buttonLabel(String text, boolean locked, boolean enabled, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("ButtonLabel", null);
+        node.text = text;
+        node.enabled = enabled;
+        node.value = locked;
+    }
+}

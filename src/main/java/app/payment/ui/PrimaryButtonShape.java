@@ -1,0 +1,12 @@
+package app.payment.ui;
+
+/** The primary button's corner radius and border width, in dp. */
+public final class PrimaryButtonShape {
+    public final float cornerRadius;
+    public final float borderStrokeWidth;
+
+    public PrimaryButtonShape(float cornerRadius, float borderStrokeWidth) {
+        this.cornerRadius = cornerRadius;
+        this.borderStrokeWidth = borderStrokeWidth;
+    }
+}
