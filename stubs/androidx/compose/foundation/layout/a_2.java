@@ -19,4 +19,9 @@ public final class a_2 {
     public static b0.W_2 a(float horizontal, float vertical, int defaults) {
         return new b0.W_2(horizontal, vertical);
     }
+
+    /** padding(modifier, start, top, end, bottom): chains and does nothing. */
+    public static z0.l_2 l(z0.l_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
 }

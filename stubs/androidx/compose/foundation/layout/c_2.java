@@ -23,4 +23,19 @@ public final class c_2 {
     public static z0.l_2 d(z0.l_2 modifier) {
         return modifier;
     }
+
+    /** fillMaxWidth(modifier, fraction): chains and does nothing. */
+    public static z0.l_2 e(z0.l_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    /** defaultMinSize(modifier, minHeight): chains and does nothing. */
+    public static z0.l_2 b(z0.l_2 modifier, float minHeight, int defaults) {
+        return modifier;
+    }
+
+    /** height(modifier, height) for a spacer: chains and does nothing. */
+    public static z0.l_2 l(z0.l_2 modifier, float height) {
+        return modifier;
+    }
 }

@@ -18,4 +18,11 @@ public final class PrimaryButtonComposables {
         node.enabled = enabled;
         node.value = locked;
     }
+
+    /** The button's content: the label, or the completed indicator once the state is completed. */
+    public static void buttonContent(String label, PrimaryButtonState state, boolean enabled, hb.a_2 onComplete,
+                                     o0.w_2 composer, int changed) {
+        boolean completed = state instanceof PrimaryButtonCompletedState;
+        new PaymentMethodContent(onComplete, state, label, enabled).m0(new W.j_2(), completed, composer, 0);
+    }
 }

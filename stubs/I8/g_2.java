@@ -1,0 +1,21 @@
+// Stand-in for the bundled payment SDK's sheet button (shrunk I8.g_2.a), which can't be had here:
+// records a button node with its click, loading and enabled flags and runs its label inside it.
+package I8;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(hb.a_2 onClick, z0.l_2 modifier, p_2 style, Object colors, boolean isLoading, boolean enabled,
+                         v0.a_2 label, o0.w_2 composer, int changed, int defaults) {
+        o0.Node node = composer.leaf("SheetButton", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.value = isLoading;
+        node.payload = style;
+        o0.Node parent = composer.current;
+        composer.current = node;
+        label.G(new b0.b0_2(), composer, 0);
+        composer.current = parent;
+    }
+}
