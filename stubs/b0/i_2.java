@@ -3,13 +3,17 @@ package b0;
 
 public final class i_2 implements d_2 {
     public static final i_2 c = new i_2("Top");
+
     public static final d_2 a = c;
 
-    public final String name;
+    public String name;
 
     private i_2(String name) {
         this.name = name;
     }
 
     public static final i_2 e = new i_2("SpaceBetween");
+
+    private i_2() {
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Kotlin's Function1 under the app's alias functions.SuspendAction.
+// Stand-in for Kotlin's Function1 under a readable name: accept(value) and invoke(value) are the
+// same call, each given in terms of the other (the files use accept for event sinks).
 package functions;
 
-public interface SuspendAction {
-    Object invoke(Object value);
+public interface SuspendAction extends kotlin.Function {
+    default Object invoke(Object value) {
+        return accept(value);
+    }
+
+    default Object accept(Object value) {
+        return invoke(value);
+    }
 }

@@ -6,8 +6,9 @@ package k0;
 public class C0_2 {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new C0_2(new b1.F_2(), new b1.F_2()));
 
-    public final b1.F_2 i;
-    public final b1.F_2 l;
+    public b1.F_2 i;
+
+    public b1.F_2 l;
 
     public C0_2(b1.F_2 i, b1.F_2 l) {
         this.i = i;
@@ -20,5 +21,8 @@ public class C0_2 {
 
     public static M_2 b(o0.w_2 composer) {
         return (M_2) composer.l(O_2.a);
+    }
+
+    private C0_2() {
     }
 }

@@ -6,8 +6,9 @@ package ua;
 public class j_2 {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
 
-    public final long d;
-    public final long e;
+    public long d;
+
+    public long e;
 
     public j_2(long d, long e) {
         this.d = d;
@@ -18,7 +19,7 @@ public class j_2 {
         return (j_2) composer.l(LOCAL);
     }
 
-    public final long a = 0xFFFFFFFFL << 32;
+    public long a = 0xFFFFFFFFL << 32;
 
     public static Shapes j(o0.w_2 composer) {
         return new Shapes(6f);
@@ -34,5 +35,8 @@ public class j_2 {
         public Shapes(float a) {
             this.a = a;
         }
+    }
+
+    private j_2() {
     }
 }

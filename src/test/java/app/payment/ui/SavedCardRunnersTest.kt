@@ -18,12 +18,12 @@ import org.junit.Test
 class SavedCardRunnersTest {
     @Test
     fun updateAndRemovePublishTheResultOrTheErrorTextThenGoIdle() = runBlocking {
-        val card = PaymentMethod("pm_1", CardBrand.Visa)
+        val card = PaymentMethod("pm_1", brand = CardBrand.Visa)
         val saved = mutableMapOf(card.id to card)
         val controller = PaymentController(card, saved)
         controller.error.value = "earlier"
         UpdateRunner(controller, CardBrandState(CardBrand.CartesBancaires))
-        val updated = PaymentMethod("pm_1", CardBrand.CartesBancaires)
+        val updated = PaymentMethod("pm_1", brand = CardBrand.CartesBancaires)
         assertEquals(updated, controller.paymentMethod.value)
         assertEquals(mapOf("pm_1" to updated), saved)
         assertNull(controller.error.value)
