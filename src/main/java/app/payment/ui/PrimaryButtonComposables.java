@@ -2,6 +2,10 @@ package app.payment.ui;
 
 /** The primary button's label and its completed indicator. */
 public final class PrimaryButtonComposables {
+    /** The theme's primary-button colours and shape, by default the unspecified ones. */
+    public static final o0.Q0_2 LocalColors = new o0.Q0_2(PaymentFactories.DEFAULT_COLORS);
+    public static final o0.Q0_2 LocalShape = new o0.Q0_2(PaymentFactories.DEFAULT_SHAPE);
+
     private PrimaryButtonComposables() {
     }
 
@@ -24,5 +28,17 @@ public final class PrimaryButtonComposables {
                                      o0.w_2 composer, int changed) {
         boolean completed = state instanceof PrimaryButtonCompletedState;
         new PaymentMethodContent(onComplete, state, label, enabled).m0(new W.j_2(), completed, composer, 0);
+    }
+
+    /**
+     * The primary button in the theme's colours and shape: its label, or the completed indicator
+     * (whose click runs onProcessingCompleted) once the state is completed.
+     */
+    public static void primaryButton(String label, boolean enabled, boolean locked, PrimaryButtonState state, hb.a_2 onClick,
+                                     hb.a_2 onProcessingCompleted, o0.w_2 composer, int changed, int defaults) {
+        PrimaryButtonColors colors = (PrimaryButtonColors) composer.l(LocalColors);
+        PrimaryButtonShape shape = (PrimaryButtonShape) composer.l(LocalShape);
+        new PaymentSheetContent(onClick, enabled, shape, colors, colors.background, label, state, enabled, onProcessingCompleted)
+                .invoke(composer, 0);
     }
 }

@@ -69,4 +69,23 @@ class PrimaryButtonTest {
         assertEquals(listOf("Visa 4242", "Bank"), tree.all().filter { it.kind == "HeaderTitle" }.map { it.text })
         assertEquals(listOf("Card"), tree.all().filter { it.kind == "SectionMessage" }.map { it.text })
     }
+
+    @Test
+    fun restartLambdasRebuildThePrimaryButtonInTheThemeAndTheTextField() {
+        var clicks = 0
+        val changes = mutableListOf<Any?>()
+        val onChange = object : ib.l_2(1), hb.c_2 { override fun O(p1: Any?): Any? = changes.add(p1) }
+        val tree = show {
+            PaymentTextContent("Pay", true, false, PrimaryButtonReadyState, action { clicks++ }, action {}, 0, 0).invoke(it, 0)
+            PaymentTextContent(z0.i_2.b, "123", false, "CVC", true, onChange, 0, 0).invoke(it, 0)
+        }
+        val button = tree.all().single { it.kind == "TextButton" }
+        assertEquals(E0.p_2.l, ((button.payload as Array<*>)[2] as k0.F_2).background)
+        (button.onClick as hb.a_2).l()
+        assertEquals(listOf("Pay", 1), listOf(button.find("Pay").text, clicks))
+        val field = tree.find("123")
+        assertEquals("CVC", field.contentDescription)
+        (field.onValueChange as hb.c_2).O("1234")
+        assertEquals(listOf<Any?>("1234"), changes)
+    }
 }
