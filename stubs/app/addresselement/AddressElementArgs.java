@@ -3,9 +3,9 @@
 package app.addresselement;
 
 public final class AddressElementArgs {
-    public final Object config;
+    public final AddressConfig config;
 
-    public AddressElementArgs(Object config) {
+    public AddressElementArgs(AddressConfig config) {
         this.config = config;
     }
 }

@@ -19,6 +19,11 @@ public final class EncoderHolder implements Parcelable {
         this.isDefault = isDefault;
     }
 
+    /** The address, as Kotlin callers read it. */
+    public sheet.PaymentMethodInfo getAddress() {
+        return paymentInfo;
+    }
+
     @Override
     public int describeContents() {
         return 0;

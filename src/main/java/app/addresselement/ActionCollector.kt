@@ -1,6 +1,7 @@
 package app.addresselement
 
 import F4.v6_2
+import app.addresselement.EncoderHolder as AddressDetails
 
 import android.content.Context
 import android.content.Intent
@@ -28,9 +29,9 @@ import app.payment.ui.ButtonState
 import callbacks.SelectionAction
 
 import com.google.android.gms.tasks.Task
-import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
-import com.stripe.android.paymentsheet.PaymentOptionsActivity
-import com.stripe.android.paymentsheet.PaymentSheetActivity
+import googlepaylauncher.GooglePayLauncherActivity
+import paymentsheet.PaymentOptionsActivity
+import paymentsheet.PaymentSheetActivity
 
 import components.FormComponent
 
@@ -58,7 +59,7 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import flowinternal.AbortFlowException
 import kotlinx.coroutines.launch
 
 import labels.ButtonLabel

@@ -1,7 +1,7 @@
 // Stand-in for the messaging library's message encoder under its shrunk name. Firebase messaging
 // can't be had here: the encoder writes a message's text form. S and U are a chained entry's name
 // and the next entry (MultiTool.addEntry); kind is a text-field config's kind in the payment SDK's
-// forms (R8 merged them).
+// forms (R8 merged them); it also holds a form's Context.
 package com.google.gson.internal;
 
 import java.io.IOException;
@@ -19,6 +19,12 @@ public final class e_2 {
 
     public e_2(int kind) {
         this.kind = kind;
+    }
+
+    /** The payment SDK's context holder: keeps the application Context in S. */
+    public e_2(android.content.Context context) {
+        this(0);
+        this.S = context;
     }
 
     public final void s(OutputStream out, Object message) throws IOException {

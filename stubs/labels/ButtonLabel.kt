@@ -1,0 +1,4 @@
+// Stands in for the payment SDK's primary button label: its text.
+package labels
+
+class ButtonLabel(val text: String)

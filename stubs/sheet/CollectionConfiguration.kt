@@ -1,0 +1,4 @@
+// Stands in for the payment SDK's billing-details collection configuration (its defaults).
+package sheet
+
+class CollectionConfiguration
