@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import java.util.Map;
 
 public class c_2 {
+    /** The current analytics session id (set when the local session is rotated). */
+    public static java.util.UUID g;
+
     public final PackageManager packageManager;
     public final PackageInfo packageInfo;
     public final String packageName;

@@ -7,6 +7,11 @@ public final class s_2 {
     public final Ab.e_2 dispatcher;
     public final java.util.List<b_2> sent = new java.util.ArrayList<>();
 
+    /** The executor with its default logger and dispatcher. */
+    public s_2() {
+        this(null, null);
+    }
+
     public s_2(z7.d_2 logger, Ab.e_2 dispatcher) {
         this.logger = logger;
         this.dispatcher = dispatcher;

@@ -10,6 +10,11 @@ public final class m {
     private m() {
     }
 
+    /** toList of a collection (a copy). */
+    public static List S(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -5,10 +5,10 @@ package m9;
 import android.content.Context;
 
 public final class d_2 extends H7.c_2 {
-    public final C7.e_2 keyProvider;
+    public final Object keyProvider;
     public final java.util.Set productUsage;
 
-    public d_2(Context context, C7.e_2 keyProvider, java.util.Set productUsage) {
+    public d_2(Context context, Object keyProvider, java.util.Set productUsage) {
         super(context.getPackageManager(), null, context.getPackageName(), null, null);
         this.keyProvider = keyProvider;
         this.productUsage = productUsage;

@@ -6,6 +6,11 @@ public final class d0_2 extends StateValue {
         super(value);
     }
 
+    /** The float, under the name the snapshot reader calls. */
+    public float f() {
+        return g();
+    }
+
     public float g() {
         return ((Number) getValue()).floatValue();
     }

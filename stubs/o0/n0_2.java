@@ -4,4 +4,6 @@ package o0;
 
 public final class n0_2 {
     public hb.e_2 d;
+    /** The composition's owner, or null. */
+    public C_2 b;
 }

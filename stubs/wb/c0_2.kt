@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 object c0_2 {
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): p0_2 = p0_2(value)
+
     /** asSharedFlow: the read-only view of [flow]. */
     @JvmStatic
     fun <T> j(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()

@@ -17,6 +17,17 @@ public class m0 {
         return flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(initial));
     }
 
+    /** get: the key's value. */
+    public synchronized Object b(String key) {
+        MutableStateFlow<Object> flow = flows.get(key);
+        return flow == null ? null : flow.getValue();
+    }
+
+    /** set, under its shrunk name. */
+    public void e(String key, Object value) {
+        set(key, value);
+    }
+
     public synchronized void set(String key, Object value) {
         flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(null)).setValue(value);
     }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.m0
 import com.google.android.material.progressindicator.CircularProgressIndicator
-import com.stripe.android.networking.PaymentAnalyticsEvent
-import com.stripe.android.ui.core.cardscan.CardScanActivity
+import networking.PaymentAnalyticsEvent
+import cardscan.CardScanActivity
 import app.tasks.Y_2
 import java.util.UUID
 import java.util.concurrent.CancellationException

@@ -11,6 +11,9 @@ import java.nio.charset.StandardCharsets;
 public final class e_2 {
     public Object S;
     public Object U;
+    /** The analytics reporter's Context, and the events it reports with their values. */
+    public Object T;
+    public final java.util.List<Object[]> reported = new java.util.ArrayList<>();
     public final int kind;
 
     public e_2() {
@@ -25,6 +28,10 @@ public final class e_2 {
     public e_2(android.content.Context context) {
         this(0);
         this.S = context;
+    }
+
+    public final void w(Object event, String value) {
+        reported.add(new Object[] {event, value});
     }
 
     public final void s(OutputStream out, Object message) throws IOException {

@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's shared dependency of the card-metadata service (shrunk O0.y_2):
+// a merged holder with its kind.
+package O0;
+
+public final class y_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+}

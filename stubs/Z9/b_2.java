@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's view binding of a progress layout (shrunk Z9.b_2): its root and
+// indicator.
+package Z9;
+
+public final class b_2 {
+    public final android.widget.FrameLayout root;
+    public final android.view.View indicator;
+
+    public b_2(android.widget.FrameLayout root, android.view.View indicator) {
+        this.root = root;
+        this.indicator = indicator;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose predicate lambda (shrunk k0.G_2, a merged lambda: arity and kind).
+package k0;
+
+public final class G_2 implements hb.c_2 {
+    public final int arity;
+    public final int kind;
+
+    public G_2(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object O(Object value) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's card-scan view binding (shrunk na.a_2): its root.
+package na;
+
+public final class a_2 {
+    public final android.view.View root;
+
+    public a_2(android.view.View root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the payment SDK's analytics events (the caller's import points at this neutral
+// package): the card-metadata key events.
+package networking
+
+enum class PaymentAnalyticsEvent {
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's CancellableContinuation (shrunk tb.j_2).
+package tb;
+
+public interface j_2 {
+}

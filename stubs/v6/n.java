@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's saved-state reader (shrunk v6.n): built over its owner.
+package v6;
+
+public final class n {
+    public final Z1.i_2 owner;
+
+    public n(Z1.i_2 owner) {
+        this.owner = owner;
+    }
+}
