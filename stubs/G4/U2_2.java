@@ -29,4 +29,15 @@ public final class U2_2 {
     public static void v(Parcel out, int id, String[] value) {
         ParcelWriter.writeStringArray(out, id, value);
     }
+
+    /** The payment SDK's form section: records a "Form" node, then runs the content. */
+    public static void b(W9.f_2 form, v0.a_2 content, o0.w_2 composer, int flags) {
+        composer.leaf("Form", null).payload = form;
+        content.invoke(composer, 0);
+    }
+
+    /** The payment SDK's text field: records a "TextField" node with its style. */
+    public static void i(z9.o1 config, T9.E0_2 style, Y.y0_2 colors, o0.w_2 composer, int flags) {
+        composer.leaf("TextField", null).payload = style;
+    }
 }

@@ -5,6 +5,9 @@ package O9;
 public final class I_2 {
     public final boolean b;
     public final J_2 c;
+    /** The CVC text shown, and whether the field takes input. */
+    public String a = "";
+    public boolean d = true;
 
     public I_2(boolean b, J_2 c) {
         this.b = b;

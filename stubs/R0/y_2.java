@@ -3,4 +3,6 @@ package R0;
 
 public class y_2 {
     public boolean d;
+    /** Whether the node is active (a state). */
+    public final o0.StateValue e = new o0.StateValue(Boolean.FALSE);
 }

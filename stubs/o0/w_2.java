@@ -118,6 +118,20 @@ public class w_2 implements Composer, runtime.ComposerImpl {
     }
 
     // startReusableNode: a new node under the current parent; createNode, useNode
+    /** Starts a movable group keyed by the value (only the nesting is kept). */
+    public void b0(Object key) {
+        Z(0);
+    }
+
+    /** Ends the movable group. */
+    public void w() {
+        t(false);
+    }
+
+    /** Deactivates the rest of the group (nothing is kept to deactivate). */
+    public void p(boolean changed) {
+    }
+
     public void c0() {
         current = new Node("node", current);
     }

@@ -16,6 +16,11 @@ public final class a_2 implements hb.e_2, hb.f_2 {
         return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
+    /** Runs a two-argument composable body. */
+    public Object m0(Object first, Object second, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+    }
+
     @Override
     public Object G(Object first, Object composer, Object changed) {
         if (block instanceof hb.f_2) {

@@ -14,11 +14,11 @@ import L7.E0_2
 import L7.J0_2
 import T9.c0_2
 import Y.y0_2
-import com.stripe.android.customersheet.CustomerSheetActivity
-import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Theme
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
-import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
+import customersheet.CustomerSheetActivity
+import financialconnections.FinancialConnectionsSheetActivity
+import financialconnections.model.Theme
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity
+import cvcrecollection.CvcRecollectionActivity
 import o0.P0_2
 import o0.a0_2
 import o0.x0_2

@@ -1,0 +1,5 @@
+// Stand-in for one of the bank-link panes' screens (shrunk J9.k_2): a pane screen.
+package J9;
+
+public class k_2 extends g_2 {
+}
