@@ -1,5 +1,16 @@
-// Stand-in for Compose's graphics layer block (shrunk E0.D_2); only its type is used here.
+// Stand-in for Compose's graphics layer scope (shrunk E0.D_2): the layer properties set on it
+// (scales, alpha, translation, elevation, rotation, shape, clip, colours).
 package E0;
 
 public class D_2 {
+    public float R;
+    public float S;
+    public float T;
+    public float U;
+    public float X;
+    public float Y;
+    public G_2 Z;
+    public boolean a0;
+    public long V;
+    public long W;
 }

@@ -5,6 +5,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** boundsInWindow: the coordinates' bounds. */
+    public static D0.d_2 b(R0.s_2 coordinates) {
+        return coordinates.v(coordinates, false);
+    }
+
     public static long d(R0.s_2 coordinates) {
         return F4.Z3_2.a(coordinates.left, coordinates.top);
     }

@@ -2,4 +2,6 @@
 package J9;
 
 public class o_2 extends g_2 {
+    /** The pane's configuration. */
+    public V9.g_2 R;
 }

@@ -2,4 +2,6 @@
 package J9;
 
 public class s_2 extends g_2 {
+    /** The pane's view model. */
+    public T9.J_2 R;
 }

@@ -5,6 +5,22 @@ package L7;
 public final class E0_2 {
     /** Each argument handed in, kept for a reader. */
     public final java.util.List<Object> received = new java.util.ArrayList<>();
+    /** The screen stack, the current screen's source (u.S gives the top of the stack), and whether
+     * the bank-link flow is available. */
+    public final wb.p0_2 t = new wb.p0_2(java.util.Collections.emptyList());
+    public final Source u = new Source(this);
+    public final Boolean p = Boolean.TRUE;
+
+    public static final class Source {
+        public final kotlin.jvm.functions.Function0 S;
+
+        Source(E0_2 viewModel) {
+            this.S = () -> {
+                java.util.List stack = (java.util.List) viewModel.t.getValue();
+                return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            };
+        }
+    }
 
     public void n(b0_2 p0) {
         received.add(p0);

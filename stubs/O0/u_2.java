@@ -3,6 +3,9 @@
 package O0;
 
 public final class u_2 {
+    /** The default pointer icon. */
+    public static final l_2 a = new l_2();
+
     private u_2() {
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
 
 public class J_2 {
     public final List<Object> signals = new ArrayList<>();
+    /** The button label. */
+    public Object m;
 
     public void b(Object signal) {
         signals.add(signal);

@@ -15,6 +15,11 @@ public final class m {
         return new java.util.ArrayList(items);
     }
 
+    /** last of a list. */
+    public static Object E(List list) {
+        return list.get(list.size() - 1);
+    }
+
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -3,6 +3,7 @@
 package customersheet;
 
 public class CustomerSheetActivity extends android.app.Activity {
+    public static final int V = 0;
     public L7.E0_2 viewModel = new L7.E0_2();
 
     public L7.E0_2 g() {

@@ -22,13 +22,13 @@ import android.view.MotionEvent;
 import androidx.lifecycle.p0_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.stripe.android.customersheet.CustomerSheetActivity;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
-import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
-import com.stripe.android.view.BecsDebitAccountNumberEditText;
-import com.stripe.android.view.PaymentAuthWebViewActivity;
-import com.stripe.android.view.PostalCodeEditText;
+import customersheet.CustomerSheetActivity;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import paymentsheet.addresselement.AddressElementActivity;
+import bacs.BacsMandateConfirmationActivity;
+import sdkview.BecsDebitAccountNumberEditText;
+import sdkview.PaymentAuthWebViewActivity;
+import sdkview.PostalCodeEditText;
 
 import j9.C1_2;
 

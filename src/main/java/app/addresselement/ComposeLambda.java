@@ -5,7 +5,7 @@ import F4.y6_2;
 import G4.P4_2;
 import G4.x4;
 
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import paymentsheet.addresselement.AddressElementActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,0 +1,19 @@
+// Stand-in for the payment SDK's sheet button configuration (shrunk G4.W2): a the label, the
+// button and whether it is the primary one.
+package G4;
+
+public final class W2 {
+    public final boolean primary;
+    public final Object label;
+    public final T9.a1_2 button;
+
+    private W2(boolean primary, Object label, T9.a1_2 button) {
+        this.primary = primary;
+        this.label = label;
+        this.button = button;
+    }
+
+    public static W2 a(boolean primary, Object label, T9.a1_2 button) {
+        return new W2(primary, label, button);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the payment SDK's payment method types (shrunk j9.C1_2): their codes.
+package j9;
+
+public enum C1_2 {
+    Card("card"), USBankAccount("us_bank_account");
+
+    public final String code;
+
+    C1_2(String code) {
+        this.code = code;
+    }
+}
