@@ -4,7 +4,7 @@ package Ia;
 
 import android.app.Application;
 
-public final class h1_2 extends androidx.lifecycle.u0_2 {
+public final class h1_2 extends paymentsui.FormViewModel {
     public final Application application;
     public final String publishableKey;
     public final m9.Z_2 reporter;

@@ -2,7 +2,7 @@
 // holds one value. No snapshot, no recomposition.
 package o0;
 
-public class StateValue implements MutableState {
+public class StateValue implements MutableState, composeruntime.StateHolder {
     private Object value;
 
     public StateValue(Object value) {

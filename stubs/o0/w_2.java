@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 implements Composer, runtime.ComposerImpl {
+public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.ComposeContext {
     /** Inserting: always, so each node is created. */
     public boolean M = true;
     /** The compound key hash. */
@@ -130,6 +130,28 @@ public class w_2 implements Composer, runtime.ComposerImpl {
 
     /** Deactivates the rest of the group (nothing is kept to deactivate). */
     public void p(boolean changed) {
+    }
+
+    @Override
+    public void beginRestartGroup(int key) {
+        Z(key);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        Z(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    /** Ends the restart group: nothing recomposes, so there is no scope. */
+    @Override
+    public composeruntime.RecomposeHandle finishRestartGroup() {
+        t(false);
+        return null;
     }
 
     public void c0() {

@@ -9,6 +9,13 @@ public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressElementArgs args;
     public final B9.d_2 config;
     public final reporting.ViewModelScope reporter;
+    /** The host and its action, or none. */
+    public final Host host = new Host();
+
+    public static final class Host {
+        public ClientSecretAction action;
+    }
+
     public final flow.MutableFlow busyFlow = new flow.MutableFlow(Boolean.FALSE);
     public final flow.MutableFlow addressFlow = new flow.MutableFlow(null);
 

@@ -23,7 +23,7 @@ import collectionutil.CollectionSizes;
 import collectionutil.MapUtils;
 
 import com.google.android.gms.internal.measurement.Z1_2;
-import com.stripe.android.view.CardNumberEditText;
+import sdkview.CardNumberEditText;
 
 import composeruntime.StateHolder;
 
@@ -49,8 +49,8 @@ import hashing.Priority;
 import inject.InstanceProvider;
 
 import lang.ClassReference;
-import lang.LambdaBase;
-import lang.NullChecks;
+import runtime.LambdaBase;
+import intrinsics.NullChecks;
 
 import launcher.LauncherArgs;
 
@@ -108,7 +108,7 @@ import vectors.GrowableVector;
 
 import viewmodel.ViewModelLocator;
 
-import app.stripe.wrapper.MultiTypeWrapper;
+import wrappers.MultiTypeWrapper;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -11,7 +11,7 @@ import collectionutil.EmptyMapValue;
 import collectionutil.ListUtils;
 import collectionutil.MapUtils;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import composeruntime.ComposeContext;
 import composeruntime.Effects;
@@ -24,7 +24,7 @@ import core.UnitValue;
 
 import functions.Func3;
 
-import lang.NullChecks;
+import intrinsics.NullChecks;
 
 import navigation.BackStackEntry;
 

@@ -12,8 +12,8 @@ import core.UnitValue;
 
 import functions.Func4;
 
-import lang.LambdaBase;
-import lang.NullChecks;
+import runtime.LambdaBase;
+import intrinsics.NullChecks;
 
 import navigation.BackStackEntry;
 

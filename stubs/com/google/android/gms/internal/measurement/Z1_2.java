@@ -3,7 +3,17 @@
 // graphics layer (not rebuilt): m() its matrix, q() and G its packed size.
 package com.google.android.gms.internal.measurement;
 
-public final class Z1_2 {
+public final class Z1_2 implements composeruntime.StateHolder {
+    @Override
+    public Object getValue() {
+        return S;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        S = value;
+    }
+
     public Object S;
     public Z1_2 T;
     public final int kind;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState values under the app's alias.
+package focus;
+
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive
+}

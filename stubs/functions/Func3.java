@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function3 under the app's alias.
+package functions;
+
+public interface Func3 {
+    Object invoke(Object first, Object second, Object third);
+}
