@@ -1,22 +1,18 @@
-// Stand-in for a function reference to a no-argument view-model method (shrunk A9.k0_2): l calls
-// the method named on the receiver.
+// Stand-in for a shrunk function reference with no arguments (A9.k0_2): calls the named method.
 package A9;
 
-public class k0_2 extends ib.i_2 implements hb.a_2 {
-    public final int kind;
-
+public final class k0_2 extends Ref implements kotlin.jvm.functions.Function0, hb.a_2 {
     public k0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
-        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return callNamed();
     }
 
     @Override
     public Object l() {
-        try {
-            owner.getMethod(name).invoke(S);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return Ua.x_2.a;
+        return callNamed();
     }
 }

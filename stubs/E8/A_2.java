@@ -1,11 +1,25 @@
-// Stand-in for the bank-link sheet's close request (shrunk E8.A_2): l asks the view model to close.
+// Stand-in for the payment SDK's bank-link host view model (shrunk E8.A_2): g is the parent
+// component panes are made from; it keeps the error the flow was closed with.
 package E8;
 
-public final class A_2 {
-    private A_2() {
+public class A_2 extends androidx.lifecycle.u0_2 {
+    public final X7.a_2 g;
+    public Throwable closedWithError;
+
+    public A_2(X7.a_2 g) {
+        this.g = g;
     }
 
-    public static void l(Object viewModel, Object reason, Object error, int defaults) {
-        ((financialconnections.ui.FinancialConnectionsSheetNativeActivity.NativeViewModel) viewModel).closes++;
+    /** The close requests it got. */
+    public int closes;
+
+    /** Closes the flow (its other arguments at their defaults): counted, with the error kept. */
+    public static void l(A_2 viewModel, Object reason, Throwable error, int defaults) {
+        viewModel.closes++;
+        viewModel.closedWithError = error;
+    }
+
+    public void onCloseFromErrorClick(Throwable error) {
+        closedWithError = error;
     }
 }

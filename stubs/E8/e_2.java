@@ -5,6 +5,10 @@ package E8;
 public class e_2 {
     public final Object value;
 
+    public e_2() {
+        this(null);
+    }
+
     public e_2(Object value) {
         this.value = value;
     }

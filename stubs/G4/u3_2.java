@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's Result helpers under the app's shrunk name G4.u3_2: b is createFailure (an
 // Ua.j_2), c is throwOnFailure (of an Ua.j_2 or a kotlin-stdlib failure). a (merged here) is a
-// dialog composable of four strings: it records a node with its title and text.
+// dialog composable of four strings: it records a dialog node with its title, the message and
+// the two buttons under it.
 package G4;
 
 public final class u3_2 {
@@ -23,12 +24,17 @@ public final class u3_2 {
         throw (E) error;
     }
 
-    public static void a(String title, String text, String confirm, String dismiss, boolean enabled, hb.a_2 onConfirm, hb.a_2 onDismiss, o0.w_2 composer, int changed) {
+    public static void a(String title, String message, String confirmText, String dismissText, boolean destructive,
+            hb.a_2 onConfirm, hb.a_2 onDismiss, o0.w_2 composer, int changed) {
         o0.Node dialog = composer.leaf("Dialog", z0.i_2.b);
         dialog.text = title;
-        dialog.contentDescription = text;
-        dialog.onClick = onConfirm;
-        dialog.onValueChange = onDismiss;
-        dialog.enabled = enabled;
+        o0.Node body = new o0.Node("Text", dialog);
+        body.text = message;
+        o0.Node confirm = new o0.Node("Button", dialog);
+        confirm.text = confirmText;
+        confirm.onClick = onConfirm;
+        o0.Node dismiss = new o0.Node("Button", dialog);
+        dismiss.text = dismissText;
+        dismiss.onClick = onDismiss;
     }
 }

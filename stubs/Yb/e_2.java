@@ -6,7 +6,7 @@ import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA224Digest;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 
-public class e_2 implements Digest {
+public class e_2 implements Digest, Xb.a_2 {
     public int[] m;
     private final Digest digest;
 
@@ -46,5 +46,20 @@ public class e_2 implements Digest {
     @Override
     public void reset() {
         digest.reset();
+    }
+
+    @Override
+    public void d(byte[] in, int offset, int length) {
+        update(in, offset, length);
+    }
+
+    @Override
+    public int c(int offset, byte[] out) {
+        return doFinal(out, offset);
+    }
+
+    @Override
+    public void e(byte b) {
+        update(b);
     }
 }

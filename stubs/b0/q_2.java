@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static R0.F_2 c(z0.d_2 alignment, boolean propagateMinConstraints, o0.w_2 composer) {
+    public static R0.F_2 c(Object alignment, boolean propagateMinConstraints, o0.w_2 composer) {
         return Unmeasured.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the payment SDK's payment method types (shrunk j9.C1_2): their codes.
+// Stand-in for the payment SDK's payment method codes (shrunk j9.C1_2).
 package j9;
 
 public enum C1_2 {
-    Card("card"), USBankAccount("us_bank_account");
+    Card("card"),
+    Link("link"),
+    USBankAccount("us_bank_account");
 
     public final String code;
 

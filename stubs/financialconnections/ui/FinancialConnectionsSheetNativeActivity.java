@@ -3,14 +3,10 @@
 package financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
-    /** The native sheet's view model: the close requests it got. */
-    public static final class NativeViewModel {
-        public int closes;
-    }
+    /** The bank-link host view model, once set. */
+    public E8.A_2 viewModel;
 
-    public final NativeViewModel viewModel = new NativeViewModel();
-
-    public NativeViewModel h() {
+    public E8.A_2 h() {
         return viewModel;
     }
 }

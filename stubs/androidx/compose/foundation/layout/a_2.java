@@ -18,4 +18,8 @@ public final class a_2 {
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }
