@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class G_2 {
+    /** As the pointer interop filter (merged here): its dispatch state. */
+    public Object T;
+
     private static final Map<B0_2, Map<String, Object>> STORES = new WeakHashMap<>();
     private final B0_2 owner;
     private final o0_2 factory;

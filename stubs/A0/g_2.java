@@ -3,4 +3,6 @@ package A0;
 
 public class g_2 {
     public D0.d_2 b;
+    /** Its autofill id. */
+    public int d;
 }

@@ -12,6 +12,8 @@ public class H_2 {
     public boolean k0;
     public long l0;
     public long m0;
+    /** The layer block it places with. */
+    public Object n0;
 
     public H_2(G_2 shape) {
         this.j0 = shape;

@@ -2,4 +2,7 @@
 package E7;
 
 public final class c_2 {
+    /** The country code. */
+    public String R;
+
 }

@@ -14,7 +14,7 @@ public final class s_2 {
 
     public Object g;
 
-    public Object d() {
-        return state;
+    public S9.I_2 d() {
+        return (S9.I_2) state;
     }
 }

@@ -15,6 +15,21 @@ public final class t_2 {
 
     /** Each argument handed in, kept for a reader. */
     public final java.util.List<Object> received = new java.util.ArrayList<>();
+    /** The card-form launcher: R.a launches (kept). */
+    public final Launcher s = new Launcher();
+
+    public static final class Launcher {
+        public final Inputs R = new Inputs();
+    }
+
+    /** The launcher's inputs: a launches one (kept). */
+    public static final class Inputs {
+        public final java.util.List<Object> launched = new java.util.ArrayList<>();
+
+        public void a(Object input, Object options) {
+            launched.add(input);
+        }
+    }
 
     public void e(Object p0, Object p1, boolean p2) {
         received.add(new Object[] {p0, p1, p2});

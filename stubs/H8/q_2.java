@@ -2,6 +2,9 @@
 package H8;
 
 public final class q_2 {
+    /** The companion. */
+    public static final Object a = new Object();
+
     private q_2() {
     }
 

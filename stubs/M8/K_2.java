@@ -4,6 +4,10 @@ package M8;
 
 public final class K_2 {
     public final Object R;
+    /** The callback and the two flags. */
+    public Object V;
+    public boolean W_3;
+    public boolean X;
 
     public K_2(Object R) {
         this.R = R;

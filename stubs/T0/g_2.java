@@ -10,6 +10,11 @@ public final class g_2 {
     public static void b(p0.g_2 vector, z0.k_2 node) {
     }
 
+    /** requireLayoutNode: the layout node a modifier node is attached to (none here). */
+    public static androidx.compose.ui.node.a_2 w(z0.k_2 node) {
+        return null;
+    }
+
     public static z0.k_2 f(p0.g_2 vector) {
         if (vector == null || vector.T == 0) {
             return null;

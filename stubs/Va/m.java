@@ -16,6 +16,15 @@ public final class m {
     }
 
     /** last of a list. */
+    /** map. */
+    public static List O(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
+
     public static Object E(List list) {
         return list.get(list.size() - 1);
     }

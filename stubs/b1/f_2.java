@@ -13,6 +13,17 @@ public class f_2 implements CharSequence {
         this.annotations = annotations;
     }
 
+    /** getStringAnnotations(tag, start, end): the annotations of that tag over the range. */
+    public List<e_2> b(String tag, int start, int end) {
+        List<e_2> found = new java.util.ArrayList<>();
+        for (e_2 annotation : annotations) {
+            if (tag.equals(annotation.d) && annotation.b <= end && start <= annotation.c) {
+                found.add(annotation);
+            }
+        }
+        return found;
+    }
+
     @Override
     public int length() {
         return R.length();

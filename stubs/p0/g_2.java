@@ -4,7 +4,7 @@ package p0;
 
 import java.util.Arrays;
 
-public final class g_2 {
+public final class g_2<T> {
     public Object[] R = new Object[16];
     public int T;
 

@@ -20,6 +20,11 @@ public final class k_2 {
         return kotlin.text.StringsKt.replaceRange(text, start, end, replacement);
     }
 
+    /** isBlank. */
+    public static boolean v(String text) {
+        return text.isBlank();
+    }
+
     public static String K(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

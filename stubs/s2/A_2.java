@@ -8,6 +8,8 @@ public class A_2 {
     public final BackStack g = new BackStack();
     /** The graph a NavHost built for it, or null. */
     public y_2 graph;
+    /** The destination-changed listeners. */
+    public final java.util.List<Object> q = new java.util.ArrayList<>();
 
     /** The back stack: entries in the order they were navigated to. */
     public static final class BackStack extends ArrayDeque<k_2> {

@@ -11,6 +11,13 @@ public class k_2 {
     public final Lifecycle Y = new Lifecycle();
     public final kotlin.Lazy b0 = kotlin.LazyKt.lazy(androidx.lifecycle.m0::new);
 
+    /** Moves the entry's lifecycle up to date (counted). */
+    public int updates;
+
+    public void a() {
+        updates++;
+    }
+
     public k_2(String navigatorName) {
         this.S = new Destination(navigatorName);
     }

@@ -2,4 +2,15 @@
 package u8;
 
 public class E {
+    /** The current async value, or null: a() its value. */
+    public Current b;
+
+    public static class Current {
+        public Object value;
+
+        public Object a() {
+            return value;
+        }
+    }
+
 }

@@ -6,6 +6,8 @@ package z0;
 public abstract class k_2 implements l_2 {
     public int kinds;
     public k_2 W;
+    /** The parent node, or null. */
+    public k_2 V;
     // Nb.d_2's node walk: R the node itself, T its kinds, U its children's kinds, d0 whether it is
     // attached.
     public k_2 R = this;

@@ -16,6 +16,9 @@ public class AddressElementViewModel extends sheet.JobViewModel {
         public ClientSecretAction action;
     }
 
+    /** The checkbox flow Kotlin callers read as o. */
+    public final wb.p0_2 o = new wb.p0_2(Boolean.FALSE);
+
     public final flow.MutableFlow busyFlow = new flow.MutableFlow(Boolean.FALSE);
     public final flow.MutableFlow addressFlow = new flow.MutableFlow(null);
 

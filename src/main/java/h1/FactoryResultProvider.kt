@@ -287,13 +287,13 @@ class FactoryResultProvider : ib.l_2, hb.a_2 {
                 // The whole pass repeats for as long as Y_2.a reports true.
                 do {
                     val observer = target as Y_2
-                    synchronized(observer.f as p0.g_2) {
+                    synchronized(observer.f as p0.g_2<*>) {
                         // JVM locks are reentrant, so a nested call on the same thread gets past
                         // the lock; the flag makes that nested call skip the pass instead.
                         if (!observer.a) {
                             observer.a = true
                             try {
-                                val queue = observer.f as p0.g_2
+                                val queue = observer.f as p0.g_2<*>
                                 val count = queue.T
                                 if (count > 0) {
                                     val maps = queue.R

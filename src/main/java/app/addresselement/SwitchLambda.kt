@@ -15,7 +15,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.stripe.android.view.CountryTextInputLayout
+import sdkview.CountryTextInputLayout
 import j9.K1_2
 import kotlin.jvm.internal.Lambda
 import y8.K2_2

@@ -37,4 +37,14 @@ public class AddressElementScreenTest {
         assertTrue(navController.graph.h.get(1).V.containsKey("country"));
         assertEquals(1, navController.g.size());
     }
+
+    @Test
+    public void theCheckboxWritesTheNegationOfItsShownState() {
+        AddressElementViewModel viewModel = new AddressElementViewModel(new AddressNavigator(), null, null, null);
+        viewModel.o.j(Boolean.TRUE);
+
+        new SwitchLambda(viewModel, 0, new o0.StateValue(Boolean.TRUE)).invoke(Boolean.FALSE);
+
+        assertEquals(Boolean.FALSE, viewModel.o.getValue());
+    }
 }

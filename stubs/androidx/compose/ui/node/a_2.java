@@ -13,6 +13,13 @@ public class a_2 {
     public boolean placed = true;
     public final NodeVector children = new NodeVector();
 
+    /** The parent layout node, or null. */
+    public a_2 parent;
+
+    public a_2 r() {
+        return parent;
+    }
+
     public boolean D() {
         return placed;
     }
@@ -28,5 +35,7 @@ public class a_2 {
     /** The node's modifier chain; f is its head. */
     public static final class Chain {
         public Object f = new NodeLink();
+        /** The chain's head node. */
+        public Object e;
     }
 }

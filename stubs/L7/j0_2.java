@@ -1,0 +1,17 @@
+// Stand-in for the customer sheet's selection state (shrunk L7.j0_2): the methods and b the
+// selection; a copies it with both.
+package L7;
+
+public class j0_2 {
+    public final java.util.List methods;
+    public final I9.B_2 b;
+
+    public j0_2(java.util.List methods, I9.B_2 b) {
+        this.methods = methods;
+        this.b = b;
+    }
+
+    public static j0_2 a(j0_2 state, java.util.List methods, I9.B_2 selection, int mask) {
+        return new j0_2(methods, selection);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the payment SDK's wallet launcher (shrunk M8.f_2): holds what it is built from.
+package M8;
+
+public class f_2 {
+    public final android.content.Context context;
+    public final Object config;
+    public final Object callback;
+    public final t9.f_2 contract;
+
+    public f_2(android.content.Context context, Object config, Object callback, boolean a, boolean b, t9.f_2 contract, Object extra, int defaults) {
+        this.context = context;
+        this.config = config;
+        this.callback = callback;
+        this.contract = contract;
+    }
+}
