@@ -10,6 +10,25 @@ public final class m {
     private m() {
     }
 
+    /** toList of a collection (a copy). */
+    public static List S(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** last of a list. */
+    /** map. */
+    public static List O(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
+
+    public static Object E(List list) {
+        return list.get(list.size() - 1);
+    }
+
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -1,4 +1,7 @@
-// Stand-in for kotlinx-coroutines' StateFlow under the app's shrunk name wb.W_2.
+// Stand-in for kotlinx's ReadonlyStateFlow under the app's shrunk name wb.W_2: the read-only view
+// of a state flow.
 package wb
 
-interface W_2<T> : kotlinx.coroutines.flow.StateFlow<T>
+import kotlinx.coroutines.flow.StateFlow
+
+open class W_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

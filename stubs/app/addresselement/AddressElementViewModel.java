@@ -9,6 +9,16 @@ public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressElementArgs args;
     public final B9.d_2 config;
     public final reporting.ViewModelScope reporter;
+    /** The host and its action, or none. */
+    public final Host host = new Host();
+
+    public static final class Host {
+        public ClientSecretAction action;
+    }
+
+    /** The checkbox flow Kotlin callers read as o. */
+    public final wb.p0_2 o = new wb.p0_2(Boolean.FALSE);
+
     public final flow.MutableFlow busyFlow = new flow.MutableFlow(Boolean.FALSE);
     public final flow.MutableFlow addressFlow = new flow.MutableFlow(null);
 
