@@ -10,7 +10,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     RESET("reset"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    BANK_AUTH_REPAIR("bank_auth_repair");
 
     private final String value;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.ui.compose2.ComposeCacheHolder;
 import app.ui.compose2.ComposeContentLambda;
 import app.ui.core.KeyMapper;
+import app.ui.state.BankAuthRepairState;
 import app.ui.state.SetTopBarLambda;
 import app.ui.state.ValueCheckLambda;
 
@@ -32,6 +34,19 @@ public class UiPiecesTest {
             refused = true;
         }
         assertTrue(refused);
+    }
+
+    @Test
+    public void bankAuthRepairTopBarIsReadyOnlyOnceLoadedAndShowsTheError() {
+        BankAuthRepairState model = new BankAuthRepairState(null, new Y7.T_2());
+        RuntimeException failure = new RuntimeException("auth failed");
+        C8.c_2 loaded = model.h(new u8.E(new E8.e_2("session"), new E8.e_2("payload")));
+        assertSame(BankAuthRepairState.PANE, loaded.pane);
+        assertTrue(loaded.ready);
+        assertFalse(model.h(new u8.E(null, new E8.b_2(null))).ready);
+        C8.c_2 failed = model.h(new u8.E(new E8.a_2(failure), null));
+        assertFalse(failed.ready);
+        assertSame(failure, failed.error);
     }
 
     @Test

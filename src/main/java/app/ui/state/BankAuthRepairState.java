@@ -6,7 +6,7 @@ import F4.j6_2;
 
 import Y7.T_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import ib.k_2;
 
