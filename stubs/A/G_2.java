@@ -30,4 +30,9 @@ public class G_2 {
             return model;
         }
     }
+
+    /** R8 merged a three-field holder into it (a persisted-event builder): S, T, U. */
+    public Object S;
+    public Object T;
+    public Object U;
 }

@@ -13,4 +13,14 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** equals of two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    /** minDimension: the smaller side. */
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
+    }
 }

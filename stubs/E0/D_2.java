@@ -2,4 +2,7 @@
 package E0;
 
 public class D_2 {
+
+    /** The layer's alpha. */
+    public float T = 1f;
 }

@@ -30,4 +30,8 @@ public final class m {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object E(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -13,4 +13,8 @@ public final class F_2 {
     public static G_2 g(Object animationSpec, hb.c_2 initialOffset) {
         return new G_2(new Object[] {"slideInVertically", animationSpec, initialOffset});
     }
+
+    /** The default springs when no fade (e) or scale (d) spec is given. */
+    public static final X.A_2 e = new X.A_2();
+    public static final X.A_2 d = new X.A_2();
 }

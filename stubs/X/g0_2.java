@@ -21,4 +21,7 @@ public class g0_2 {
             this.h = durationNanos;
         }
     }
+
+    /** Its value as a state (no clock runs: it holds what it is set to). */
+    public final o0.StateValue Y = new o0.StateValue(0f);
 }

@@ -3,4 +3,7 @@ package Z;
 
 public class N_2 {
     public hb.a_2 l0;
+
+    /** The pointer-change filter it runs (a Function1). */
+    public Object h0;
 }

@@ -43,4 +43,7 @@ public class f_2 {
     public static final class Scroll {
         public float d;
     }
+
+    /** The coordinates it was last placed at. */
+    public R0.s_2 h;
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.ui.compose2.ComposeCacheHolder;
 import app.ui.compose2.ComposeContentLambda;
+import app.ui.core.DispatchLambda;
 import app.ui.core.KeyMapper;
 import app.ui.state.BankAuthRepairState;
 import app.ui.state.SetTopBarLambda;
@@ -47,6 +48,34 @@ public class UiPiecesTest {
         C8.c_2 failed = model.h(new u8.E(new E8.a_2(failure), null));
         assertFalse(failed.ready);
         assertSame(failure, failed.error);
+    }
+
+    @Test
+    public void bankLinkSignUpAndSheetStateHandlersSetTheirState() {
+        T7.v_2 auth = new T7.v_2(true, "payload", new y8.g1_2("https://auth.example/start?id=1"), T7.u_2.NONE, null);
+        x8.g_2 failure = new x8.g_2();
+        T7.v_2 failed = (T7.v_2) new DispatchLambda(1, failure).O(auth);
+        assertSame(failure, ((T7.w_2) failed.e).a);
+        assertSame(auth.c, failed.c);
+        T7.v_2 polling = (T7.v_2) new DispatchLambda(2, android.net.Uri.parse("app://return#code=42")).O(auth);
+        assertEquals("https://auth.example/start?id=1&startPolling=true&code=42", ((T7.x_2) polling.e).a);
+        assertSame(T7.u_2.INTERMEDIATE_DEEPLINK, polling.d);
+        assertTrue(polling.a);
+
+        Y8.p_2 signUp = new Y8.p_2(new Y8.s_2(null, "Shop", false, a9.a_2.InputtingPrimaryField));
+        signUp.t.j(new IllegalStateException("old error"));
+        signUp.q.S = (hb.a_2) () -> "a@b.c";
+        signUp.r.S = (hb.a_2) () -> "+15550100";
+        signUp.s.S = (hb.a_2) () -> "Ann";
+        new DispatchLambda(20, signUp).O(a9.a_2.InputtingRemainingFields);
+        Y8.s_2 state = (Y8.s_2) signUp.i.getValue();
+        assertSame(a9.a_2.InputtingRemainingFields, state.h);
+        assertEquals("a@b.c", state.a.email);
+        assertEquals(null, signUp.t.getValue());
+
+        T9.u_2 interactor = new T9.u_2();
+        new DispatchLambda(3, interactor).O(new f9.h_2("sepa_debit"));
+        assertEquals("sepa_debit", ((T9.c_2) interactor.actions.get(0)).a);
     }
 
     @Test

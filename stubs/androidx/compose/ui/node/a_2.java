@@ -29,4 +29,8 @@ public class a_2 {
     public static final class Chain {
         public Object f = new NodeLink();
     }
+
+    /** Remeasures now (nothing is measured here). */
+    public void k() {
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Stroke draw style (shrunk G0.h_2): its width (the other settings at defaults).
+package G0;
+
+public final class h_2 extends e_2 {
+    public final float width;
+
+    public h_2(float width, float miter, int cap, int join, int defaults) {
+        this.width = width;
+    }
+}

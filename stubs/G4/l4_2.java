@@ -1,0 +1,12 @@
+// Stand-in for Compose's corner radius shrink (shrunk G4.l4_2.g): each of the packed radius's two
+// floats less the inset, not below 0.
+package G4;
+
+public final class l4_2 {
+    private l4_2() {
+    }
+
+    public static long g(float inset, long radius) {
+        return F4.Z3_2.a(Math.max(0f, D0.c_2.d(radius) - inset), Math.max(0f, D0.c_2.e(radius) - inset));
+    }
+}

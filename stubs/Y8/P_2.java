@@ -1,0 +1,14 @@
+// Stand-in for the payment SDK's inline sign-up user input (shrunk Y8.P_2): email, phone and name.
+package Y8;
+
+public class P_2 {
+    public final String email;
+    public final String phone;
+    public final String name;
+
+    public P_2(String email, String phone, String name) {
+        this.email = email;
+        this.phone = phone;
+        this.name = name;
+    }
+}

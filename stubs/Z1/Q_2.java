@@ -1,0 +1,10 @@
+// Stand-in for the DataStore failure message (shrunk Z1.Q_2): the error.
+package Z1;
+
+public class Q_2 {
+    public final Throwable a;
+
+    public Q_2(Throwable error) {
+        this.a = error;
+    }
+}

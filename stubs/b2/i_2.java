@@ -1,0 +1,11 @@
+// Stand-in for DataStore's file connection (shrunk b2.i_2): close marks it closed.
+package b2;
+
+public class i_2 implements java.io.Closeable {
+    public boolean closed;
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}
