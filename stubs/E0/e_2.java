@@ -1,26 +1,31 @@
-// Stand-in for Compose's Path (shrunk E0.e_2): the round rects it holds; c resets it, a adds a round
-// rect, b(first, second, op) keeps the two paths it is made from.
+// Stand-in for Compose's AndroidPath (shrunk E0.e_2): a the platform Path, b a reused RectF; c
+// resets it, a(roundRect) adds a round rect, b(first, second, op) sets it to the two paths combined.
 package E0;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.graphics.Path;
+import android.graphics.RectF;
 
 public class e_2 {
-    public final List<Object> parts = new ArrayList<>();
+    public final Path a = new Path();
+    public final RectF b = new RectF();
 
     public void c() {
-        parts.clear();
+        a.reset();
     }
 
     public void a(D0.e_2 roundRect) {
-        parts.add(roundRect);
+        b.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        float[] radii = new float[8];
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = D0.c_2.d(corners[i]);
+            radii[2 * i + 1] = D0.c_2.e(corners[i]);
+        }
+        a.addRoundRect(b, radii, Path.Direction.CCW);
     }
 
     public boolean b(e_2 first, e_2 second, int operation) {
-        List<Object> combined = new ArrayList<>(first.parts);
-        combined.add(second);
-        parts.clear();
-        parts.addAll(combined);
-        return true;
+        Path.Op op = operation == 0 ? Path.Op.DIFFERENCE : operation == 1 ? Path.Op.INTERSECT : Path.Op.UNION;
+        return a.op(first.a, second.a, op);
     }
 }

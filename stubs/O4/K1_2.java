@@ -2,4 +2,7 @@
 package O4;
 
 public class K1_2 {
+
+    /** The value it holds. */
+    public Object S;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's collection builders under the app's shrunk name Va.n, handing on to
-// kotlin-stdlib: g is listOf(elements), f is lastIndex.
+// kotlin-stdlib: g is listOf(elements), f is lastIndex, i is mutableListOf(elements).
 package Va;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class n {
 
     public static int f(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** mutableListOf(elements). */
+    public static List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 }

@@ -25,4 +25,14 @@ public final class S_2 {
         composer.Z(innerKey);
         return composer.D();
     }
+
+    /** A StringBuilder that starts with the text. */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends an int and a char and gives the text. */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -3,8 +3,7 @@
 package W;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class o_2 {
-    public final Map<Object, o0.P0_2> d = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, o0.P0_2> d = new LinkedHashMap<>();
 }

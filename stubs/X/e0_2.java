@@ -14,4 +14,14 @@ public class e0_2 {
     public boolean b(Object from, Object to) {
         return java.util.Objects.equals(from, initialState) && java.util.Objects.equals(to, targetState);
     }
+
+    /** The initial state. */
+    public Object a() {
+        return initialState;
+    }
+
+    /** The target state. */
+    public Object c() {
+        return targetState;
+    }
 }

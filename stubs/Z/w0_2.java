@@ -17,4 +17,12 @@ public class w0_2 {
     public interface ScrollableState {
         boolean b();
     }
+
+    /** Whether the scroll direction is reversed. */
+    public boolean b;
+
+    /** Scrolls by a packed offset with a source and gives what was consumed (all of it: nothing scrolls here). */
+    public long a(g0_2 scope, long delta, int source) {
+        return delta;
+    }
 }

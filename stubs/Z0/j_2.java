@@ -8,4 +8,12 @@ public class j_2 {
     public j_2(o0.Node node) {
         this.node = node;
     }
+
+    /** The semantics properties set on the node, by key. */
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+
+    /** Sets a semantics property. */
+    public void h(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -17,4 +17,12 @@ public final class s_2 {
     public static void e(j_2 semantics, int role) {
         semantics.node.value = role;
     }
+
+    /** The semantics properties' delegated property handles (R8 kept them as one array). */
+    public static final pb.d_2[] a = new pb.d_2[12];
+
+    /** dismiss: the action that dismisses the node. */
+    public static void b(j_2 semantics, hb.a_2 action) {
+        semantics.h(i_2.dismiss, new a_2(null, action));
+    }
 }

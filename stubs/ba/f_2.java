@@ -17,11 +17,15 @@ public class f_2 {
                 String text = value.a.R;
                 int start = (int) (value.b >> 32);
                 int end = (int) value.b;
-                String inserted = ((h1.c_2) command).text.R;
+                String inserted = ((h1.c_2) command).a.R;
                 int cursor = start + inserted.length();
                 value = new h1.z_2(F4.p0_2.b(cursor, cursor), text.substring(0, start) + inserted + text.substring(end), 0);
             }
         }
         return value;
     }
+
+    /** R8 merged Compose's typeface result cache in: S its lock, T its LRU. */
+    public Object S;
+    public Object T;
 }

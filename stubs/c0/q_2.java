@@ -7,4 +7,11 @@ public class q_2 {
     public q_2(int index) {
         this.a = index;
     }
+
+    /** Measures and places it in the scope (counted; nothing is measured here). */
+    public int placements;
+
+    public void d(R0.Q_2 scope) {
+        placements++;
+    }
 }

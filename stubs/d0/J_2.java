@@ -12,4 +12,7 @@ public class J_2 {
         this.a = parent;
         this.b = restored;
     }
+
+    /** The keys of the items whose state is being saved while they are composed. */
+    public final java.util.Set<Object> c = new java.util.HashSet<>();
 }

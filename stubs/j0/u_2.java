@@ -2,4 +2,11 @@
 package j0;
 
 public class u_2 {
+
+    /** Deselects, at the given position or none. */
+    public void e(Object position) {
+        deselected++;
+    }
+
+    public int deselected;
 }

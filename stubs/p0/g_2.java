@@ -34,4 +34,15 @@ public final class g_2 {
     public boolean l() {
         return T != 0;
     }
+
+    /** Removes the first occurrence of an item. */
+    public boolean m(Object item) {
+        for (int i = 0; i < T; i++) {
+            if (java.util.Objects.equals(R[i], item)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

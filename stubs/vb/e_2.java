@@ -11,4 +11,20 @@ public class e_2 {
         elements.add(element);
         return kotlin.Unit.INSTANCE;
     }
+
+    public Throwable closedCause;
+    public boolean closed;
+
+    /** close(cause). */
+    public final boolean g(Throwable cause, boolean cancel) {
+        closed = true;
+        closedCause = cause;
+        return true;
+    }
+
+    /** tryReceive: the next element, or a failed result (vb.k_2) when none is queued. */
+    public final Object p() {
+        Object element = elements.poll();
+        return element != null ? element : new k_2(closedCause);
+    }
 }

@@ -24,4 +24,9 @@ public final class X_2 {
     public static void j(s0_2 state) {
         state.d = null;
     }
+
+    /** Whether the key event is for the given key code. */
+    public static boolean l(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

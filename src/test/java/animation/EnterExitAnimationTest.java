@@ -58,6 +58,21 @@ public class EnterExitAnimationTest {
         assertEquals(80, result.height);
         assertEquals(G4.Q2_2.a(100, 80), ((n1.i_2) size.sizeState.getValue()).a);
         assertEquals(100, new IntrinsicMaxMeasurePolicy(size).b(new R0.o_2(), Arrays.asList(child(100, 40), child(60, 80)), 0));
+
+        // The size transform gets both states' recorded sizes (0 for a state with none).
+        W.o_2 contentSizes = new W.o_2();
+        contentSizes.d.put("small", new o0.StateValue(new n1.i_2(G4.Q2_2.a(10, 20))));
+        X.A_2 spec = new X.A_2();
+        long[] seen = new long[2];
+        W.Y_2 transform = new W.Y_2((from, to) -> {
+            seen[0] = ((n1.i_2) from).a;
+            seen[1] = ((n1.i_2) to).a;
+            return spec;
+        });
+        assertSame(spec, new LambdaDispatch(contentSizes, 0, new W.n(new o0.StateValue(transform))).O(new X.e0_2("small", "large")));
+        assertEquals(G4.Q2_2.a(10, 20), seen[0]);
+        assertEquals(0L, seen[1]);
+        assertTrue(new LambdaDispatch(contentSizes, 0, new W.n(new o0.StateValue(null))).O(new X.e0_2("small", "large")) instanceof G4.b4_2);
     }
 
     private static R0.E child(int width, int height) {

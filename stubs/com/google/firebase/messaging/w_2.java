@@ -44,4 +44,7 @@ public final class w_2 {
     public AnimationVector w(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return initialVelocity != null ? initialVelocity : targetValue;
     }
+
+    /** R8 merged DataStore's actor in too: T its message channel. */
+    public vb.e_2 T;
 }

@@ -24,4 +24,14 @@ public final class e_2 {
     public final void s(OutputStream out, Object message) throws IOException {
         out.write(String.valueOf(message).getBytes(StandardCharsets.UTF_8));
     }
+
+    /** The font cache's permanent tier (R8 merged Compose's AsyncTypefaceCache in: S the LRU, T this, U the lock). */
+    public Object T;
+
+    /** Puts a font's load result in the cache: in the LRU tier, under the lock. */
+    public static void J(e_2 cache, Object font, Object loader, Object typeface) {
+        synchronized (cache.U) {
+            ((f1.b_2) cache.S).b(new g1.j_2((g1.G_2) font), new g1.i_2(typeface));
+        }
+    }
 }

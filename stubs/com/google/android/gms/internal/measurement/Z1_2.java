@@ -17,6 +17,7 @@ public final class Z1_2 {
 
     public Z1_2(int kind, boolean unused) {
         this.kind = kind;
+        this.S = new payments.internal.compat.S_2(this);
     }
 
     public LayerMatrix m() {
@@ -45,6 +46,22 @@ public final class Z1_2 {
 
         public void scale() {
             values.preScale(1f, 1f);
+        }
+
+        /** The clip paths, saved (n) and restored (m) as a canvas does; d clips to a path. */
+        public final java.util.ArrayDeque<java.util.List<Object>> saved = new java.util.ArrayDeque<>();
+        public java.util.List<Object> clips = new java.util.ArrayList<>();
+
+        public void n() {
+            saved.push(new java.util.ArrayList<>(clips));
+        }
+
+        public void m() {
+            clips = saved.isEmpty() ? new java.util.ArrayList<>() : saved.pop();
+        }
+
+        public void d(Object path) {
+            clips.add(path);
         }
     }
 }

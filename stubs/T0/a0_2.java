@@ -1,0 +1,12 @@
+// Stand-in for DataStore's completion callback (shrunk T0.a0_2): O keeps the cause it is given.
+package T0;
+
+public class a0_2 implements hb.c_2 {
+    public Object cause;
+
+    @Override
+    public Object O(Object cause) {
+        this.cause = cause;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged Function2 (shrunk T9.L0_2): kind 6 scrolls a scroll node by y (within 0 and
+// its maximum) and answers true.
+package T9;
+
+public final class L0_2 implements hb.e_2 {
+    public final yb.e_2 scope;
+    public final int kind;
+    public final Object target;
+
+    public L0_2(yb.e_2 scope, int kind, Object target) {
+        this.scope = scope;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object x, Object y) {
+        Y.y0_2 scroll = (Y.y0_2) target;
+        scroll.a.g(G4.w3_2.e(scroll.a.f() + ((Number) y).floatValue(), 0f, scroll.d.f()));
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's TwoWayConverter (shrunk X.n0_2): a to the vector, b back from it.
+package X;
+
+public class n0_2 {
+    public final hb.c_2 a;
+    public final hb.c_2 b;
+
+    public n0_2(hb.c_2 toVector, hb.c_2 fromVector) {
+        this.a = toVector;
+        this.b = fromVector;
+    }
+}

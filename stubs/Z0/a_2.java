@@ -1,0 +1,12 @@
+// Stand-in for Compose's AccessibilityAction (shrunk Z0.a_2): its label and action.
+package Z0;
+
+public final class a_2 {
+    public final String label;
+    public final Object action;
+
+    public a_2(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

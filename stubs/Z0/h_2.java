@@ -1,0 +1,13 @@
+// Stand-in for Compose's ScrollAxisRange (shrunk Z0.h_2): the value and the maximum, each read by a
+// Function0.
+package Z0;
+
+public final class h_2 {
+    public final hb.a_2 value;
+    public final hb.a_2 maxValue;
+
+    public h_2(hb.a_2 value, hb.a_2 maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
+}

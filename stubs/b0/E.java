@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's window insets listener (shrunk b0.E): it listens to insets and
+// to its view being attached (it keeps the insets it gets).
+package b0;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class E implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
+    public WindowInsets last;
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        last = insets;
+        return insets;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        view.requestApplyInsets();
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

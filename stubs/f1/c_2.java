@@ -1,0 +1,16 @@
+// Stand-in for Compose's permanent font cache (shrunk f1.c_2): a gets, b puts.
+package f1;
+
+import java.util.HashMap;
+
+public class c_2 {
+    private final HashMap<Object, Object> map = new HashMap<>();
+
+    public Object a(Object key) {
+        return map.get(key);
+    }
+
+    public void b(Object key, Object value) {
+        map.put(key, value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TypefaceResult.Async (shrunk g1.N_2): the loader that finishes it; not cached.
+package g1;
+
+public class N_2 implements P_2 {
+    public final h_2 loader;
+
+    public N_2(h_2 loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public boolean a() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-coroutines' ChannelResult.Failed under a shrunk name (vb.k_2): the cause.
+package vb;
+
+public final class k_2 {
+    public final Throwable cause;
+
+    public k_2(Throwable cause) {
+        this.cause = cause;
+    }
+}
