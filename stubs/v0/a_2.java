@@ -2,7 +2,7 @@
 // key; each call runs the block it wraps (the app's Function3 or Kotlin's).
 package v0;
 
-public final class a_2 implements hb.e_2, hb.f_2 {
+public final class a_2 implements hb.e_2, hb.f_2, lambdas.ComposableContent {
     public final int key;
     public final Object block;
 
@@ -22,5 +22,15 @@ public final class a_2 implements hb.e_2, hb.f_2 {
             return ((hb.f_2) block).G(first, composer, changed);
         }
         return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return G(first, composer, changed);
+    }
+
+    @Override
+    public Object invokeWithArgs(Object first, Object second, Object third, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function5) block).invoke(first, second, third, composer, changed);
     }
 }

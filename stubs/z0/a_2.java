@@ -1,11 +1,12 @@
 // Stand-in for Compose UI's Alignment companion (shrunk z0.a_2): U Center, R TopCenter, W
-// BottomCenter (alignments), c0 CenterHorizontally, b0 Start. Nothing is placed.
+// BottomCenter, S TopStart (alignments), c0 CenterHorizontally, b0 Start. Nothing is placed.
 package z0;
 
 public final class a_2 {
     public static final d_2 U = new d_2();
     public static final d_2 R = new d_2();
     public static final d_2 W = new d_2();
+    public static final d_2 S = new d_2();
     public static final b_2 c0 = new b_2("CenterHorizontally");
     public static final b_2 b0 = new b_2("Start");
 

@@ -10,14 +10,12 @@ import app.financial.ui.ItemDetailView;
 import components.TransitionAnimations;
 import app.selmenix.ui.DordeVikPanes;
 
-import animationcore.TransitionAnimationState;
 import animationcore.Transition;
 import animationcore.AnimationVector;
 import animationcore.VectorConverters;
 
 import functions.IconResource;
 
-import runtime.ComposeApplierInit;
 
 import items.ViewHolderFrame;
 
@@ -27,7 +25,7 @@ import items.ViewHolderFrame;
  * holds which argument, so every constructor's slot order must match the casts in the case it
  * selects.
  */
-public final class VisibilityLambda extends jvminternal.Lambda implements IconResource {
+public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implements IconResource {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -39,12 +37,12 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
      */
     public final int flags;
 
-    public VisibilityLambda(unnamed.UiState uiState, functions.SuspendAction callback, functions.Function0 firstAction, functions.Function0 secondAction, int changed) {
+    public VisibilityLambda(unnamed.UiState uiState, functions.SuspendAction callback, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         super(2);
         this.caseIndex = 2;
         this.capturedA = uiState;
         this.capturedB = callback;
-        this.capturedC = (jvminternal.FunctionReference) firstAction;
+        this.capturedC = (kotlin.jvm.internal.FunctionReferenceImpl) firstAction;
         this.capturedD = secondAction;
         this.flags = changed;
     }
@@ -63,7 +61,7 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
         this.capturedD = content;
     }
 
-    public VisibilityLambda(data.ItemData itemData, functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction, int changed) {
+    public VisibilityLambda(data.ItemData itemData, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int changed) {
         super(2);
         this.caseIndex = 1;
         this.capturedA = itemData;
@@ -77,7 +75,7 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
      * The two actions are stored crosswise (firstAction in capturedB). Case 5 passes capturedB
      * first, so the call order is unchanged.
      */
-    public VisibilityLambda(functions.Function0 firstAction, functions.Function0 secondAction, state.ScreenState screenState, ViewHolderFrame frame, int changed) {
+    public VisibilityLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, state.ScreenState screenState, ViewHolderFrame frame, int changed) {
         super(2);
         this.caseIndex = 5;
         this.capturedB = firstAction;
@@ -91,11 +89,11 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
      * firstAction is kept as a FunctionReference in capturedC. Case 8 casts it back to a Function0
      * before the call.
      */
-    public VisibilityLambda(entries.ListEntry entry, functions.Function0 firstAction, functions.Function0 secondAction, functions.SuspendAction callback, int changed) {
+    public VisibilityLambda(entries.ListEntry entry, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, functions.SuspendAction callback, int changed) {
         super(2);
         this.caseIndex = 8;
         this.capturedA = entry;
-        this.capturedC = (jvminternal.FunctionReference) firstAction;
+        this.capturedC = (kotlin.jvm.internal.FunctionReferenceImpl) firstAction;
         this.capturedB = secondAction;
         this.capturedD = callback;
         this.flags = changed;
@@ -149,11 +147,11 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
         // Each case re-invokes the composable this instance was created for, with the captured arguments.
         switch (this.caseIndex) {
             case 0:
-                runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
+                o0.w_2 composer = (o0.w_2) composerArg;
                 // Mask 11 keeps bits 0, 1 and 3. When only bit 1 is set and the composer is
                 // skipping, nothing is emitted and the group is skipped.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+                    composer.T();
                 } else {
                     composer.startReplaceableGroup(-1338768149);
                     AnimationVector floatConverter = VectorConverters.floatConverter;
@@ -164,62 +162,62 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
                     // Alpha is 1 when the transition's current state equals the captured target
                     // state, otherwise 0. The target value below uses the same rule against the
                     // transition's target state, so only the matching state animates in or out.
-                    float f = jvminternal.Intrinsics.areEqual(currentState, this.capturedB) ? 1.0f : 0.0f;
+                    float f = app.checks.Intrinsics.areEqual(currentState, this.capturedB) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float initialValue = Float.valueOf(f);
                     Object value = transition.targetState.getValue();
                     composer.startReplaceableGroup(-438678252);
-                    float f2 = jvminternal.Intrinsics.areEqual(value, this.capturedB) ? 1.0f : 0.0f;
+                    float f2 = app.checks.Intrinsics.areEqual(value, this.capturedB) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float targetValue = Float.valueOf(f2);
-                    jvminternal.Intrinsics.checkNotNullParameter("$this$animateFloat", transition.getSegment());
+                    app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", transition.getSegment());
                     composer.startReplaceableGroup(438406499);
                     composer.end(false);
-                    TransitionAnimationState alphaState = TransitionAnimations.createTransitionAnimation(transition, initialValue, targetValue, (animationcore.FiniteAnimationSpec) this.capturedC, floatConverter, "FloatAnimation", composer);
+                    X.g0_2 alphaState = TransitionAnimations.createTransitionAnimation(transition, initialValue, targetValue, (animationcore.FiniteAnimationSpec) this.capturedC, floatConverter, "FloatAnimation", composer);
                     composer.end(false);
                     composer.end(false);
-                    modifier.ModifierCompanion modifierCompanion = modifier.ModifierCompanion.INSTANCE;
+                    z0.i_2 modifierCompanion = z0.i_2.b;
                     composer.startReplaceableGroup(1157296644);
-                    boolean stateChanged = composer.changed(alphaState);
-                    Object layerBlock = composer.rememberedValue();
+                    boolean stateChanged = composer.f(alphaState);
+                    Object layerBlock = composer.D();
                     // The graphics layer block is rebuilt only when the alpha state object changes
                     // or nothing has been remembered yet, so recomposition keeps the same block.
-                    if (stateChanged || layerBlock == runtime.ComposerValues.empty) {
-                        layerBlock = new node.NodeLambda(12, alphaState);
-                        composer.updateRememberedValue(layerBlock);
+                    if (stateChanged || layerBlock == o0.k_2.a) {
+                        layerBlock = new app.ui.core.DispatchLambda(12, alphaState);
+                        composer.l0(layerBlock);
                     }
                     composer.end(false);
-                    modifier.Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (functions.SuspendAction) layerBlock);
+                    z0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (hb.c_2) layerBlock);
                     composer.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy measurePolicy = layout.BoxLayout.rememberBoxMeasurePolicy(modifier.Alignments.topStart, false, composer);
+                    R0.F_2 measurePolicy = b0.q_2.c(z0.a_2.S, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    node.UiNode.Companion.getClass();
-                    node.NodeConstructor nodeConstructor = node.UiNodeSetters.constructor;
-                    lambdas.ComposableContent materializer = components.LayoutMaterializer.materializerOf(layerModifier);
-                    composer.startReusableNode();
+                    int compositeKeyHash = composer.N;
+                    o0.k0_2 localMap = composer.o();
+                    T0.k_2.g.getClass();
+                    T0.o_2 nodeConstructor = T0.j_2.b;
+                    v0.a_2 materializer = G4.B_2.b(layerModifier);
+                    composer.c0();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node at this position is reused.
-                    if (composer.inserting) {
-                        composer.createNode(nodeConstructor);
+                    if (composer.M) {
+                        composer.n(nodeConstructor);
                     } else {
-                        composer.useNode();
+                        composer.n0();
                     }
-                    runtime.ComposerHelpers.set(node.UiNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                    runtime.ComposerHelpers.set(node.UiNodeSetters.setLocalMap, localMap, composer);
-                    node.NodeSetter keyHashSetter = node.UiNodeSetters.setCompositeKeyHash;
+                    o0.x_2.R(T0.j_2.e, measurePolicy, composer);
+                    o0.x_2.R(T0.j_2.d, localMap, composer);
+                    T0.i_2 keyHashSetter = T0.j_2.f;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value, so unchanged nodes skip the setter.
-                    if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        outlined.ComposeCalls.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    if (composer.M || !ib.k_2.a(composer.D(), Integer.valueOf(compositeKeyHash))) {
+                        B2.c_2.v(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    materializer.invoke(new ComposeApplierInit(composer), composer, 0);
+                    materializer.G(new o0.x0_2(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ((lambdas.ComposableContent) this.capturedD).invoke(this.capturedB, composer, Integer.valueOf((this.flags >> 9) & 112));
-                    outlined.ComposeCalls.endNodeGroups(composer, false, true, false, false);
+                    B2.c_2.B(composer, false, true, false, false);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.ComposerImpl actionsComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
@@ -227,57 +225,57 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
                 // flags before they are adjusted, and the other cases follow the same pattern.
                 int actionsFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 Object secondAction = this.capturedC;
-                ItemScreens.ItemActionsRow((data.ItemData) this.capturedA, (functions.Function0) this.capturedB, (functions.Function0) secondAction, (functions.Function0) this.capturedD, actionsComposer, actionsFlags);
-                return lang.Unit.INSTANCE;
+                ItemScreens.ItemActionsRow((data.ItemData) this.capturedA, (kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) this.capturedD, actionsComposer, actionsFlags);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ListItemRow.StateRow((unnamed.UiState) this.capturedA, (functions.SuspendAction) this.capturedB, (functions.Function0) this.capturedC, (functions.Function0) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
-                return lang.Unit.INSTANCE;
+                ListItemRow.StateRow((unnamed.UiState) this.capturedA, (functions.SuspendAction) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.ComposerImpl rowComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int rowFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 text.TextContent rowText = (text.TextContent) this.capturedB;
                 ListItemRow.ValueRow((values.ValueModel) this.capturedA, (app.ui.compose.HtmlSpanned) this.capturedC, rowText, (String) this.capturedD, rowComposer, rowFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.ComposerImpl avatarComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int avatarFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                AvatarViews.Avatar((modifier.Modifier) this.capturedA, (app.ui.widget.AvatarSize) this.capturedC, (shape.Shape) this.capturedB, (lambdas.ComposableContent) this.capturedD, avatarComposer, avatarFlags);
-                return lang.Unit.INSTANCE;
+                AvatarViews.Avatar((z0.l_2) this.capturedA, (app.ui.widget.AvatarSize) this.capturedC, (shape.Shape) this.capturedB, (lambdas.ComposableContent) this.capturedD, avatarComposer, avatarFlags);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                ItemDetailView.Details((functions.Function0) this.capturedB, (functions.Function0) this.capturedA, (state.ScreenState) this.capturedC, (ViewHolderFrame) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
-                return lang.Unit.INSTANCE;
+                ItemDetailView.Details((kotlin.jvm.functions.Function0) this.capturedB, (kotlin.jvm.functions.Function0) this.capturedA, (state.ScreenState) this.capturedC, (ViewHolderFrame) this.capturedD, (runtime.ComposerImpl) composerArg, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.ComposerImpl headerComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int headerFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 EntryScreens.EntryHeader((state.ScreenState) this.capturedA, (items.ItemHeader) this.capturedC, (actions.ActionHandler) this.capturedB, (navigation.NavigationState) this.capturedD, headerComposer, headerFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.ComposerImpl feedComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int feedFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 EntryScreens.EntryFeed((feed.FeedItem) this.capturedA, (state.ScreenState) this.capturedC, (actions.ActionHandler) this.capturedB, (navigation.NavigationState) this.capturedD, feedComposer, feedFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 int iconFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 Object secondCallback = this.capturedB;
                 Object valueCallback = this.capturedD;
-                AddressFieldIcons.IconRow((entries.ListEntry) this.capturedA, (functions.Function0) ((jvminternal.FunctionReference) this.capturedC), (functions.Function0) secondCallback, (functions.SuspendAction) valueCallback, (runtime.ComposerImpl) composerArg, iconFlags);
-                return lang.Unit.INSTANCE;
+                AddressFieldIcons.IconRow((entries.ListEntry) this.capturedA, (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) this.capturedC), (kotlin.jvm.functions.Function0) secondCallback, (functions.SuspendAction) valueCallback, (runtime.ComposerImpl) composerArg, iconFlags);
+                return kotlin.Unit.INSTANCE;
             case 9:
                 runtime.ComposerImpl labelComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                components.IconComponents.IconLabel((modifier.Modifier) this.capturedA, (icons.IconData) this.capturedC, (String) this.capturedB, (functions.SuspendAction) this.capturedD, labelComposer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
-                return lang.Unit.INSTANCE;
+                components.IconComponents.IconLabel((z0.l_2) this.capturedA, (icons.IconData) this.capturedC, (String) this.capturedB, (functions.SuspendAction) this.capturedD, labelComposer, runtime.ComposerHelpers.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runtime.ComposerImpl popupComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int popupFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 functions.SuspendAction popupCallback = (functions.SuspendAction) this.capturedD;
-                popup.PopupComposables.Popup((navigation.NavigationAnchor) this.capturedA, (modifier.Modifier) this.capturedC, (popup.PopupOptions) this.capturedB, popupCallback, popupComposer, popupFlags);
-                return lang.Unit.INSTANCE;
+                popup.PopupComposables.Popup((navigation.NavigationAnchor) this.capturedA, (z0.l_2) this.capturedC, (popup.PopupOptions) this.capturedB, popupCallback, popupComposer, popupFlags);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runtime.ComposerImpl paneComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
@@ -285,7 +283,7 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
                 values.ValueModel paneValue = (values.ValueModel) this.capturedB;
                 text.TextContent paneText = (text.TextContent) this.capturedD;
                 DordeVikPanes.Pane((state.ScreenState) this.capturedA, (sections.SectionData) this.capturedC, paneValue, paneText, paneComposer, paneFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runtime.ComposerImpl menuComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
@@ -293,18 +291,18 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
                 // flags carries the defaults mask in this case.
                 int menuFlags = runtime.ComposerHelpers.updateChangedFlags(3073);
                 menu.MenuComposables.Menu((menu.MenuState) this.capturedA, (menu.MenuStyle) this.capturedC, (menu.MenuColors) this.capturedB, (lambdas.ComposableContent) this.capturedD, menuComposer, menuFlags, this.flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                jvminternal.Intrinsics.checkNotNullParameter("nc", contentComposer);
+                app.checks.Intrinsics.checkNotNullParameter("nc", contentComposer);
                 // Here bit 0 is set after the flags are adjusted, not before as in the other
                 // cases.
                 int contentFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags) | 1;
                 Object middleArgument = this.capturedA;
                 Object lastArgument = this.capturedC;
                 ((lambdas.ComposableContent) this.capturedD).invokeWithArgs(this.capturedB, middleArgument, lastArgument, contentComposer, contentFlags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any caseIndex without its own case lands here, including values passed to the
                 // general constructor that no case names.
@@ -312,8 +310,8 @@ public final class VisibilityLambda extends jvminternal.Lambda implements IconRe
                 ((Number) changedArg).intValue();
                 int sheetFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 lambdas.ComposableContent sheetContent = (lambdas.ComposableContent) this.capturedD;
-                sheets.SheetComposables.Sheet((sheet.SheetState) this.capturedA, (modifier.ModifierCompanion) this.capturedC, (functions.Function0) this.capturedB, sheetContent, sheetComposer, sheetFlags);
-                return lang.Unit.INSTANCE;
+                sheets.SheetComposables.Sheet((sheet.SheetState) this.capturedA, (z0.i_2) this.capturedC, (kotlin.jvm.functions.Function0) this.capturedB, sheetContent, sheetComposer, sheetFlags);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's field icon row under the app's readable name: each composable records a node of its name
+// holding what it shows.
+package app.financial.ui;
+
+public final class AddressFieldIcons {
+    private AddressFieldIcons() {
+    }
+
+    public static void IconRow(entries.ListEntry entry, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, functions.SuspendAction onValue, runtime.ComposerImpl composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("IconRow", null);
+        node.payload = entry;
+    }
+}

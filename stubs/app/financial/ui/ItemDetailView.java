@@ -1,0 +1,13 @@
+// Stand-in for the payment SDK's item details under the app's readable name: each composable records a node of its name
+// holding what it shows.
+package app.financial.ui;
+
+public final class ItemDetailView {
+    private ItemDetailView() {
+    }
+
+    public static void Details(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, state.ScreenState state, items.ViewHolderFrame frame, runtime.ComposerImpl composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("Details", null);
+        node.payload = state;
+    }
+}

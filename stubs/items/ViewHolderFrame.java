@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's item frame under the app's readable alias; only its type is used here.
+package items;
+
+public class ViewHolderFrame {
+}
