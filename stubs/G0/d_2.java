@@ -16,6 +16,7 @@ public class d_2 {
         this.density = density;
         this.size = size;
         context.G(size);
+        context.S = new payments.internal.compat.S_2(context);
     }
 
     public float A(int dp) {

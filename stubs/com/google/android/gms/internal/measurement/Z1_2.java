@@ -1,6 +1,7 @@
 // Stand-in for the shrunk Play services class Z1_2: a holder of a value (S) and its kind, also a
 // value holder in a to-string helper's chain (T is the next holder). It also serves as a Compose
-// graphics layer (not rebuilt): m() its matrix, q() and G its packed size.
+// graphics layer and draw context (not rebuilt): m() its matrix (which also keeps the clip stack:
+// n saves, m restores, d clips), q() and G its packed size, S its draw transform.
 package com.google.android.gms.internal.measurement;
 
 public final class Z1_2 {
@@ -17,7 +18,6 @@ public final class Z1_2 {
 
     public Z1_2(int kind, boolean unused) {
         this.kind = kind;
-        this.S = new payments.internal.compat.S_2(this);
     }
 
     public LayerMatrix m() {
