@@ -5,7 +5,6 @@ public class a_2 extends e_2 {
     public final Throwable b;
 
     public a_2(Throwable b) {
-        super(null);
         this.b = b;
     }
 }

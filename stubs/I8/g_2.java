@@ -18,4 +18,17 @@ public final class g_2 {
             composer.current = outer;
         }
     }
+
+    public static void a(hb.a_2 onClick, z0.l_2 modifier, p_2 style, Object colors, boolean isLoading, boolean enabled,
+                         v0.a_2 label, o0.w_2 composer, int changed, int defaults) {
+        o0.Node node = composer.leaf("SheetButton", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.value = isLoading;
+        node.payload = style;
+        o0.Node parent = composer.current;
+        composer.current = node;
+        label.G(new b0.b0_2(), composer, 0);
+        composer.current = parent;
+    }
 }

@@ -16,7 +16,7 @@ public final class L0_2 implements hb.e_2 {
     @Override
     public Object invoke(Object x, Object y) {
         Y.y0_2 scroll = (Y.y0_2) target;
-        scroll.a.g(G4.w3_2.e(scroll.a.f() + ((Number) y).floatValue(), 0f, scroll.d.f()));
+        scroll.a.g(Math.round(G4.w3_2.e(scroll.a.f() + ((Number) y).floatValue(), 0f, scroll.d.f())));
         return Boolean.TRUE;
     }
 }

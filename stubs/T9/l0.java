@@ -4,7 +4,7 @@ package T9;
 
 import java.util.List;
 
-public final class l0 implements hb.c_2 {
+public final class l0 implements hb.c_2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,5 +16,10 @@ public final class l0 implements hb.c_2 {
     @Override
     public Object O(Object index) {
         return items.get(((Number) index).intValue());
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return O(index);
     }
 }

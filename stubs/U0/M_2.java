@@ -6,6 +6,7 @@ public final class M_2 {
     public static final o0.Q0_2 b = new o0.Q0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
     public static final o0.Q0_2 f = new o0.Q0_2(() -> null);
 
     private M_2() {

@@ -5,9 +5,17 @@ package U0;
 
 public final class c0_2 {
     public static final o0.Q0_2 b = M_2.b;
+
     public static final o0.Q0_2 e = new o0.Q0_2(() -> new n1.b_2(1f));
+
     public static final o0.Q0_2 i = new o0.Q0_2(K0.b_2::new);
 
     private c0_2() {
     }
+
+    public static final o0.Q0_2 f = new o0.Q0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
+
+    public static final o0.Q0_2 l = new o0.Q0_2(() -> null);
 }

@@ -1,14 +1,21 @@
-// Stand-in for Compose foundation's scroll node (shrunk Y.y0_2): a the scroll value, d its maximum,
-// e the fraction left over from the last delta.
+// Stand-in for a shrunk Compose class (Y.y0_2) that the files use in two ways: an enter/exit
+// transition pair (its name), and ScrollState: a its value, d its maximum (Int.MAX_VALUE until
+// laid out), e the fraction of a scroll delta left over.
 package Y;
 
 public class y0_2 {
-    public final o0.e0_2 a;
-    public final o0.e0_2 d;
+    public String name;
+
+    public y0_2(String name) {
+        this.name = name;
+    }
+
+    public o0.e0_2 a;
+    public o0.e0_2 d;
     public float e;
 
-    public y0_2(o0.e0_2 value, o0.e0_2 max) {
-        this.a = value;
-        this.d = max;
+    public y0_2(int offset) {
+        this.a = new o0.e0_2(offset);
+        this.d = new o0.e0_2(Integer.MAX_VALUE);
     }
 }

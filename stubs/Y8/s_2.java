@@ -10,6 +10,10 @@ public class s_2 {
     public final boolean f;
     public final a9.a_2 h;
 
+    public s_2(String b, boolean f, a9.a_2 h) {
+        this(null, b, f, h);
+    }
+
     public s_2(P_2 a, String b, boolean f, a9.a_2 h) {
         this.a = a;
         this.b = b;

@@ -35,6 +35,11 @@ public class h_2 extends SHAKEDigest implements Xb.a_2 {
         return doFinal(out, offset);
     }
 
+    @Override
+    public final void e(byte b) {
+        update(b);
+    }
+
     public final void h(int data, int bits) {
         absorbBits(data, bits);
     }

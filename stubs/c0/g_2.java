@@ -1,4 +1,5 @@
-// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block.
+// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block; as
+// the LazyListScope, c (items) keeps each interval's count and item content, b (item) one item.
 package c0;
 
 public class g_2 {
@@ -8,18 +9,13 @@ public class g_2 {
         this.content = content;
     }
 
-    /** The items added: each a content block, with its key provider. */
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
 
-    /** item(key, contentType, content). */
-    public static void b(g_2 scope, Object key, Object content, int defaults) {
-        scope.items.add(content);
+    public void c(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        intervals.add(new Object[]{count, itemContent});
     }
 
-    /** items(count, key, contentType, itemContent): one entry per index. */
-    public void c(int count, hb.c_2 key, Object contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(itemContent);
-        }
+    public static void b(g_2 scope, Object key, Object content, int defaults) {
+        scope.intervals.add(new Object[]{1, content});
     }
 }

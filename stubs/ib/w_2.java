@@ -1,19 +1,11 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under a shrunk name (ib.w_2.a): c is the
-// class's simple name (null for an anonymous class), from kotlin-stdlib.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the app's shrunk name ib.w_2.a.
 package ib;
 
 public final class w_2 {
-    private final kotlin.reflect.KClass type;
-
-    private w_2(kotlin.reflect.KClass type) {
-        this.type = type;
+    private w_2() {
     }
 
-    public static w_2 a(Class type) {
-        return new w_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
-    }
-
-    public String c() {
-        return type.getSimpleName();
+    public static e_2 a(Class jClass) {
+        return new e_2(jClass);
     }
 }

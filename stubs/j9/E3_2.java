@@ -2,14 +2,25 @@
 // called members only.
 package j9;
 
-public final class E3_2 {
+public class E3_2 {
     public final String id;
 
     public E3_2(String id) {
-        this.id = id;
+        this(id, null);
     }
 
     public String getId() {
         return id;
+    }
+
+    private final String email;
+
+    public E3_2(String id, String email) {
+        this.id = id;
+        this.email = email;
+    }
+
+    public String c() {
+        return email;
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for Compose's MutableFloatState (shrunk o0.e0_2): f reads it, g sets it.
+// Stand-in for Compose's MutableIntState (shrunk o0.e0_2): f reads it, g sets it.
 package o0;
 
 public class e0_2 {
-    private float value;
+    private int value;
 
-    public e0_2(float value) {
+    public e0_2(int value) {
         this.value = value;
     }
 
-    public float f() {
+    public int f() {
         return value;
     }
 
-    public void g(float value) {
+    public void g(int value) {
         this.value = value;
     }
 }

@@ -62,7 +62,7 @@ public class UiPiecesTest {
         assertSame(T7.u_2.INTERMEDIATE_DEEPLINK, polling.d);
         assertTrue(polling.a);
 
-        Y8.p_2 signUp = new Y8.p_2(new Y8.s_2(null, "Shop", false, a9.a_2.InputtingPrimaryField));
+        Y8.p_2 signUp = new Y8.p_2(new Y8.s_2("Shop", false, a9.a_2.InputtingPrimaryField), java.util.Collections.emptyList(), null, null, null);
         signUp.t.j(new IllegalStateException("old error"));
         signUp.q.S = (hb.a_2) () -> "a@b.c";
         signUp.r.S = (hb.a_2) () -> "+15550100";
