@@ -280,9 +280,9 @@ public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implement
                 runtime.ComposerImpl paneComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int paneFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
-                values.ValueModel paneValue = (values.ValueModel) this.capturedB;
-                text.TextContent paneText = (text.TextContent) this.capturedD;
-                DordeVikPanes.Pane((state.ScreenState) this.capturedA, (sections.SectionData) this.capturedC, paneValue, paneText, paneComposer, paneFlags);
+                V9.m paneValue = (V9.m) this.capturedB;
+                l8.h_2 paneText = (l8.h_2) this.capturedD;
+                DordeVikPanes.AsyncPaneContent((E8.e_2) this.capturedA, (s8.h_2) this.capturedC, paneValue, paneText, (o0.w_2) paneComposer, paneFlags);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 runtime.ComposerImpl menuComposer = (runtime.ComposerImpl) composerArg;

@@ -38,6 +38,19 @@ public class EnterExitAnimationTest {
         }, false);
         assertEquals(Arrays.asList("Shown"), new Root(new ContentInvokeLambda(true, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts());
         assertTrue(new Root(new ContentInvokeLambda(false, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts().isEmpty());
+
+        // The crossfade layer shows its state's content, at alpha 1 while the transition goes to it
+        // and 0 while it leaves.
+        v0.a_2 stateContent = G4.P4_2.g(2, (hb.f_2) (state, composer, changed) -> {
+            ((o0.w_2) composer).leaf("Text", z0.i_2.b).text = (String) state;
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        animationcore.Transition toCard = new animationcore.Transition("list", "card");
+        assertEquals(Arrays.asList("card"), new Root(new VisibilityLambda(toCard, 0, fadeIn, "card", stateContent)).tree.texts());
+        assertEquals(1f, ((X.g0_2) toCard.h.get(0)).Y.getValue());
+        animationcore.Transition toList = new animationcore.Transition("card", "list");
+        new Root(new VisibilityLambda(toList, 0, fadeOut, "card", stateContent));
+        assertEquals(0f, ((X.g0_2) toList.h.get(0)).Y.getValue());
     }
 
     @Test

@@ -172,7 +172,7 @@ public abstract class DordeVikPanes {
         }
         o0.n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new W.A_2(payload, viewState, onCloseFromError, onSkip, changed, 11);
+            scope.d = new animation.VisibilityLambda(payload, viewState, onCloseFromError, onSkip, changed, 11);
         }
     }
 
