@@ -1,6 +1,7 @@
 // Stand-in for the shrunk Play services class Z1_2: a holder of a value (S) and its kind, also a
 // value holder in a to-string helper's chain (T is the next holder). It also serves as a Compose
-// graphics layer (not rebuilt): m() its matrix, q() and G its packed size.
+// graphics layer and draw context (not rebuilt): m() its matrix (which also keeps the clip stack:
+// n saves, m restores, d clips), q() and G its packed size, S its draw transform.
 package com.google.android.gms.internal.measurement;
 
 public final class Z1_2 implements composeruntime.StateHolder {
@@ -55,6 +56,22 @@ public final class Z1_2 implements composeruntime.StateHolder {
 
         public void scale() {
             values.preScale(1f, 1f);
+        }
+
+        /** The clip paths, saved (n) and restored (m) as a canvas does; d clips to a path. */
+        public final java.util.ArrayDeque<java.util.List<Object>> saved = new java.util.ArrayDeque<>();
+        public java.util.List<Object> clips = new java.util.ArrayList<>();
+
+        public void n() {
+            saved.push(new java.util.ArrayList<>(clips));
+        }
+
+        public void m() {
+            clips = saved.isEmpty() ? new java.util.ArrayList<>() : saved.pop();
+        }
+
+        public void d(Object path) {
+            clips.add(path);
         }
     }
 }
