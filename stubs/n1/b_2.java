@@ -1,4 +1,5 @@
-// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a); U is Dp.roundToPx.
+// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a); U is Dp.roundToPx, r0 is
+// Int.toDp.
 package n1;
 
 public class b_2 {
@@ -10,5 +11,9 @@ public class b_2 {
 
     public int U(float dp) {
         return Math.round(dp * a);
+    }
+
+    public float r0(int px) {
+        return px / a;
     }
 }

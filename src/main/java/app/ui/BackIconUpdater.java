@@ -4,10 +4,7 @@ import destinations.HiddenBackDestination;
 
 import internal.Intrinsics;
 
-import navigation.ActivityRoute;
-import navigation.NavDestination;
-
-import runtime.MutableState;
+import o0.MutableState;
 
 public final class BackIconUpdater {
 
@@ -22,7 +19,7 @@ public final class BackIconUpdater {
      * Runs for each new destination. The route is compared with the simple class name of
      * HiddenBackDestination.
      */
-    public final void updateBackIcon(ActivityRoute controller, NavDestination destination)
+    public final void updateBackIcon(s2.A_2 controller, s2.v_2 destination)
     {
         MutableState canShowBackIcon = this.canShowBackIcon;
         Intrinsics.checkNotNullParameter("$canShowBackIcon", canShowBackIcon);
@@ -34,7 +31,7 @@ public final class BackIconUpdater {
         if (!Intrinsics.areEqual(destination.route, route))
         {
             // The back icon is shown exactly when the controller has a top entry.
-            canShowBackIcon.setValue(Boolean.valueOf(controller.getTopEntry() != null));
+            canShowBackIcon.setValue(Boolean.valueOf(controller.g.m() != null));
         }
     }
 }

@@ -28,10 +28,10 @@ public final class MagnifierStateUpdater extends ib.l_2 implements hb.c_2 {
     public final a0_2 magnifierState;
 
     public MagnifierStateUpdater(n1.b_2 density, a0_2 magnifierState, int lambdaId) {
+        super(1);
         this.lambdaId = lambdaId;
         this.density = density;
         this.magnifierState = magnifierState;
-        super(1);
     }
 
     @Override

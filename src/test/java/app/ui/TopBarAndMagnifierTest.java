@@ -1,0 +1,41 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopBarAndMagnifierTest {
+    @Test
+    public void backIconFollowsTheBackStackExceptOnTheHiddenBackDestination() {
+        o0.h0_2 canShowBackIcon = new o0.h0_2(null);
+        BackIconUpdater updater = new BackIconUpdater(canShowBackIcon);
+        s2.A_2 controller = new s2.A_2();
+        s2.v_2 destination = new s2.v_2();
+        destination.l("accounts");
+        updater.updateBackIcon(controller, destination);
+        assertEquals(Boolean.FALSE, canShowBackIcon.getValue());
+        controller.g.add(new s2.k_2("composable"));
+        updater.updateBackIcon(controller, destination);
+        assertEquals(Boolean.TRUE, canShowBackIcon.getValue());
+        controller.g.clear();
+        destination.l("HiddenBackDestination");
+        updater.updateBackIcon(controller, destination);
+        assertEquals(Boolean.TRUE, canShowBackIcon.getValue());
+    }
+
+    @Test
+    public void sizesAndCoordinatesBecomeDpInTheState() {
+        o0.h0_2 state = new o0.h0_2(null);
+        n1.b_2 density = new n1.b_2(2f);
+        new MagnifierStateUpdater(density, state, 0).O(new n1.i_2(G4.Q2_2.a(100, 300)));
+        assertEquals(150f, ((n1.d_2) state.getValue()).R, 0f);
+        new MagnifierStateUpdater(density, state, 1).O(new R0.s_2(0, 0, 100, 80));
+        assertEquals(40f, ((n1.d_2) state.getValue()).R, 0f);
+        long dpSize = ((long) Float.floatToIntBits(10f) << 32) | (Float.floatToIntBits(20f) & 0xffffffffL);
+        new MagnifierStateUpdater(density, state, 2).O(new n1.f_2(dpSize));
+        assertEquals(G4.Q2_2.a(20, 40), ((n1.i_2) state.getValue()).a);
+    }
+}
