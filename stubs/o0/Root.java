@@ -1,4 +1,5 @@
-// Stand-in for Compose's composition root: runs a composable lambda once with a new composer and
+// Stand-in for Compose's composition root: runs a composable lambda once with a new composer (a
+// ComposerImpl) and
 // a coroutine scope, and hands back the recorded node tree (tree). dispose() runs each
 // DisposableEffect's onDispose and cancels the scope.
 package o0;
@@ -12,7 +13,7 @@ public final class Root {
     public final Node tree;
 
     public Root(kotlin.jvm.functions.Function2 content) {
-        composer = new w_2(CoroutineScopeKt.CoroutineScope(
+        composer = new androidx.compose.runtime.ComposerImpl(CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined())));
         tree = composer.root;
         content.invoke(composer, 0);

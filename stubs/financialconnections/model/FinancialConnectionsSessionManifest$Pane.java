@@ -2,7 +2,8 @@
 // pane's value is its route name.
 package financialconnections.model;
 
-public enum FinancialConnectionsSessionManifest$Pane {
+public enum FinancialConnectionsSessionManifest$Pane
+        implements financialconnections.manifest.FinancialConnectionsSessionManifest.Pane {
     CONSENT("consent"),
     INSTITUTION_PICKER("institution_picker"),
     ACCOUNT_PICKER("account_picker"),

@@ -16,8 +16,8 @@ import G4.z4_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financialconnections.manifest.FinancialConnectionsSessionManifest;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.List;
 
@@ -271,7 +271,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                         boolean changed = composer.f(onConfirm);
                         Object remembered = composer.D();
                         if (changed || remembered == o0.k_2.a) {
-                            remembered = new UnitActionRunner(onConfirm, 4);
+                            remembered = new UnitActionRunner(onConfirm::invoke, 4);
                             composer.l0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

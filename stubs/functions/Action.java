@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Function0 under the app's alias functions.Action, whose invoke is
+// runAction().
+package functions;
+
+public interface Action extends kotlin.jvm.functions.Function0 {
+    Object runAction();
+
+    @Override
+    default Object invoke() {
+        return runAction();
+    }
+}

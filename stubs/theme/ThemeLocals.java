@@ -1,0 +1,11 @@
+// Stand-in for the bundled payment SDK's bank-link theme locals: typography and colours (light
+// defaults when none is provided).
+package theme;
+
+public final class ThemeLocals {
+    public static final o0.Q0_2 typography = new o0.Q0_2(() -> new ThemeTypography(new b1.F_2(20f)));
+    public static final o0.Q0_2 colors = new o0.Q0_2(() -> new ThemeColors(0xFF000000L));
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's vertical alignment (shrunk z0.c_2); only its identity is used.
+package z0;
+
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+}
