@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's array helpers under the app's shrunk name Va.k_2, handing on to
-// kotlin-stdlib: n is listOfNotNull(elements), r is asList.
+// kotlin-stdlib: n is listOfNotNull(elements), r and c asList.
 package Va;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class k_2 {
     }
 
     public static List r(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List c(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 }

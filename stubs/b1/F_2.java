@@ -1,11 +1,18 @@
 // Stand-in for Compose's TextStyle (shrunk b1.F_2): the line height in sp it is given (0 when none);
-// a is its span style (the style itself here), and a(...) copies it with a text alignment.
+// a is its span style (the style itself here), and a(...) copies it with a text alignment, and the
+// font size, weight, family and letter spacing where given (a size or spacing of unspecified unit
+// keeps the style's; see G4.R2_2). d is the default style.
 package b1;
 
 public class F_2 {
     public final float lineHeight;
     public final F_2 a = this;
+    public static final F_2 d = new F_2();
     public m1.l_2 textAlign;
+    public long fontSize;
+    public Object fontWeight;
+    public Object fontFamily;
+    public long letterSpacing;
 
     public F_2() {
         this(0f);
@@ -15,9 +22,13 @@ public class F_2 {
         this.lineHeight = lineHeight;
     }
 
-    public static F_2 a(F_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, m1.l_2 textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
+    public static F_2 a(F_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, m1.l_2 textAlign, long lineHeight, Object platformStyle, Object lineHeightStyle, int defaults) {
         F_2 copy = new F_2(style.lineHeight);
         copy.textAlign = textAlign;
+        copy.fontSize = (fontSize & 0xff00000000L) != 0 ? fontSize : style.fontSize;
+        copy.fontWeight = fontWeight != null ? fontWeight : style.fontWeight;
+        copy.fontFamily = fontFamily != null ? fontFamily : style.fontFamily;
+        copy.letterSpacing = (letterSpacing & 0xff00000000L) != 0 ? letterSpacing : style.letterSpacing;
         return copy;
     }
 }

@@ -18,4 +18,8 @@ public final class a_2 {
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    public static z0.l_2 h(z0.l_2 modifier, b0.W_2 padding) {
+        return modifier;
+    }
 }

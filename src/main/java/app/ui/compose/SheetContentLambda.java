@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import b0.W_2;
 import b0.b0_2;
 
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import java.util.Collection;
 

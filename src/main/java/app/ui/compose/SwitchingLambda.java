@@ -29,7 +29,7 @@ import Y.y0_2;
 import b0.W_2;
 
 import com.google.android.gms.internal.measurement.Z1_2;
-import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 import g1.G_2;
 import g1.z_2;

@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** The state of one bank-link item row: whether it is selected. */
+public final class ItemState {
+    public final boolean selected;
+
+    public ItemState(boolean selected) {
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit value reader (shrunk n1.k_2.c): the value of a packed text unit
+// (see G4.R2_2).
+package n1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
+    }
+}
