@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a); U is Dp.roundToPx, r0 is
-// Int.toDp.
+// Stand-in for Compose's Density (shrunk n1.b_2): pixels per dp (a, also toPx()); U is
+// Dp.roundToPx, r0 is Int.toDp.
 package n1;
 
 public class b_2 {
@@ -15,5 +15,9 @@ public class b_2 {
 
     public float r0(int px) {
         return px / a;
+    }
+
+    public float toPx() {
+        return a;
     }
 }

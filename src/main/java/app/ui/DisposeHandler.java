@@ -29,7 +29,6 @@ import layout.WindowInsetsHolder;
 
 import listeners.LayoutObserver;
 
-import navigation.ActivityRoute;
 import navigation.NavEntryHolder;
 
 import navigator.EntryObserver;
@@ -42,9 +41,8 @@ import platform.ConfigListener;
 import result.ResultLauncher;
 import result.ResultRegistryLauncher;
 
-import runtime.CoroutineScopeHolder;
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import o0.DisposableEffectResult;
+import o0.MutableState;
 
 import sheet.SheetController;
 import sheet.SheetEvent;
@@ -80,11 +78,11 @@ public final class DisposeHandler implements DisposableEffectResult {
         switch (this.kind)
         {
         case 0: {
-            ActivityRoute route = (ActivityRoute) target;
+            s2.A_2 route = (s2.A_2) target;
             BackIconUpdater listener = (BackIconUpdater) data;
 
             Intrinsics.checkNotNullParameter("listener", listener);
-            route.listeners.remove(listener);
+            route.q.remove(listener);
             return;
         }
 
@@ -230,7 +228,7 @@ public final class DisposeHandler implements DisposableEffectResult {
         default:
             // Releases every entry currently in the list, in list order. An empty list releases
             // nothing.
-            for (NavEntryHolder entry : (List<NavEntryHolder>) ((CoroutineScopeHolder) target).getValue())
+            for (NavEntryHolder entry : (List<NavEntryHolder>) ((o0.P0_2) target).getValue())
             {
                 ((NavDispatcher) data).getRegistry().release(entry);
             }

@@ -3,22 +3,19 @@ package app.ui;
 import animation.SemanticsCallback;
 import animation.SemanticsKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 
 import graphics.GraphicsLayerScope;
 
 import internal.Intrinsics;
-import internal.Lambda;
-
-import runtime.CoroutineScopeHolder;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsPropertyReceiver;
 
 import unit.OffsetScope;
 import unit.OffsetValue;
-import unit.ScaleHolder;
 
 /**
  * One-argument block chosen by id. Every branch reads state when it runs, not when the block is
@@ -27,9 +24,9 @@ import unit.ScaleHolder;
 public final class GraphicsLambda extends Lambda implements SuspendAction {
 
     public final int id;
-    public final CoroutineScopeHolder state;
+    public final o0.P0_2 state;
 
-    public GraphicsLambda(CoroutineScopeHolder state, int id)
+    public GraphicsLambda(o0.P0_2 state, int id)
     {
         super(1);
         this.id = id;
@@ -43,9 +40,9 @@ public final class GraphicsLambda extends Lambda implements SuspendAction {
         case 0: {
             GraphicsLayerScope scope = (GraphicsLayerScope) p1;
             Intrinsics.checkNotNullParameter("$this$graphicsLayer", scope);
-            // state must hold a ScaleHolder. The shift is the density factor times the value, so
+            // state must hold a Dp (n1.d_2). The shift is the density factor times the value, so
             // toPx() of 3 and a value of 8 give translationY 24.
-            float f = ((ScaleHolder) this.state.getValue()).value;
+            float f = ((n1.d_2) this.state.getValue()).R;
 
             scope.translationY = scope.density.toPx() * f;
             return Unit.INSTANCE;
@@ -71,7 +68,7 @@ public final class GraphicsLambda extends Lambda implements SuspendAction {
         case 3: {
             GraphicsLayerScope scope = (GraphicsLayerScope) p1;
             Intrinsics.checkNotNullParameter("$this$graphicsLayer", scope);
-            CoroutineScopeHolder state = this.state;
+            o0.P0_2 state = this.state;
 
             scope.scaleX = ((Number) state.getValue()).floatValue();
             scope.scaleY = ((Number) state.getValue()).floatValue();

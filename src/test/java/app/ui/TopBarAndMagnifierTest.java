@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TopBarAndMagnifierTest {
     @Test
-    public void backIconFollowsTheBackStackExceptOnTheHiddenBackDestination() {
+    public void topBarBackIconFollowsTheBackStackAndTheBarShiftsByItsElevation() {
         o0.h0_2 canShowBackIcon = new o0.h0_2(null);
         BackIconUpdater updater = new BackIconUpdater(canShowBackIcon);
         s2.A_2 controller = new s2.A_2();
@@ -24,6 +24,13 @@ public class TopBarAndMagnifierTest {
         destination.l("HiddenBackDestination");
         updater.updateBackIcon(controller, destination);
         assertEquals(Boolean.TRUE, canShowBackIcon.getValue());
+        controller.q.add(updater);
+        new DisposeHandler(controller, 0, updater).dispose();
+        assertEquals(0, controller.q.size());
+
+        graphics.GraphicsLayerScope layer = new graphics.GraphicsLayerScope(new n1.b_2(3f));
+        new GraphicsLambda(new o0.h0_2(new n1.d_2(8f)), 0).invoke(layer);
+        assertEquals(24f, layer.translationY, 0f);
     }
 
     @Test
