@@ -18,6 +18,27 @@ public class SwitchingLambdaTest {
     }
 
     @Test
+    public void sheetShellShowsTopBarAndNavigationAndTheAccountListWaitsWhileLoading() {
+        o0.h0_2 topBarState = new o0.h0_2("Select accounts");
+        s2.A_2 navController = new s2.A_2();
+        Root shell = new Root(new SwitchingLambda(new financialconnections.ui.FinancialConnectionsSheetNativeActivity(),
+                topBarState, navController, null, 0));
+        o0.Node scaffold = shell.tree.children.get(0);
+        assertEquals("Scaffold", scaffold.kind);
+        assertEquals("Select accounts", scaffold.children.get(0).value);
+        assertSame(navController, scaffold.children.get(1).value);
+
+        java.util.List<String> accounts = java.util.Arrays.asList("Checking", "Savings");
+        a8.k_2 loading = new a8.k_2(new E8.b_2(null), new E8.e_2(null), accounts);
+        o0.Node list = new Root(new SwitchingLambda(new a8.h_2(accounts), null, loading, null, 7)).tree.children.get(0);
+        assertSame(accounts, list.value);
+        assertEquals(false, list.enabled);
+        a8.k_2 loaded = new a8.k_2(new E8.e_2(accounts), new E8.e_2(null), accounts);
+        assertEquals(true, new Root(new SwitchingLambda(new a8.h_2(accounts), null, loaded, null, 7)).tree
+                .children.get(0).enabled);
+    }
+
+    @Test
     public void appearanceBecomesScaledTypographyAndShapes() {
         k0.M_2 colors = new k0.M_2(0xFF0000FFL);
         ua.k_2 typography = new ua.k_2(400, 500, 600, 1.5f, sp(12), sp(13), sp(14), sp(15), sp(16), sp(18), 7,
