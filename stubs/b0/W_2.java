@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding values (shrunk b0.W_2): the four paddings in dp.
+// Stand-in for Compose foundation's PaddingValues (shrunk b0.W_2): start, top, end, bottom in dp.
 package b0;
 
 public class W_2 {

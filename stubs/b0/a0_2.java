@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy (shrunk b0.a0_2.a): nothing is measured.
+// Stand-in for Compose foundation's rowMeasurePolicy (shrunk b0.a0_2.a): nothing is measured.
 package b0;
 
 public final class a0_2 {

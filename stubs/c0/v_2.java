@@ -4,6 +4,7 @@ package c0;
 
 public class v_2 {
     public float index;
+
     public float offset;
 
     public float g() {
@@ -13,4 +14,6 @@ public class v_2 {
     public float h() {
         return offset;
     }
+
+    public int firstVisibleItemIndex;
 }

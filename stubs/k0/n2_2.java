@@ -1,25 +1,15 @@
-// Stand-in for Compose Material's Typography (shrunk k0.n2_2): thirteen text styles, a to m, in
-// the constructor's order; the no-argument form gives default styles.
+// Stand-in for Material's Typography (shrunk k0.n2_2): its thirteen styles a to m in the
+// constructor's order (h1 to h6, subtitle1, subtitle2, body1, body2, button, caption, overline);
+// body1 is i. The one-style form sets the body style and leaves the others plain.
 package k0;
 
-public final class n2_2 {
-    public final b1.F_2 a;
-    public final b1.F_2 b;
-    public final b1.F_2 c;
-    public final b1.F_2 d;
-    public final b1.F_2 e;
-    public final b1.F_2 f;
-    public final b1.F_2 g;
-    public final b1.F_2 h;
-    public final b1.F_2 i;
-    public final b1.F_2 j;
-    public final b1.F_2 k;
-    public final b1.F_2 l;
-    public final b1.F_2 m;
+public class n2_2 {
+    public final b1.F_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public final b1.F_2 body1;
 
-    public n2_2() {
+    public n2_2(b1.F_2 body1) {
         this(new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(),
-                new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2());
+                new b1.F_2(), body1, new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2());
     }
 
     public n2_2(b1.F_2 a, b1.F_2 b, b1.F_2 c, b1.F_2 d, b1.F_2 e, b1.F_2 f, b1.F_2 g, b1.F_2 h, b1.F_2 i, b1.F_2 j,
@@ -37,5 +27,6 @@ public final class n2_2 {
         this.k = k;
         this.l = l;
         this.m = m;
+        this.body1 = i;
     }
 }

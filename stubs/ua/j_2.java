@@ -1,9 +1,40 @@
-// Stand-in for the bundled payment SDK's text style adjustment (shrunk ua.j_2.n): it would turn off
-// the platform's font padding; nothing is laid out here, so the style comes back as it is.
+// Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
+// composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour, a the component
+// background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp;
+// n(style) would turn off a style's font padding: nothing is laid out, so it gives the style back.
 package ua;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
+
+    public final long d;
+    public final long e;
+
+    public j_2(long d, long e) {
+        this.d = d;
+        this.e = e;
+    }
+
+    public static j_2 i(o0.w_2 composer) {
+        return (j_2) composer.l(LOCAL);
+    }
+
+    public final long a = 0xFFFFFFFFL << 32;
+
+    public static Shapes j(o0.w_2 composer) {
+        return new Shapes(6f);
+    }
+
+    public static float d(int height, o0.w_2 composer, boolean ignored) {
+        return height;
+    }
+
+    public static final class Shapes {
+        public final float a;
+
+        public Shapes(float a) {
+            this.a = a;
+        }
     }
 
     public static b1.F_2 n(b1.F_2 style) {

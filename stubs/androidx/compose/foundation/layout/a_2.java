@@ -22,4 +22,8 @@ public final class a_2 {
     public static z0.l_2 h(z0.l_2 modifier, b0.W_2 padding) {
         return modifier;
     }
+
+    public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

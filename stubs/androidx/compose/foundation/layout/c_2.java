@@ -25,4 +25,8 @@ public final class c_2 {
     public static z0.l_2 e(z0.l_2 modifier, float fraction) {
         return modifier;
     }
+
+    public static z0.l_2 g(z0.l_2 modifier, float min, float max) {
+        return modifier;
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose's focusRequester modifier (shrunk androidx.compose.ui.focus.a_2.b): it
-// chains and does nothing, since nothing takes focus here.
+// Stand-in for Compose's onFocusChanged modifier (shrunk androidx.compose.ui.focus.a_2.d): nothing
+// takes focus here, so it chains and keeps the callback unused; b (focusRequester) chains too.
 package androidx.compose.ui.focus;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static z0.l_2 d(z0.l_2 modifier, hb.c_2 onFocusChanged) {
+        return modifier;
     }
 
     public static z0.l_2 b(z0.l_2 modifier, C0.q_2 focusRequester) {

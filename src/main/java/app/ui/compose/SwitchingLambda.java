@@ -12,7 +12,7 @@ import F4.b4_2;
 import F4.g0_2;
 import F4.s4_2;
 import F4.s5_2;
-import F4.s6_2;
+import app.financial.ui.ThemeColorsContent;
 import F4.t5_2;
 import F4.w4_2;
 import F4.x5_2;
@@ -498,7 +498,7 @@ public final class SwitchingLambda extends ib.l_2 implements hb.e_2 {
                     g0.e_2 shapePageShell = g0.f_2.a(extrasRadius);
                     g0.e_2 extraShape2 = g0.f_2.a(extrasRadius);
                     g0.e_2 cardShape = baseShape.c;
-                    s6_2.a(colors, resolvedTypography, new x1_2(shapePageShell, extraShape2, cardShape), P4_2.f(composerImpl18, -1485460652, new K8.j_2((v0.a_2) this.capturedD, 10)), composerImpl18, 3072, 0);
+                    ThemeColorsContent.applyColorScheme(colors, resolvedTypography, new x1_2(shapePageShell, extraShape2, cardShape), P4_2.f(composerImpl18, -1485460652, new K8.j_2((v0.a_2) this.capturedD, 10)), composerImpl18, 3072, 0);
                 } else {
                     composerImpl18.T();
                 }

@@ -40,7 +40,9 @@ public class SwitchingLambdaTest {
 
     @Test
     public void appearanceBecomesScaledTypographyAndShapes() {
-        k0.M_2 colors = new k0.M_2(0xFF0000FFL);
+        long blue = 0xFF0000FFL << 32;
+        long white = 0xFFFFFFFFL << 32;
+        k0.M_2 colors = new k0.M_2(blue, blue, blue, blue, white, white, white, white, white, white, white, white, true);
         ua.k_2 typography = new ua.k_2(400, 500, 600, 1.5f, sp(12), sp(13), sp(14), sp(15), sp(16), sp(18), 7,
                 null, null, null, null, null, null, null);
         AtomicReference<k0.n2_2> shownTypography = new AtomicReference<>();
@@ -50,12 +52,12 @@ public class SwitchingLambdaTest {
             o0.w_2 c = (o0.w_2) composer;
             shownTypography.set((k0.n2_2) c.l(k0.o2_2.b));
             shownShapes.set((k0.x1_2) c.l(k0.y1_2.a));
-            shownColors.set(c.l(F4.s6_2.colors));
+            shownColors.set(c.l(k0.O_2.a));
             return kotlin.Unit.INSTANCE;
         });
         new Root(new SwitchingLambda(new ua.e_2(colors), typography, new ua.f_2(6f), content, 18));
 
-        assertSame(colors, shownColors.get());
+        assertEquals(blue, ((k0.M_2) shownColors.get()).f());
         b1.F_2 textButton = shownTypography.get().d;
         assertEquals(sp(27f), textButton.fontSize);
         assertEquals(600, ((g1.z_2) textButton.fontWeight).weight);
