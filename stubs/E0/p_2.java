@@ -37,4 +37,12 @@ public final class p_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    public static final int m = 0;
+
+    public static String i(long value) {
+        int argb = argb(value);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

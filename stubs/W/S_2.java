@@ -38,4 +38,14 @@ public final class S_2 {
         composer.Z(key);
         return composer.D();
     }
+
+    /** Folds a long into a data class's hash ((hash + value's hash) * factor). */
+    public static int g(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends four strings. */
+    public static void B(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

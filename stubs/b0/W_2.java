@@ -2,15 +2,27 @@
 package b0;
 
 public class W_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
+    public float start;
+
+    public float top;
+
+    public float end;
+
+    public float bottom;
 
     public W_2(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public float horizontal;
+
+    public float vertical;
+
+    public W_2(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 }

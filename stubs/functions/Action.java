@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's Function0 under the app's alias functions.Action, whose invoke is
-// runAction().
+// Stand-in for Kotlin's Function0 under a readable name whose invoke is runAction().
 package functions;
 
 public interface Action extends kotlin.jvm.functions.Function0 {

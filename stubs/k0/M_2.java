@@ -5,7 +5,7 @@
 package k0;
 
 public class M_2 {
-    public final o0.a0_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public o0.a0_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
 
     public M_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
@@ -63,5 +63,11 @@ public class M_2 {
 
     public boolean h() {
         return (Boolean) m.getValue();
+    }
+
+    private long onBackground;
+
+    public M_2(long onBackground) {
+        this.onBackground = onBackground;
     }
 }

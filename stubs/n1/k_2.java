@@ -1,8 +1,10 @@
-// Stand-in for Compose's TextUnit value reader (shrunk n1.k_2.c): the value of a packed text unit
-// (see G4.R2_2).
+// Stand-in for Compose's TextUnit values (shrunk n1.k_2): c is Unspecified, c(unit) the value of a
+// packed text unit (see G4.R2_2).
 package n1;
 
 public final class k_2 {
+    public static final long c = 0L;
+
     private k_2() {
     }
 

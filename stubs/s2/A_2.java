@@ -1,11 +1,14 @@
 // Stand-in for androidx navigation's NavHostController (shrunk s2.A_2, an AAR): g is its back
-// stack, whose m() is the current entry (null when empty); q its destination-changed listeners.
+// stack, whose m() is the current entry (null when empty).
 package s2;
 
 import java.util.ArrayDeque;
 
 public class A_2 {
     public final BackStack g = new BackStack();
+    /** The graph a NavHost built for it, or null. */
+    public y_2 graph;
+    /** The destination-changed listeners. */
     public final java.util.List<Object> q = new java.util.ArrayList<>();
 
     /** The back stack: entries in the order they were navigated to. */

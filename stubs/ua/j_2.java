@@ -1,14 +1,15 @@
 // Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
 // composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour, a the component
-// background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp;
+// background, i.g() the sheet background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp;
 // n(style) would turn off a style's font padding: nothing is laid out, so it gives the style back.
 package ua;
 
 public class j_2 {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
 
-    public final long d;
-    public final long e;
+    public long d;
+
+    public long e;
 
     public j_2(long d, long e) {
         this.d = d;
@@ -19,7 +20,16 @@ public class j_2 {
         return (j_2) composer.l(LOCAL);
     }
 
-    public final long a = 0xFFFFFFFFL << 32;
+    public long a = 0xFFFFFFFFL << 32;
+
+    /** The background colours: g the sheet's background. */
+    public final Colors i = new Colors();
+
+    public static final class Colors {
+        public long g() {
+            return 0xFFFFFFFFL << 32;
+        }
+    }
 
     public static Shapes j(o0.w_2 composer) {
         return new Shapes(6f);
@@ -35,6 +45,9 @@ public class j_2 {
         public Shapes(float a) {
             this.a = a;
         }
+    }
+
+    private j_2() {
     }
 
     public static b1.F_2 n(b1.F_2 style) {

@@ -1,9 +1,8 @@
-// Stand-in for the bundled payment SDK's shrunk sheet defaults (w8.f_2): a is the enter transition
-// they use.
+// Stand-in for the payment SDK's default enter transition (shrunk w8.f_2).
 package w8;
 
 public final class f_2 {
-    public static final W.G_2 a = new W.G_2(null);
+    public static final W.G_2 a = null;
 
     private f_2() {
     }

@@ -5,10 +5,15 @@ package z0;
 
 public final class a_2 {
     public static final d_2 U = new d_2();
+
     public static final d_2 R = new d_2();
+
     public static final d_2 W = new d_2();
+
     public static final b_2 c0 = new b_2("CenterHorizontally");
+
     public static final b_2 b0 = new b_2("Start");
+
     public static final c_2 Y = new c_2("CenterVertically");
 
     private a_2() {

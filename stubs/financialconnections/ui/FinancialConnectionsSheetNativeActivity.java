@@ -1,9 +1,16 @@
-// Stand-in for the bundled payment SDK's native bank-link sheet activity (an AAR, under a neutral
-// package): f(pane, ...) is its pane content, a "Pane" node holding the pane; g(...) its navigation
-// host, a "NavHost" node holding the controller.
+// Stand-in for the payment SDK's native bank-link activity (a plain activity; the caller's import
+// points at this neutral package): h its view model; f(pane, ...) its pane content, a "Pane" node
+// holding the pane; g(...) its navigation host, a "NavHost" node holding the controller.
 package financialconnections.ui;
 
 public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+    /** The bank-link host view model, once set. */
+    public E8.A_2 viewModel;
+
+    public E8.A_2 h() {
+        return viewModel;
+    }
+
     public void f(Object pane, boolean testMode, o0.w_2 composer, int changed) {
         composer.leaf("Pane", z0.i_2.b).value = pane;
     }
