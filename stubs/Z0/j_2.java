@@ -2,7 +2,7 @@
 // block sets.
 package Z0;
 
-public class j_2 {
+public class j_2 implements semantics.SemanticsPropertyReceiver {
     public final o0.Node node;
 
     public j_2(o0.Node node) {
@@ -15,5 +15,10 @@ public class j_2 {
     /** Sets a semantics property. */
     public void h(Object key, Object value) {
         properties.put(key, value);
+    }
+
+    @Override
+    public void set(Object key, Object value) {
+        node.value = value;
     }
 }

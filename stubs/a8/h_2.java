@@ -3,8 +3,9 @@
 package a8;
 
 public class h_2 {
-    public final Mode e;
-    public final Object f;
+    public Mode e;
+
+    public Object f;
 
     public h_2(Mode mode, Object session) {
         this.e = mode;
@@ -15,5 +16,11 @@ public class h_2 {
     public enum Mode {
         Single,
         Multiple
+    }
+
+    public Object c;
+
+    public h_2(Object accounts) {
+        this.c = accounts;
     }
 }

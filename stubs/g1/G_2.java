@@ -2,8 +2,9 @@
 package g1;
 
 public class G_2 {
-    public final String name;
-    public final z_2 b;
+    public String name;
+
+    public z_2 b;
 
     public G_2(String name, z_2 weight) {
         this.name = name;
@@ -13,5 +14,11 @@ public class G_2 {
     @Override
     public String toString() {
         return "Font(" + name + ", " + b.weight + ")";
+    }
+
+    public int resId;
+
+    public G_2(int resId) {
+        this.resId = resId;
     }
 }

@@ -16,7 +16,7 @@ public final class a_2 {
 
     public static final b_2 b0 = new b_2("Start");
 
-    public static final b_2 Y = new b_2("CenterVertically");
+    public static final c_2 Y = new c_2("CenterVertically");
 
     private a_2() {
     }

@@ -19,6 +19,10 @@ public final class a_2 {
         return modifier;
     }
 
+    public static z0.l_2 h(z0.l_2 modifier, b0.W_2 padding) {
+        return modifier;
+    }
+
     public static z0.l_2 m(z0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
