@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import focus.FocusInfo;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 import composer.IntState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The fields mean different things per kind. In kind 0, $html is the page text and $effectiveAlpha
