@@ -6,4 +6,9 @@ public final class w_2 {
 
     private w_2() {
     }
+
+    /** A column child's weight modifier: it chains and does nothing. */
+    public static z0.l_2 b() {
+        return z0.i_2.b;
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static z0.l_2 b(z0.l_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    // background(brush, shape): nothing is drawn.
+    public static z0.l_2 a(z0.l_2 modifier, E0.l_2 brush, Object shape, int alpha) {
+        return modifier;
+    }
 }
