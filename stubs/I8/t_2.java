@@ -2,5 +2,6 @@
 package I8;
 
 public enum t_2 {
-    BOLD
+    BOLD,
+    CLICKABLE
 }

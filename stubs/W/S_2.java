@@ -1,6 +1,7 @@
 // Stand-in for a merged class of the shrunk build (W.S_2): m joins two strings as a Kotlin string
 // template does; i is the encoder library's throw helper, the error that an encoder that can't
 // encode its value throws; C folds an int into a data class's hash ((hash + value) * factor).
+// t checks a value by name and gives a new list.
 package W;
 
 public final class S_2 {
@@ -24,5 +25,11 @@ public final class S_2 {
         composer.Z(key);
         composer.Z(innerKey);
         return composer.D();
+    }
+
+    /** Checks the value is not null (by name), then a new list for the initializers. */
+    public static java.util.ArrayList t(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return new java.util.ArrayList();
     }
 }

@@ -9,6 +9,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class c_2(@JvmField val completion: Ya.d_2?) : Ya.d_2 {
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** This continuation through its context's interceptor, if any. */
+    fun intercepted(): Ya.d_2? =
+        Ya.d_2.of(context[kotlin.coroutines.ContinuationInterceptor]?.interceptContinuation(this) ?: this)
+
     override val context: CoroutineContext
         get() = completion!!.context
 

@@ -2,7 +2,7 @@
 // a is its span style (the style itself here), and a(...) copies it with a text alignment.
 package b1;
 
-public class F_2 {
+public class F_2 extends z_2 {
     public final float lineHeight;
     public final F_2 a = this;
     public m1.l_2 textAlign;

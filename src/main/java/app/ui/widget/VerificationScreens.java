@@ -28,7 +28,7 @@ import androidx.lifecycle.u0_2;
 
 import b1.F_2;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,7 +189,7 @@ public abstract class VerificationScreens {
         if (block instanceof ab.a_2) {
             coroutine = ((ab.a_2) block).create(receiver, completion);
         } else {
-            Ya.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             coroutine = context == Ya.j_2.R ? new Za.b_2(completion, receiver, block) : new Za.c_2(completion, context, block, receiver);
         }
         return coroutine;

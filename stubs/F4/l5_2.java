@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's KClass.java (shrunk F4.l5_2.b): the Java class of a class reference.
+package F4;
+
+public final class l5_2 {
+    private l5_2() {
+    }
+
+    public static Class<?> b(ib.e_2 kClass) {
+        return kClass.jClass;
+    }
+}
