@@ -1,5 +1,6 @@
 // Stand-in for appcompat's Toolbar (an AAR): R its menu view, A0 its menu host, C0 its item click
-// listener, I0 its menu callback; q() tells whether its overflow menu shows.
+// listener, I0 its menu callback, G0 its
+// expanded-view presenter; q() tells whether its overflow menu shows.
 package androidx.appcompat.widget;
 
 import android.view.MenuItem;
@@ -13,6 +14,7 @@ public class Toolbar {
     public Object C0;
     public menu.MenuCallback I0;
     public boolean overflowShowing;
+    public toolbar.ExpandedMenuPresenter G0;
 
     public boolean q() {
         return overflowShowing;

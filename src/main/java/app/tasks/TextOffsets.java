@@ -22,4 +22,17 @@ public final class TextOffsets {
         int previous = characters.preceding(offset);
         return previous == BreakIterator.DONE ? 0 : previous;
     }
+
+    /**
+     * The cursor's rectangle in a scrolling text field: the layout's rectangle at the offset (none
+     * before layout), one cursor wide (2), mirrored in the field's width when right to left.
+     */
+    public static geometry.Rect getCursorRect(layout.IntrinsicMeasureScope scope, int offset, Object transformedText,
+            text.TextLayoutResult layoutResult, boolean rtl, int width) {
+        geometry.Rect rect = layoutResult != null ? layoutResult.getCursorRect(offset) : new geometry.Rect(0, 0, 0, 0);
+        int thickness = 2;
+        float left = rtl ? width - rect.left - thickness : rect.left;
+        float right = rtl ? width - rect.left : rect.left + thickness;
+        return new geometry.Rect(left, rect.top, right, rect.bottom);
+    }
 }

@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.selmenix.ui.PayButtonComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.IconResource;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier2;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import o0.Composer;
 
 /**
  * Re-invokable content that calls payButton again with the same captured arguments.

@@ -10,7 +10,7 @@ import app.financial.ui.EventTypes;
 
 import app.notification.ButtonOptionsBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.IntIterator;
 
@@ -28,7 +28,7 @@ import gestures.Orientation;
 import input.TextFieldValue;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keys.KeyEventWrapper;
 import keys.KeyEvents;
@@ -46,7 +46,7 @@ import otp.OtpElement;
 
 import ranges.ProgressionIterator;
 
-import runtime.MutableState;
+import o0.MutableState;
 
 import strings.StringChecks;
 
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements SuspendAction {
                     // Backspace (key code 67) on an empty field moves focus back and clears the previous field.
                     if (index != 0 && EventTypes.isSame(KeyEvents.getType(keyEvent), 2) && keyEvent.getKeyCode() == 67
                             && ((String) ((MutableState) thirdCapture).getValue()).length() == 0) {
-                        SignUpFormHelper.moveFocus((FocusController) firstCapture, 2);
+                        SignUpFormHelper.moveFocusSafely((FocusController) firstCapture, 2);
                         OtpController controller = ((OtpElement) secondCapture).controller;
                         // The index != 0 check guarantees the previous cell exists, so this never
                         // goes below 0.
@@ -242,7 +242,7 @@ public final class DispatchLambda extends Lambda implements SuspendAction {
                     // times.
                     while (((ProgressionIterator) iterator).hasNext) {
                         ((IntIterator) iterator).nextInt();
-                        SignUpFormHelper.moveFocus((FocusController) secondCapture, 1);
+                        SignUpFormHelper.moveFocusSafely((FocusController) secondCapture, 1);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.financial.ui.TextRanges;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -19,7 +19,7 @@ import input.InputSession;
 import input.TextFieldValue;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

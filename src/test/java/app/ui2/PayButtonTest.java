@@ -1,0 +1,58 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.selmenix.ui.PayButtonComposables;
+
+import com.google.android.gms.wallet.button.PayButton;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import o0.Node;
+import o0.Root;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayButtonTest {
+    private static Node show(functions.Callback onClick, boolean enabled) {
+        Root root = new Root((composer, changed) -> {
+            PayButtonComposables.payButton(onClick, "[{\"type\":\"CARD\"}]", null, Theme.Dark, EncoderHolder.Pay, 8f, enabled, (o0.w_2) composer, 0);
+            return Ua.x_2.a;
+        });
+        return root.tree.children.get(0);
+    }
+
+    private static PayButton make(Node view) {
+        Context context = RuntimeEnvironment.getApplication();
+        PayButton button = (PayButton) ((hb.c_2) view.payload).O(context);
+        ((hb.c_2) view.onValueChange).O(button);
+        return button;
+    }
+
+    @Test
+    public void buildsTheButtonFromItsOptionsAndAClickRunsTheCallback() {
+        AtomicInteger clicks = new AtomicInteger();
+        PayButton button = make(show(() -> clicks.incrementAndGet(), true));
+        assertEquals(1, button.options.S);
+        assertEquals(6, button.options.R);
+        assertEquals(8, button.options.T);
+        assertEquals("[{\"type\":\"CARD\"}]", button.options.U);
+        assertTrue(button.isEnabled());
+        assertEquals(1f, button.getAlpha(), 0f);
+        button.performClick();
+        assertEquals(1, clicks.get());
+
+        PayButton disabled = make(show(() -> clicks.incrementAndGet(), false));
+        assertFalse(disabled.isEnabled());
+        assertEquals(0.5f, disabled.getAlpha(), 0f);
+        disabled.performClick();
+        assertEquals(1, clicks.get());
+    }
+}

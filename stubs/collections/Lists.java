@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's listOf(vararg) under the app's alias; it hands on to kotlin-stdlib.
+package collections;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

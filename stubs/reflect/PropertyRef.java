@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty under the app's alias (a type only).
+package reflect;
+
+public interface PropertyRef {
+}
