@@ -1,5 +1,5 @@
 // Stand-in for Compose's composer (ComposerImpl, shrunk o0.w_2; readable aliases o0.Composer,
-// runtime.ComposerImpl). It runs every body once: group
+// runtime.ComposerImpl, composer.ComposerHandle). It runs every body once: group
 // starts and ends keep only the nesting, nothing is skipped (B() is false, every changed* is
 // true), nothing is remembered (D() gives the empty marker k_2.a, l0 keeps nothing), and
 // v() gives no recompose scope. Nodes are recorded as a tree (o0.Node) under the current parent.
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 implements Composer, runtime.ComposerImpl {
+public class w_2 implements Composer, runtime.ComposerImpl, composer.ComposerHandle {
     /** Inserting: always, so each node is created. */
     public boolean M = true;
     /** The compound key hash. */
@@ -136,5 +136,46 @@ public class w_2 implements Composer, runtime.ComposerImpl {
 
     public Object l(Q0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    // The app's readable alias composer.ComposerHandle, with the same meaning as the short names.
+    @Override
+    public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        T();
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return true;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return D();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return l((Q0_2) local);
     }
 }

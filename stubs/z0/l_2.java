@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (shrunk z0.l_2): i(other) chains two modifiers (then).
 package z0;
 
-public interface l_2 {
+public interface l_2 extends modifier.Modifier {
     default l_2 i(l_2 other) {
         if (other == i_2.b) {
             return this;

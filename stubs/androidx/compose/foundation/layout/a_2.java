@@ -11,8 +11,8 @@ public final class a_2 {
         return modifier;
     }
 
-    public static z0.l_2 i(z0.l_2 modifier, float padding) {
-        return modifier;
+    public static z0.l_2 i(modifier.Modifier modifier, float padding) {
+        return (z0.l_2) modifier;
     }
 
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {

@@ -4,14 +4,14 @@ import app.financial.ui.DialogComposables;
 import app.tasks.TaskComposables;
 import app.selmenix.ui.ButtonComposables;
 
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import composer.ComposerHandle;
 import composer.ComposerUtils;
 import modifier.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects which composable runs with the captured modifier and flags. Only kind 1 checks

@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composer.AwaitBuffer;
 import composer.ComposerHandle;
@@ -37,8 +37,8 @@ import composer.ComposerKey;
 import composer.ComposerUtils;
 import composer.ShutdownState;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import elements.CardBrandContext;
 import elements.ErrorTextState;

@@ -3,14 +3,14 @@ package app.ui.widget;
 import app.financial.ui.CardComposables;
 import app.financial.ui.RowComposables;
 
-import functions.Function0;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import composer.ComposerHandle;
 import composer.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This lambda calls a composable again with its captured arguments. kind 0 shows the card and

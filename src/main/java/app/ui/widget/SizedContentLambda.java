@@ -5,13 +5,13 @@ import app.financial.ui.DialogComposables;
 import graphics.BorderStyle;
 import modifier.Modifier;
 
-import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import composer.ComposerHandle;
 import composer.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * This calls showWithParams again with the captured arguments. Bit 1 is ORed into the changed

@@ -1,19 +1,19 @@
 package app.ui.widget;
 
-import app.selmenix.ui.StripeDrawer;
+import app.selmenix.ui.ImageDrawer;
 
-import images.StripeScope;
+import images.ImageScope;
 import modifier.Modifier;
 
-import functions.Function1;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
 
 import composer.ComposerHandle;
 import composer.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class StripeImageLambda extends Lambda implements Function3 {
     public final Modifier $modifier;
@@ -29,7 +29,7 @@ public final class StripeImageLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StripeScope stripeScope = (StripeScope) obj;
+        ImageScope stripeScope = (ImageScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int iIntValue = ((Number) obj3).intValue();
         NullChecks.checkNotNullParameter("$this$StripeImage", stripeScope);
@@ -52,7 +52,7 @@ public final class StripeImageLambda extends Lambda implements Function3 {
             }
             Function1 drawLambda = (Function1) objRememberedValue;
             composer.endGroup(false);
-            StripeDrawer.draw(modifierPadded, drawLambda, composer, 6);
+            ImageDrawer.draw(modifierPadded, drawLambda, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,11 +20,11 @@ import semantics.SemanticsScope;
 import textfield.SemanticsValue;
 import textfield.TextSemanticsKeys;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.NullChecks;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 fill the canvas with the color. Kind 2 builds a cached border drawing. Every other
