@@ -57,4 +57,30 @@ public class VerificationScreensTest {
         assertFalse(tree.all().stream().filter(n -> n.kind.equals("CodeField")).findFirst().get().enabled);
         assertEquals(-1, Shadows.shadowOf(view).lastHapticFeedbackPerformed());
     }
+
+    @Test
+    public void theScreenBuildsItsModelFromTheSheetAndShowsItsStateWithTheDoneClick() {
+        w8.h_2 state = new w8.h_2("jane@example.com", "idle");
+        E8.L_2 sheet = new E8.L_2(null) {
+            @Override
+            public E8.A_2 h() {
+                return new E8.A_2(new X7.a_2(state));
+            }
+        };
+        androidx.lifecycle.B0_2 owner = new androidx.lifecycle.B0_2() {
+        };
+        Root root = new Root((composer, changed) -> {
+            o0.x_2.b(new o0.m0[] {F4.n4_2.PARENT.b(sheet), p2.b_2.b.b(owner)}, (c, ch) -> {
+                VerificationScreens.showVerificationScreen(0, (o0.w_2) c);
+                return Ua.x_2.a;
+            }, (o0.w_2) composer, 0);
+            return Ua.x_2.a;
+        });
+        Node content = root.tree.all().stream().filter(n -> n.kind.equals("Content")).findFirst().get();
+        assertEquals("idle", ((Object[]) content.value)[0]);
+        assertEquals("jane@example.com", ((Object[]) content.value)[1]);
+        ((hb.a_2) content.onClick).l();
+        w8.o_2 model = (w8.o_2) G4.y3_2.a(w8.o_2.class, owner, null, null, null, null);
+        assertEquals(1, model.doneClicks);
+    }
 }
