@@ -2,7 +2,7 @@
 // code verification view model's onDoneClick.
 package A9;
 
-public final class f_2 implements hb.a_2 {
+public class f_2 implements hb.a_2 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -15,6 +15,11 @@ public final class f_2 implements hb.a_2 {
 
     @Override
     public Object l() {
-        return ((w8.o_2) receiver).onDoneClick();
+        switch (kind) {
+            case 10:
+                return ((w8.o_2) receiver).onDoneClick();
+            default:
+                throw new UnsupportedOperationException(name);
+        }
     }
 }
