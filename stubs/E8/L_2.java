@@ -1,5 +1,4 @@
-// Stand-in for the bundled payment SDK's bank-link view model base (shrunk E8.L_2): f holds its state;
-// the sheet's own view model gives its component (h).
+// Stand-in for the payment SDK's pane view model base (shrunk E8.L_2): f is its state flow.
 package E8;
 
 public abstract class L_2 extends androidx.lifecycle.u0_2 {
@@ -7,9 +6,5 @@ public abstract class L_2 extends androidx.lifecycle.u0_2 {
 
     protected L_2(Object initialState) {
         this.f = new Ga.d_2(initialState);
-    }
-
-    public A_2 h() {
-        throw new IllegalStateException("Not the sheet's view model");
     }
 }

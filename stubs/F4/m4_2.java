@@ -9,4 +9,7 @@ public final class m4_2 {
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
     }
+
+    private m4_2() {
+    }
 }

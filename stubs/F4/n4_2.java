@@ -1,5 +1,4 @@
-// Stand-in for a shrunk two-text composable (F4.n4_2.b): records both texts, then runs the content;
-// i reads the bank-link sheet's view model.
+// Stand-in for a shrunk two-text composable (F4.n4_2.b): records both texts, then runs the content.
 package F4;
 
 public final class n4_2 {
@@ -12,12 +11,47 @@ public final class n4_2 {
         content.invoke(composer, 0);
     }
 
-    /** The bank-link sheet's view model (parentViewModel()), as the host provides it in PARENT. */
-    public static final o0.Q0_2 PARENT = new o0.Q0_2(() -> {
-        throw new IllegalStateException("No parent view model");
+    public static final o0.Q0_2 LOCAL_HOST = new o0.Q0_2(() -> {
+        throw new IllegalStateException("No bank-link host provided");
     });
 
-    public static E8.L_2 i(o0.w_2 composer) {
-        return (E8.L_2) composer.l(PARENT);
+    private static void error(String kind, Object action, boolean enabled, o0.w_2 composer) {
+        o0.Node node = composer.leaf("Error", z0.i_2.b);
+        node.text = kind;
+        node.onClick = action;
+        node.enabled = enabled;
+    }
+
+    public static void c(Z7.f_2 error, Object onSelectAnotherBank, Object dispatcher, o0.w_2 composer, int changed) {
+        error("planned_downtime", onSelectAnotherBank, true, composer);
+    }
+
+    public static void e(Z7.g_2 error, Object onSelectAnotherBank, Object dispatcher, o0.w_2 composer, int changed) {
+        error("unplanned_downtime", onSelectAnotherBank, true, composer);
+    }
+
+    public static void d(Object onSelectAnotherBank, o0.w_2 composer, int changed) {
+        error("institution_unavailable", onSelectAnotherBank, true, composer);
+    }
+
+    public static void h(boolean isBackEnabled, Object onClose, o0.w_2 composer, int changed, int defaults) {
+        error("unclassified", onClose, isBackEnabled, composer);
+    }
+
+    public static Host i(o0.w_2 composer) {
+        return (Host) composer.l(LOCAL_HOST);
+    }
+
+    /** The bank-link activity, holding its view model. */
+    public static final class Host {
+        private final E8.A_2 viewModel;
+
+        public Host(E8.A_2 viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        public E8.A_2 h() {
+            return viewModel;
+        }
     }
 }

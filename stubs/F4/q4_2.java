@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's circular progress indicator (shrunk F4.q4_2.d): records a
-// progress node; a is a merged preview composable.
+// progress node.
 package F4;
 
 public final class q4_2 {
@@ -10,8 +10,7 @@ public final class q4_2 {
         composer.leaf("Progress", modifier);
     }
 
-    /** A preview composable that R8 merged here (a): records a "Preview" node. */
     public static void a(int changed, o0.w_2 composer) {
-        composer.leaf("Preview", z0.i_2.b);
+        composer.leaf("Loading", z0.i_2.b);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx lifecycle's InitializerViewModelFactory (shrunk Ia.Q0_2; an AAR): builds a
-// view model with the initializer given for its class.
+// Stand-in for androidx lifecycle's InitializerViewModelFactory (shrunk Ia.Q0_2): makes a view
+// model with the initializer given for its class.
 package Ia;
 
 public final class Q0_2 {
@@ -9,7 +9,7 @@ public final class Q0_2 {
         this.initializers = initializers;
     }
 
-    public androidx.lifecycle.u0_2 a(Class<?> clazz, o2.c_2 extras) {
+    public androidx.lifecycle.u0_2 create(Class clazz, o2.c_2 extras) {
         for (o2.e_2 initializer : initializers) {
             if (initializer.clazz == clazz) {
                 return (androidx.lifecycle.u0_2) initializer.initializer.O(extras);

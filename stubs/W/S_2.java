@@ -32,4 +32,22 @@ public final class S_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new java.util.ArrayList();
     }
+
+    public static Object j(int key, o0.w_2 composer, boolean endPrevious) {
+        if (endPrevious) {
+            composer.t(false);
+        }
+        composer.Z(key);
+        return composer.D();
+    }
+
+    /** Folds a long into a data class's hash ((hash + value's hash) * factor). */
+    public static int g(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends four strings. */
+    public static void B(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

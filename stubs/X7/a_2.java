@@ -1,11 +1,11 @@
-// Stand-in for the bundled payment SDK's bank-link parent component (shrunk X7.a_2): the code
-// verification pane's view model takes its state from here.
+// Stand-in for the payment SDK's bank-link parent component (shrunk X7.a_2), from which pane view
+// models are made: it holds the payload a pane starts with.
 package X7;
 
 public class a_2 {
-    public final Object verificationState;
+    public final E8.e_2 initialPayload;
 
-    public a_2(Object verificationState) {
-        this.verificationState = verificationState;
+    public a_2(E8.e_2 initialPayload) {
+        this.initialPayload = initialPayload;
     }
 }

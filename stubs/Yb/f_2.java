@@ -6,7 +6,7 @@ import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA384Digest;
 import org.bouncycastle.crypto.digests.SHA512Digest;
 
-public class f_2 implements Digest {
+public class f_2 implements Digest, Xb.a_2 {
     private final Digest digest;
 
     public f_2(int kind) {
@@ -41,5 +41,20 @@ public class f_2 implements Digest {
     @Override
     public void reset() {
         digest.reset();
+    }
+
+    @Override
+    public void d(byte[] in, int offset, int length) {
+        update(in, offset, length);
+    }
+
+    @Override
+    public int c(int offset, byte[] out) {
+        return doFinal(out, offset);
+    }
+
+    @Override
+    public void e(byte b) {
+        update(b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's CreationExtras.Empty (shrunk o2.a_2.b; an AAR).
+// Stand-in for androidx lifecycle's empty CreationExtras (shrunk o2.a_2, instance b).
 package o2;
 
 public final class a_2 extends c_2 {

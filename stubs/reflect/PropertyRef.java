@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KProperty under the app's alias (a type only).
+// Stand-in for Kotlin's KProperty under a readable name; only its type is used here.
 package reflect;
 
 public interface PropertyRef {

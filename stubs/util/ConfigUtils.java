@@ -12,7 +12,7 @@ public final class ConfigUtils {
         c_2.v(hash, composer, key, setter);
     }
 
-    public static void startContent(int changed, hb.f_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
+    public static void startContent(int changed, v0.a_2 materializer, o0.x0_2 updater, o0.w_2 composer, int key) {
         c_2.w(changed, materializer, updater, composer, key);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx lifecycle's HasDefaultViewModelProviderFactory (shrunk; an AAR).
+// Stand-in for androidx lifecycle's HasDefaultViewModelProviderFactory (shrunk
+// androidx.lifecycle.q_2): its default creation extras.
 package androidx.lifecycle;
 
 public interface q_2 {

@@ -17,7 +17,7 @@ public class PreviewLambdaTest {
 
     @Test
     public void everyPreviewRunsThroughTheRoot() {
-        assertEquals(2131165622, ((G4.w4_2) show(PreviewLambda.ICON_FIRST).value).id);
+        assertEquals(2131165622, ((H0.b_2) show(PreviewLambda.ICON_FIRST).payload).resId);
         assertEquals("Image", show(PreviewLambda.ICON_SECOND).kind);
         PreviewLambda[] bars = {PreviewLambda.STATE_FIRST, PreviewLambda.STATE_SECOND, PreviewLambda.STATE_THIRD, PreviewLambda.STATE_FOURTH};
         NoOpLambda[] callbacks = {NoOpLambda.FIRST, NoOpLambda.FIFTH, NoOpLambda.SIXTH, NoOpLambda.SEVENTH};
@@ -30,6 +30,6 @@ public class PreviewLambdaTest {
         for (PreviewLambda scaffold : scaffolds) {
             assertEquals("Scaffold", show(scaffold).kind);
         }
-        assertEquals("Preview", show(new PreviewLambda(0)).kind);
+        assertEquals("Loading", show(new PreviewLambda(0)).kind);
     }
 }

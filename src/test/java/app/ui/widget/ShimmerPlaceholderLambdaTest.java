@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ShimmerPlaceholderLambdaTest {
     @Test
-    public void showsAColumnOfSixPlaceholderBlocksBetweenSpacers() {
+    public void showsAColumnOfSixPlaceholderBlocksBetweenGaps() {
         Root root = new Root((composer, changed) -> new ShimmerPlaceholderLambda(0, false).G(new E0.l_2(), composer, 0));
         List<Node> column = root.tree.children;
         assertEquals(1, column.size());
         List<String> kinds = column.get(0).children.stream().map(n -> n.kind).collect(Collectors.toList());
-        assertEquals(List.of("Spacer", "Box", "Spacer", "Box", "Spacer", "Box", "Spacer", "Box", "Spacer", "Box", "Spacer", "Box", "Spacer"), kinds);
+        assertEquals(List.of("Divider", "Box", "Divider", "Box", "Divider", "Box", "Divider", "Box", "Divider", "Box", "Divider", "Box", "Divider"), kinds);
     }
 }
