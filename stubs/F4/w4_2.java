@@ -12,4 +12,8 @@ public final class w4_2 {
         node.onValueChange = secondary;
         node.value = state;
     }
+
+    public static void h(int changed, o0.w_2 composer, boolean isDarkMode) {
+        composer.leaf("Content", z0.i_2.b).value = isDarkMode;
+    }
 }

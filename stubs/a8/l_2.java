@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's view-model factory lambdas (shrunk a8.l_2): kind 4 makes the
 // bank-picker pane's view model from the parent component, kind 11 the partner pane's (its state
-// holds the component's payload for both the pane and its list).
+// holds the component's payload for both the pane and its list), kind 13 the code verification
+// pane's (its state holds the payload).
 package a8;
 
 public final class l_2 implements hb.c_2 {
@@ -14,6 +15,9 @@ public final class l_2 implements hb.c_2 {
 
     @Override
     public Object O(Object extras) {
+        if (kind == 13) {
+            return new w8.o_2(new w8.h_2(parentComponent.initialPayload, null));
+        }
         if (kind == 11) {
             return new s8.u_2(new s8.i_2(parentComponent.initialPayload, parentComponent.initialPayload));
         }
