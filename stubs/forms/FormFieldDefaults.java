@@ -10,4 +10,8 @@ public final class FormFieldDefaults {
         o0.Node node = ((o0.w_2) composer).leaf("ErrorText", modifier);
         node.text = message;
     }
+
+    public static material.TextFieldColors colors(int changed, o0.w_2 composer, boolean isError) {
+        return new material.TextFieldColors();
+    }
 }

@@ -137,4 +137,45 @@ public class w_2 implements Composer, runtime.ComposerImpl {
     public Object l(Q0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
+
+    // The readable names the files also call: the compound key hash and inserting are read as
+    // fields (N and M keep them for the short-name callers).
+    public int compoundKeyHash;
+    public boolean inserting = true;
+
+    public runtime.CompositionLocalMap currentLocalMap() {
+        return o();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(hb.a_2 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    public Object rememberedValue() {
+        return D();
+    }
+
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
+    }
 }

@@ -2,7 +2,7 @@
 // content is run with.
 package o0;
 
-public final class x0_2 {
+public class x0_2 {
     public final w_2 composer;
 
     public x0_2(w_2 composer) {

@@ -11,4 +11,9 @@ public final class ComposeApplierInit {
     public static int updateChangedFlags(int flags) {
         return o0.x_2.U(flags);
     }
+
+    /** A layout node's property setter: a modifier value goes on the current node (o0.x_2.R). */
+    public static void set(node.NodeSetter setter, Object value, o0.w_2 composer) {
+        o0.x_2.R(setter, value, composer);
+    }
 }

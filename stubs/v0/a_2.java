@@ -2,7 +2,7 @@
 // key; each call runs the block it wraps (the app's Function3 or Kotlin's).
 package v0;
 
-public final class a_2 implements hb.e_2, hb.f_2 {
+public final class a_2 implements hb.e_2, hb.f_2, composables.ComposableContent {
     public final int key;
     public final Object block;
 

@@ -9,4 +9,8 @@ public final class RememberHelper {
     public static v0.a_2 composableLambda(int key, Object block, boolean tracked) {
         return G4.P4_2.g(key, block, tracked);
     }
+
+    public static composables.ComposableContent rememberLambda(o0.w_2 composer, int key, Object block) {
+        return composableLambda(key, block, true);
+    }
 }

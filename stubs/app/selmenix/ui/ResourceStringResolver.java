@@ -13,4 +13,8 @@ public final class ResourceStringResolver {
     public static String resolve(int id, o0.Composer composer) {
         return stringResource(id, (o0.w_2) composer);
     }
+
+    public static String getString(int id, Object[] args, o0.w_2 composer) {
+        return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id, args);
+    }
 }

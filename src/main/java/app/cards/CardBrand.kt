@@ -1,6 +1,10 @@
 package app.cards
 
-enum class CardBrand {
-    Visa,
-    CartesBancaires,
+enum class CardBrand(private val icon: Int) {
+    Visa(0x7f0800e1),
+    CartesBancaires(0x7f0800e2),
+    ;
+
+    /** The brand's icon, a drawable resource. */
+    fun iconRes(): Int = icon
 }

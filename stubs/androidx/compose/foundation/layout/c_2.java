@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's size modifiers (shrunk androidx.compose.foundation.layout.c_2):
-// n is width, f is height, d fillMaxSize, l size, e fillMaxWidth. Nothing is measured: they chain and do nothing.
+// n is width, f is height, d fillMaxSize, l size, e fillMaxWidth, c fillMaxHeight. Nothing is measured: they chain and do nothing.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -19,6 +19,10 @@ public final class c_2 {
     }
 
     public static z0.l_2 l(z0.l_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static z0.l_2 c(z0.l_2 modifier, float fraction) {
         return modifier;
     }
 

@@ -9,4 +9,9 @@ public final class a_2 {
     public static z0.l_2 d(z0.l_2 modifier, hb.c_2 onFocusChanged) {
         return modifier;
     }
+
+    /** focusRequester: the requester is the caller's to call; nothing takes focus here. */
+    public static z0.l_2 b(z0.l_2 modifier, focus.FocusRequester requester) {
+        return modifier;
+    }
 }

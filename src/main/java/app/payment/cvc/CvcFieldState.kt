@@ -1,7 +1,15 @@
 package app.payment.cvc
 
-/** The CVC field's label (a string resource) and its error message, if any. */
+import app.cards.CardBrand
+
+/**
+ * The CVC field: its label (a string resource) and error message, if any; the CVC typed so far,
+ * whether the form may go on, and the card's brand (its icon shows beside the last four digits).
+ */
 data class CvcFieldState(
     @JvmField val labelResource: Int,
     @JvmField val errorMessage: String?,
+    @JvmField val value: String = "",
+    @JvmField val enabled: Boolean = false,
+    @JvmField val cvcLabel: CardBrand = CardBrand.Visa,
 )

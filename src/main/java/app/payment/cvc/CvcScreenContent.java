@@ -42,7 +42,7 @@ import input.KeyboardOptions;
 
 import lambdas.Intrinsics;
 
-import lambdas.LambdaBase;
+import runtime.LambdaBase;
 
 import layout.Arrangement;
 
@@ -80,7 +80,7 @@ import node.UiNodeSetters;
 
 import runtime.ComposeApplierInit;
 
-import runtime.Composer;
+
 
 import runtime.CompositionLocalMap;
 
@@ -100,7 +100,7 @@ import ui.Alignment;
 
 import ui.EmptyModifier;
 
-import ui.Modifier;
+
 
 import ui.VerticalAlignment;
 
@@ -127,7 +127,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o0.w_2 composer = (o0.w_2) obj;
         // Skips the whole row when the flags masked with 11 equal 2 and the composer allows it;
         // nothing below runs in that case.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -137,7 +137,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Outer row height is fixed to the children's minimum intrinsic height rather than left
         // open.
-        Modifier rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), IntrinsicSize.Min);
+        z0.l_2 rowModifier = IntrinsicModifiers.height(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), IntrinsicSize.Min);
         // Each node opens replaceable groups and a reusable node that must be closed in reverse
         // order; the three node blocks here are closed by the three endNodes calls below.
         composer.startReplaceableGroup(693286680);
@@ -169,9 +169,9 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
         ConfigUtils.materializeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Left half: weight 0.5 and filled with backgroundColor.
-        Modifier boxBase = androidx.compose.foundation.layout.c_2.d(rowScope.weight(emptyModifier, 0.5f));
+        z0.l_2 boxBase = androidx.compose.foundation.layout.c_2.d(rowScope.weight(emptyModifier, 0.5f));
         Shape shape = Outline.DEFAULT_FACTORY;
-        Modifier boxModifier = androidx.compose.foundation.a_2.b(boxBase, this.backgroundColor, shape);
+        z0.l_2 boxModifier = androidx.compose.foundation.a_2.b(boxBase, this.backgroundColor, shape);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -190,7 +190,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
             ConfigUtils.updateCompositeKeyHash(i2, composer, i2, setKeyHash);
         }
         ConfigUtils.materializeContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-        Modifier innerRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(Alignment.CENTER), 12);
+        z0.l_2 innerRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(Alignment.CENTER), 12);
         // Inner row: children are spaced 6 apart and centred vertically.
         SpacedArrangement spacing = new SpacedArrangement(6);
         VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
@@ -218,7 +218,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
         // null lastFour would format as " null".
         String string = ResourceStringResolver.getString(2131886655, new Object[]{" " + this.lastFour}, composer);
         TextStyle bodyStyle = MaterialTypography.current(composer).body;
-        Modifier lastFourModifier = TestTags.testTag("TEST_TAG_CVC_LAST_FOUR", emptyModifier);
+        z0.l_2 lastFourModifier = TestTags.testTag("TEST_TAG_CVC_LAST_FOUR", emptyModifier);
         TextLabels.show(string, lastFourModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
         // These two calls close the inner row and then the left box; the last endNodes closes the
         // outer row.
@@ -241,7 +241,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
         composer.endGroup(false);
         // Right half: weight 0.5 to match the left box, attached to focusRequester so focus can be
         // requested from outside, and tagged TEST_TAG_CVC_FIELD.
-        Modifier fieldModifier = TestTags.testTag("TEST_TAG_CVC_FIELD", androidx.compose.ui.focus.a_2.b(rowScope.weight(androidx.compose.foundation.layout.c_2.e(AutofillModifiers.autofill(emptyModifier, listListOf, suspendAction2, composer, 54), 1.0f), 0.5f), this.focusRequester));
+        z0.l_2 fieldModifier = TestTags.testTag("TEST_TAG_CVC_FIELD", androidx.compose.ui.focus.a_2.b(rowScope.weight(androidx.compose.foundation.layout.c_2.e(AutofillModifiers.autofill(emptyModifier, listListOf, suspendAction2, composer, 54), 1.0f), 0.5f), this.focusRequester));
         CornerShape fieldShape = ((ShapeTokens) composer.consume(ShapeLocal.CURRENT)).small;
         TextFieldColors textFieldColors = FormFieldDefaults.colors(1, composer, false);
         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 11);

@@ -33,4 +33,23 @@ class CvcPiecesTest {
         (action.onClick as Action).runAction()
         assertEquals(1, clicks)
     }
+
+    @Test
+    fun screenShowsTheCardsLastFourAndTheTaggedCvcField() {
+        val typed = mutableListOf<Any?>()
+        val onChange = object : Lambda<Any?>(1), functions.SuspendAction {
+            override fun invoke(value: Any?): Any? = typed.add(value)
+        }
+        val state = CvcFieldState(android.R.string.ok, null, "12", true, app.cards.CardBrand.CartesBancaires)
+        val tree = o0.Root { composer, _ ->
+            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+            CvcScreenContent(0L, onChange, focus.FocusRequester(), state, false, "4242").invoke(composer, 0)
+        }.tree
+        assertEquals("\u2022\u2022\u2022\u2022 4242", tree.find("TEST_TAG_CVC_LAST_FOUR").text)
+        assertEquals(app.cards.CardBrand.CartesBancaires.iconRes(), (tree.all().single { it.kind == "Image" }.payload as H0.b_2).resId)
+        val field = tree.find("TEST_TAG_CVC_FIELD")
+        assertEquals(listOf<Any?>("12", false, "OK"), listOf(field.value, field.enabled, field.find("TEST_TAG_CVC_LABEL").text))
+        (field.onValueChange as functions.SuspendAction).invoke("123")
+        assertEquals(listOf<Any?>("123"), typed)
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's composable lambda type under the app's alias (v0.a_2 implements it):
+// render runs it with an updater, the composer and the changed flags.
+package composables;
+
+public interface ComposableContent extends hb.f_2 {
+    default Object render(Object updater, Object composer, int changed) {
+        return G(updater, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the payment SDK's theme colours under the app's alias theme.AppTheme, which can't be
+// had here: the colours the screens read, as packed ARGB longs in Compose's Color form.
+package theme;
+
+public final class AppTheme {
+    public static final AppTheme DEFAULT = new AppTheme();
+    public final long divider = 0xFFE0E0E0L << 32;
+
+    private AppTheme() {
+    }
+
+    public static AppTheme colors(o0.w_2 composer) {
+        return DEFAULT;
+    }
+}
