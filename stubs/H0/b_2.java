@@ -2,7 +2,7 @@
 // is drawn.
 package H0;
 
-public class b_2 {
+public class b_2 implements painting.Painter {
     public final int resId;
 
     public b_2(int resId) {

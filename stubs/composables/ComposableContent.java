@@ -2,7 +2,7 @@
 // render runs it with an updater, the composer and the changed flags.
 package composables;
 
-public interface ComposableContent extends hb.f_2 {
+public interface ComposableContent extends app.functions.ComposableSlot {
     default Object render(Object updater, Object composer, int changed) {
         return G(updater, composer, changed);
     }

@@ -5,6 +5,14 @@ package theme;
 public final class AppTheme {
     public static final AppTheme DEFAULT = new AppTheme();
     public final long divider = 0xFFE0E0E0L << 32;
+    public final Surfaces surfaces = new Surfaces();
+
+    /** The surface colours. */
+    public static final class Surfaces {
+        public long background() {
+            return 0xFFFFFFFFL << 32;
+        }
+    }
 
     private AppTheme() {
     }

@@ -55,10 +55,10 @@ public abstract class ImageLoaderPreview {
      * defaultMask bits select defaults: 16 scaleMode, 64 tintFilter, 128 placement, 256 animate,
      * 512 loadingSlot, 1024 errorSlot. label and modifier are always used as passed.
      */
-    public static final void loadImage(String url, RemoteImageLoader imageLoader, String label, z0.l_2 modifier, ScaleMode scaleMode, TintFilter tintFilter, Placement placement, boolean animate, ComposableSlot loadingSlot, ComposableSlot errorSlot, o0.w_2 composer, int changed, int changed1, int defaultMask) {
+    public static final void loadImage(String url, RemoteImageLoader imageLoader, String label, z0.l_2 modifier, ScaleMode scaleMode, Object tintFilter, Placement placement, boolean animate, ComposableSlot loadingSlot, ComposableSlot errorSlot, o0.w_2 composer, int changed, int changed1, int defaultMask) {
         Placement placement2;
         ScaleMode scaleMode2;
-        TintFilter tintFilter2;
+        Object tintFilter2;
         ComposableSlot loadingSlot2;
         ComposableSlot errorSlot2;
         boolean animate2;

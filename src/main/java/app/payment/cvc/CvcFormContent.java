@@ -16,7 +16,7 @@ import app.ui.widget.AvatarContent;
 
 import app.ui.widget.AvatarSize;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import base.UnitValue;
 
@@ -36,13 +36,13 @@ import imaging.ImageLoader;
 
 import lambdas.Intrinsics;
 
-import lambdas.LambdaBase;
+import runtime.LambdaBase;
 
 import layout.Arrangement;
 
 import layout.ColumnLayout;
 
-import measure.ContentScale;
+
 
 import measure.ContentScales;
 
@@ -60,7 +60,7 @@ import painting.Painter;
 
 import runtime.ComposeApplierInit;
 
-import runtime.Composer;
+
 
 import runtime.CompositionLocalMap;
 
@@ -76,7 +76,7 @@ import ui.Alignment;
 
 import ui.EmptyModifier;
 
-import ui.Modifier;
+
 
 /* Type 0 renders the CVC form column; other types render an avatar image. */
 public final class CvcFormContent extends LambdaBase implements IconResource {
@@ -104,13 +104,13 @@ public final class CvcFormContent extends LambdaBase implements IconResource {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                o0.w_2 composer = (o0.w_2) obj;
                 // Both variants skip drawing when the flags masked with 11 equal 2 and the
                 // composer may skip.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).surfaces.background(), Outline.DEFAULT_FACTORY), 20, 0.0f, 2);
+                    z0.l_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EmptyModifier.INSTANCE, AppTheme.colors(composer).surfaces.background(), Outline.DEFAULT_FACTORY), 20, 0.0f, 2);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -184,7 +184,7 @@ public final class CvcFormContent extends LambdaBase implements IconResource {
                 }
                 return UnitValue.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                o0.w_2 composer2 = (o0.w_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -193,10 +193,10 @@ public final class CvcFormContent extends LambdaBase implements IconResource {
                     AvatarSize avatarSize = (AvatarSize) this.primary;
                     // enabled selects selectedSize over defaultSize, so here it marks the selected
                     // avatar rather than interactivity.
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, z ? avatarSize.selectedSize() : avatarSize.defaultSize());
+                    z0.l_2 sizeModifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, z ? avatarSize.selectedSize() : avatarSize.defaultSize());
                     ImageLoader imageLoader = (ImageLoader) composer2.consume(ComposeLocals.LocalAppTheme);
                     Painter placeholder = ComposeResources.resolve(2131165609, composer2);
-                    ContentScale contentScale = ContentScales.DEFAULT;
+                    app.layout.ScaleMode contentScale = ContentScales.DEFAULT;
                     String str = (String) this.secondary;
                     ComposableContent avatarContent = RememberHelper.rememberLambda(composer2, -1183890906, new AvatarContent(avatarSize, str));
                     // text is passed as the first argument to loadImage, and secondary goes both

@@ -20,4 +20,18 @@ public final class CvcComposables {
         node.enabled = enabled;
         node.onClick = onClick;
     }
+
+    /** The space between the form's back button and its field. */
+    public static void Spacer(int changed, o0.Composer composer) {
+        ((o0.w_2) composer).leaf("Spacer", null);
+    }
+
+    /** The form's CVC field: a field node holding the CVC typed, its label and its change callback. */
+    public static void CvcField(String cvc, boolean enabled, app.payment.cvc.CvcFieldState state, functions.SuspendAction onValueChange,
+                                o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("CvcField", null);
+        node.value = cvc;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+    }
 }

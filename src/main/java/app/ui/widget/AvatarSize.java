@@ -29,4 +29,13 @@ public enum AvatarSize {
     public final float getSize() {
         return this.size;
     }
+
+    /** The selected avatar takes the full size, the others the padded size. */
+    public final float selectedSize() {
+        return this.size;
+    }
+
+    public final float defaultSize() {
+        return this.paddedSize;
+    }
 }
