@@ -10,6 +10,15 @@ public class A_2 extends androidx.lifecycle.u0_2 {
         this.g = g;
     }
 
+    /** The close requests it got. */
+    public int closes;
+
+    /** Closes the flow (its other arguments at their defaults): counted, with the error kept. */
+    public static void l(A_2 viewModel, Object reason, Throwable error, int defaults) {
+        viewModel.closes++;
+        viewModel.closedWithError = error;
+    }
+
     public void onCloseFromErrorClick(Throwable error) {
         closedWithError = error;
     }

@@ -31,15 +31,15 @@ class PaymentUiEffectsTest {
             lookup { action },
         )
         SavedPaymentCallbacks(viewModel, 1).emit("pm_1", done)
-        val byId = viewModel.state.value
+        val byId = viewModel.state.value as PaymentSheetState
         assertEquals(listOf("pm_0", "pm_1", listOf("pm_1", "pm_9"), true), listOf(byId.selectedId, byId.selectedMethod.id, byId.savedMethods, byId.hasSavedPaymentMethod))
         assertSame(action, byId.eventAction)
 
         val selection = I9.B_2("pm_2")
         SavedPaymentCallbacks(viewModel, 2).emit(selection, done)
-        assertSame(selection, viewModel.state.value.selection)
+        assertSame(selection, (viewModel.state.value as PaymentSheetState).selection)
         SavedPaymentCallbacks(viewModel, 3).emit(false, done)
-        assertEquals(false, viewModel.state.value.hasSavedPaymentMethod)
+        assertEquals(false, (viewModel.state.value as PaymentSheetState).hasSavedPaymentMethod)
         SavedPaymentCallbacks(viewModel, 0).emit(selection, done)
         assertEquals(1, selections)
     }
