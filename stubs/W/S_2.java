@@ -48,4 +48,14 @@ public final class S_2 {
     public static void B(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** A StringBuilder that starts with the text. */
+    public static StringBuilder r(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** Appends an int and a char and gives the text. */
+    public static String o(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

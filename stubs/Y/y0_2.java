@@ -1,4 +1,6 @@
-// Stand-in for Compose animation's enter/exit transition pair (shrunk Y.y0_2): its name.
+// Stand-in for a shrunk Compose class (Y.y0_2) that the files use in two ways: an enter/exit
+// transition pair (its name), and ScrollState: a its value, d its maximum (Int.MAX_VALUE until
+// laid out), e the fraction of a scroll delta left over.
 package Y;
 
 public class y0_2 {
@@ -8,20 +10,12 @@ public class y0_2 {
         this.name = name;
     }
 
-    public Offset a;
+    public o0.e0_2 a;
+    public o0.e0_2 d;
+    public float e;
 
     public y0_2(int offset) {
-        this.a = new Offset(offset);
-    }
-
-    /** The offset state; f() reads it as an int. */
-    public static final class Offset extends o0.StateValue {
-        Offset(int offset) {
-            super(offset);
-        }
-
-        public int f() {
-            return ((Number) getValue()).intValue();
-        }
+        this.a = new o0.e0_2(offset);
+        this.d = new o0.e0_2(Integer.MAX_VALUE);
     }
 }

@@ -5,7 +5,7 @@ package a
 object a_2 {
     @JvmStatic
     suspend fun d(state: Y.y0_2, delta: Int): Int {
-        state.a.setValue(state.a.f() + delta)
+        state.a.g(state.a.f() + delta)
         return delta
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block; as
-// the LazyListScope, c (items) keeps each interval's count and item content.
+// the LazyListScope, c (items) keeps each interval's count and item content, b (item) one item.
 package c0;
 
 public class g_2 {
@@ -13,5 +13,9 @@ public class g_2 {
 
     public void c(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
         intervals.add(new Object[]{count, itemContent});
+    }
+
+    public static void b(g_2 scope, Object key, Object content, int defaults) {
+        scope.intervals.add(new Object[]{1, content});
     }
 }

@@ -11,7 +11,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     RESET("reset"),
     SUCCESS("success"),
-    PARTNER_AUTH("partner_auth");
+    PARTNER_AUTH("partner_auth"),
+    BANK_AUTH_REPAIR("bank_auth_repair");
 
     private final String value;
 

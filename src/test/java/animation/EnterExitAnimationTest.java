@@ -38,6 +38,19 @@ public class EnterExitAnimationTest {
         }, false);
         assertEquals(Arrays.asList("Shown"), new Root(new ContentInvokeLambda(true, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts());
         assertTrue(new Root(new ContentInvokeLambda(false, z0.i_2.b, enter, exit, "card", content, 0, 0)).tree.texts().isEmpty());
+
+        // The crossfade layer shows its state's content, at alpha 1 while the transition goes to it
+        // and 0 while it leaves.
+        v0.a_2 stateContent = G4.P4_2.g(2, (hb.f_2) (state, composer, changed) -> {
+            ((o0.w_2) composer).leaf("Text", z0.i_2.b).text = (String) state;
+            return kotlin.Unit.INSTANCE;
+        }, false);
+        animationcore.Transition toCard = new animationcore.Transition("list", "card");
+        assertEquals(Arrays.asList("card"), new Root(new VisibilityLambda(toCard, 0, fadeIn, "card", stateContent)).tree.texts());
+        assertEquals(1f, ((X.g0_2) toCard.h.get(0)).Y.getValue());
+        animationcore.Transition toList = new animationcore.Transition("card", "list");
+        new Root(new VisibilityLambda(toList, 0, fadeOut, "card", stateContent));
+        assertEquals(0f, ((X.g0_2) toList.h.get(0)).Y.getValue());
     }
 
     @Test
@@ -58,6 +71,21 @@ public class EnterExitAnimationTest {
         assertEquals(80, result.height);
         assertEquals(G4.Q2_2.a(100, 80), ((n1.i_2) size.sizeState.getValue()).a);
         assertEquals(100, new IntrinsicMaxMeasurePolicy(size).b(new R0.o_2(), Arrays.asList(child(100, 40), child(60, 80)), 0));
+
+        // The size transform gets both states' recorded sizes (0 for a state with none).
+        W.o_2 contentSizes = new W.o_2();
+        contentSizes.d.put("small", new o0.StateValue(new n1.i_2(G4.Q2_2.a(10, 20))));
+        X.A_2 spec = new X.A_2();
+        long[] seen = new long[2];
+        W.Y_2 transform = new W.Y_2((from, to) -> {
+            seen[0] = ((n1.i_2) from).a;
+            seen[1] = ((n1.i_2) to).a;
+            return spec;
+        });
+        assertSame(spec, new LambdaDispatch(contentSizes, 0, new W.n(new o0.StateValue(transform))).O(new X.e0_2("small", "large")));
+        assertEquals(G4.Q2_2.a(10, 20), seen[0]);
+        assertEquals(0L, seen[1]);
+        assertTrue(new LambdaDispatch(contentSizes, 0, new W.n(new o0.StateValue(null))).O(new X.e0_2("small", "large")) instanceof G4.b4_2);
     }
 
     private static R0.E child(int width, int height) {
