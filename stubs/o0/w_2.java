@@ -216,4 +216,33 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public Object consume(Object local) {
         return l((Q0_2) local);
     }
+
+    // The readable names the files also call: the compound key hash and inserting are read as
+    // fields (N and M keep them for the short-name callers).
+    public int compoundKeyHash;
+    public boolean inserting = true;
+
+    public runtime.CompositionLocalMap currentLocalMap() {
+        return o();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(hb.a_2 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
+    }
 }

@@ -13,4 +13,9 @@ public final class a_2 {
     public static z0.l_2 b(z0.l_2 modifier, C0.q_2 focusRequester) {
         return modifier;
     }
+
+    /** focusRequester: the requester is the caller's to call; nothing takes focus here. */
+    public static z0.l_2 b(z0.l_2 modifier, focus.FocusRequester requester) {
+        return modifier;
+    }
 }
