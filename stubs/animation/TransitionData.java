@@ -4,6 +4,8 @@ package animation;
 
 public final class TransitionData {
     public final Fade fade;
+    /** The animation entry the data drives, or null. */
+    public AnimationEntry entry;
     public final Scale scale;
 
     public TransitionData(Fade fade, Scale scale) {

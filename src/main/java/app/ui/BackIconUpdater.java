@@ -2,12 +2,12 @@ package app.ui;
 
 import destinations.HiddenBackDestination;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 
 import navigation.ActivityRoute;
 import navigation.NavDestination;
 
-import runtime.MutableState;
+import o0.MutableState;
 
 public final class BackIconUpdater {
 

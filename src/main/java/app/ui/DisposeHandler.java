@@ -23,7 +23,7 @@ import interaction.Registration;
 import interaction.RegistrationHolder;
 import interaction.RegistrationSource;
 
-import internal.Intrinsics;
+import lang.Intrinsics;
 
 import layout.WindowInsetsHolder;
 
@@ -43,8 +43,8 @@ import result.ResultLauncher;
 import result.ResultRegistryLauncher;
 
 import runtime.CoroutineScopeHolder;
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import o0.DisposableEffectResult;
+import o0.MutableState;
 
 import sheet.SheetController;
 import sheet.SheetEvent;

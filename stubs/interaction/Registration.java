@@ -1,0 +1,5 @@
+// Stand-in for an interaction registration.
+package interaction;
+
+public class Registration {
+}

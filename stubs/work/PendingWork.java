@@ -1,0 +1,12 @@
+// Stand-in for a pending job: its kind and the launcher it holds.
+package work;
+
+public class PendingWork {
+    public final int kind;
+    public final Object handle;
+
+    public PendingWork(int kind, Object handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+}
