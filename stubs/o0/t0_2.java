@@ -4,7 +4,7 @@ package o0;
 
 public class t0_2 {
     public final Object b = new Object();
-    public final kotlinx.coroutines.flow.MutableStateFlow q = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(o0_2.Idle);
+    public final wb.p0_2 q = new wb.p0_2(o0_2.Idle);
     public Throwable d;
     public final java.util.ArrayDeque<tb.j_2> awaiters = new java.util.ArrayDeque<>();
 

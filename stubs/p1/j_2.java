@@ -6,6 +6,13 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Sets the container callback on a view group (kept per group). */
+    public static final java.util.Map<Object, Object> callbacks = new java.util.WeakHashMap<>();
+
+    public static void h(android.view.ViewGroup group, Object callback) {
+        callbacks.put(group, callback);
+    }
+
     public static void a(hb.c_2 factory, z0.l_2 modifier, hb.c_2 onReset, hb.c_2 onRelease, hb.c_2 update, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("AndroidView", modifier);
         node.payload = factory;

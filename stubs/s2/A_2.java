@@ -8,6 +8,16 @@ public class A_2 {
     public final BackStack g = new BackStack();
     /** The graph a NavHost built for it, or null. */
     public y_2 graph;
+    /** The navigation graph (c), its lifecycle owner (o) and the observer it adds (s). */
+    public x_2 c;
+    public androidx.lifecycle.LifecycleOwner o;
+    public final androidx.lifecycle.LifecycleObserver s = new androidx.lifecycle.LifecycleObserver() {
+    };
+
+    /** The current back-stack entry, or null. */
+    public k_2 f() {
+        return g.peekLast();
+    }
     /** The destination-changed listeners. */
     public final java.util.List<Object> q = new java.util.ArrayList<>();
 

@@ -13,11 +13,12 @@ import androidx.lifecycle.lifecycleScope
 import app.addresselement.ViewBindingInflater
 import app.injection.AppComponent
 import app.ui.DisposeHandler
+import com.example.app_flutter.R
 import async.ContentWrapper
 import auth.AuthHost
 import callbacks.ContainerCallback
-import com.stripe.android.networking.PaymentAnalyticsEvent
-import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import networking.PaymentAnalyticsEvent
+import threeds2.TransactionActivity as Stripe3ds2TransactionActivity
 import config.StarterConfig
 import elements.ViewModelHolder
 import fields.ActiveStateHolder
@@ -230,7 +231,7 @@ class BoundAction(
         10 -> {
             // The emitted value is the negation of the held one. The held value itself is not
             // written here.
-            val checked = !(argument as o0.a0_2<Boolean>).value
+            val checked = !((argument as o0.a0_2).value as Boolean)
             (captured as ViewModelHolder).checkedFlow.k(null, checked)
             Unit
         }
@@ -418,7 +419,7 @@ class BoundAction(
 
         24 -> {
             // The held number is truncated, so 2.7 gives index 2.
-            val index = ((argument as o0.a0_2<*>).value as Number).toInt()
+            val index = ((argument as o0.a0_2).value as Number).toInt()
             (captured as SelectionState).source.valueAt(index)
         }
 
@@ -433,7 +434,7 @@ class BoundAction(
 
         26 -> {
             val state = value as C0.u_2
-            val flag = argument as o0.a0_2<Boolean>
+            val flag = argument as o0.a0_2
             // An update is emitted only on change. The flag is always written afterwards, so the
             // next call compares against this state.
             if (flag.value != state.b()) {
@@ -445,7 +446,7 @@ class BoundAction(
 
         27 -> {
             // Same toggle: only the negation is emitted, and the held value is left as is.
-            val checked = !(argument as o0.a0_2<Boolean>).value
+            val checked = !((argument as o0.a0_2).value as Boolean)
             (captured as CheckboxController).checkedFlow.k(null, checked)
             Unit
         }
@@ -462,7 +463,7 @@ class BoundAction(
 
         else -> {
             val state = value as C0.u_2
-            val flag = captured as o0.a0_2<Boolean>
+            val flag = captured as o0.a0_2
             // An update reaches the controller only when the state differs from the flag, and the
             // flag then records it.
             if (flag.value != state.b()) {

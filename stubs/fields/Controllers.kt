@@ -1,0 +1,45 @@
+// Stands in for the payment SDK's field controllers: checkbox and active-state flows, a selection
+// over a source, an input controller (its options, text and active state), and the body launched
+// on focus (asks the requester to bring the field into view).
+package fields
+
+import kotlinx.coroutines.CoroutineScope
+
+class CheckboxController {
+    val checkedFlow = wb.p0_2(false)
+}
+
+class ActiveStateHolder {
+    val activeFlow = wb.p0_2(false)
+}
+
+class SelectionState(val source: Source) {
+    class Source(private val values: List<Any?>) {
+        fun valueAt(index: Int): Any? = values[index]
+    }
+}
+
+class InputController(private val option: Option?) {
+    class Option(val name: String)
+
+    var text: String = ""
+        private set
+    var active: Boolean = false
+        private set
+
+    fun currentOption(): Option? = option
+
+    fun updateText(text: String) {
+        this.text = text
+    }
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+}
+
+class FlowCollectorAction(val requester: Any?, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (requester as e0.f_2).requests.add(D0.d_2(0f, 0f, 0f, 0f))
+    }
+}
