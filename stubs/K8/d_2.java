@@ -5,7 +5,7 @@ package K8;
 public final class d_2 {
     public b1.F_2 a = new b1.F_2();
 
-    public final b1.F_2 e = new b1.F_2();
+    public b1.F_2 e = new b1.F_2();
 
     public b1.F_2 f = new b1.F_2();
 
@@ -16,4 +16,6 @@ public final class d_2 {
         this.a = a;
         this.f = f;
     }
+
+    public b1.F_2 c = new b1.F_2();
 }

@@ -4,4 +4,4 @@ package wb
 
 import kotlinx.coroutines.flow.StateFlow
 
-class W_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+open class W_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's StateFlow under the app's shrunk name wb.n0_2 (an alias of the real type).
+// Stand-in for kotlinx-coroutines' StateFlow as a flow a collector is given, under the app's
+// shrunk name wb.n0_2.
 package wb
 
-typealias n0_2 = kotlinx.coroutines.flow.StateFlow<Any?>
+interface n0_2 : kotlinx.coroutines.flow.StateFlow<Any?>

@@ -3,11 +3,16 @@
 package xa;
 
 public final class D_2 {
-    public final int a;
-    public final Object[] b;
+    public int a;
+
+    public Object[] b;
 
     public D_2(int a, Object[] b) {
         this.a = a;
         this.b = b;
+    }
+
+    public D_2(Integer a) {
+        this.a = a;
     }
 }

@@ -29,4 +29,14 @@ public final class c_2 {
     public static z0.l_2 g(z0.l_2 modifier, float min, float max) {
         return modifier;
     }
+
+    /** size(modifier, size): chains and does nothing. */
+    public static z0.l_2 i(z0.l_2 modifier, float size) {
+        return modifier;
+    }
+
+    /** defaultMinSize(modifier, minHeight): chains and does nothing. */
+    public static z0.l_2 b(z0.l_2 modifier, float minHeight, int defaults) {
+        return modifier;
+    }
 }
