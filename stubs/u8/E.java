@@ -1,16 +1,12 @@
-// Stand-in for the bank-link flow's screen state (shrunk u8.E); only its type is used here.
+// Stand-in for the bank-link flow's screen state (shrunk u8.E): b and d are its two async values.
 package u8;
 
 public class E {
-    /** The current async value, or null: a() its value. */
-    public Current b;
+    public final E8.e_2 b;
+    public final E8.e_2 d;
 
-    public static class Current {
-        public Object value;
-
-        public Object a() {
-            return value;
-        }
+    public E(E8.e_2 b, E8.e_2 d) {
+        this.b = b;
+        this.d = d;
     }
-
 }

@@ -45,4 +45,8 @@ public class a_2 {
         /** The chain's head node. */
         public Object e;
     }
+
+    /** Remeasures now (nothing is measured here). */
+    public void k() {
+    }
 }
