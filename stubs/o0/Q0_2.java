@@ -13,6 +13,11 @@ public class Q0_2 {
         return defaultFactory.l();
     }
 
+    /** The state a provided value is kept in. */
+    public Object updatedStateOf(Object value, w_2 composer) {
+        return new StateValue(value);
+    }
+
     public final m0 b(Object value) {
         return new m0(this, value);
     }

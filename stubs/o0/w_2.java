@@ -222,6 +222,21 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public int compoundKeyHash;
     public boolean inserting = true;
 
+    /** Composer.Empty: the marker of a slot with nothing remembered. */
+    public static final Object Empty = k_2.a;
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+        p(changed);
+    }
+
+    public void endReusableGroup() {
+        w();
+    }
+
     public runtime.CompositionLocalMap currentLocalMap() {
         return o();
     }

@@ -24,6 +24,10 @@ public final class ConfigUtils {
         c_2.w(changed, materializer, updater, composer, key);
     }
 
+    public static void endNodes(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        c_2.B(composer, first, second, third, fourth);
+    }
+
     public static void endGroups(o0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         c_2.B(composer, first, second, third, fourth);
     }

@@ -4,7 +4,11 @@
 package app.unit;
 
 public final class PackedConstraints {
-    private PackedConstraints() {
+    /** The packed constraints, where a caller holds them boxed. */
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
     }
 
     public static int minWidth(long constraints) {

@@ -8,5 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class SheetViewModel {
     val state = MutableStateFlow<Any?>(null)
 
+    /** The current screen of the sheet's navigation. */
+    val navigation = Navigation()
+
+    class Navigation {
+        val current = MutableStateFlow<Any?>(null)
+    }
+
     fun stateChanges(): FlowSource = FlowSource(state) { state.value }
 }

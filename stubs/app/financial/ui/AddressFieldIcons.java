@@ -6,6 +6,12 @@ public final class AddressFieldIcons {
     private AddressFieldIcons() {
     }
 
+    public static void Content(unnamed.AddressHolder holder, kotlin.jvm.functions.Function1 onChange, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("AddressFields", null);
+        node.payload = holder;
+        node.onValueChange = onChange;
+    }
+
     public static void IconRow(entries.ListEntry entry, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, functions.SuspendAction onValue, runtime.ComposerImpl composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("IconRow", null);
         node.payload = entry;

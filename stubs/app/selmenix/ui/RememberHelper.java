@@ -10,6 +10,10 @@ public final class RememberHelper {
         return G4.P4_2.g(key, block, tracked);
     }
 
+    public static v0.a_2 composableLambda(o0.w_2 composer, int key, Object block) {
+        return composableLambda(key, block, true);
+    }
+
     public static composables.ComposableContent rememberLambda(o0.w_2 composer, int key, Object block) {
         return composableLambda(key, block, true);
     }

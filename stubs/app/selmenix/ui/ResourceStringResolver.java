@@ -14,6 +14,10 @@ public final class ResourceStringResolver {
         return stringResource(id, (o0.w_2) composer);
     }
 
+    public static String formattedStringResource(int id, Object[] args, o0.w_2 composer) {
+        return getString(id, args, composer);
+    }
+
     public static String getString(int id, Object[] args, o0.w_2 composer) {
         return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id, args);
     }

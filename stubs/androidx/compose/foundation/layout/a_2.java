@@ -31,6 +31,11 @@ public final class a_2 {
         return new b0.W_2(horizontal, vertical);
     }
 
+    /** padding with a defaults mask (boxed, so int-literal callers of the form below keep it). */
+    public static z0.l_2 l(z0.l_2 modifier, float start, float top, float end, Integer defaults) {
+        return modifier;
+    }
+
     /** padding(modifier, start, top, end, bottom): chains and does nothing. */
     public static z0.l_2 l(z0.l_2 modifier, float start, float top, float end, float bottom) {
         return modifier;

@@ -1,15 +1,15 @@
 package app.payment.ui
 
-import androidx.compose.runtime.Composer
+import o0.w_2 as Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.Modifier
+import z0.l_2 as Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import animation.AnimatedContentState
 import app.addresselement.LambdaDispatcher
-import app.anim.AnimatedScope
-import app.binder.ComposableContent
+import animation.AnimatedScope
+import v0.a_2 as ComposableContent
 import app.binder.LocalMapBuilder
 import app.binder.PersistentLocalMap
 import app.buttons.ButtonIcons
@@ -17,11 +17,11 @@ import app.buttons.ButtonIcons2
 import app.buttons.ButtonIcons3
 import app.cards.CardHolder
 import app.cards.CardStyles
-import app.composehelpers.ComposeNodeHelper
+import util.ConfigUtils as ComposeNodeHelper
 import app.config.SelectionConfig
 import app.coroutines.CoroutineHelpers
 import app.selmenix.ui.AnimatedContentTransform
-import app.selmenix.ui.ComposeTextUtils
+import app.layout.Materializers as ComposeTextUtils
 import app.selmenix.ui.SelmeNixContent
 import app.selmenix.ui.EventHelper
 import app.selmenix.ui.ModifierChain2
@@ -32,14 +32,14 @@ import app.selmenix.ui.PrimaryButtonContent
 import app.selmenix.ui.RememberHelper
 import app.selmenix.ui.ResourceStringResolver
 import app.selmenix.ui.ScrollModifier
-import app.cvc.ButtonState
-import app.dispatch3.IconResource
+import app.payment.ui.ButtonState
+import payment.image.IconResource
 import app.financial.ui.AddressFieldIcons
 import app.financial.ui.ButtonHolderHelper
 import app.financial.ui.DialogButtons
 import app.financial.ui.ErrorTextHelper
 import app.financial.ui.SaveStateHelper
-import app.financial.ui.ThemeColorsContent
+import app.theme.ThemeContent as ThemeColorsContent
 import app.financial.ui.collectAsState
 import app.flow.StateSource
 import app.forms.ErrorState
@@ -54,10 +54,10 @@ import app.imaging.ImageContent
 import app.images.ImageSource
 import app.layout.ColumnPolicies
 import app.layout.IconHolder
-import app.layout.SpacedArrangement
+import layout.SpacedArrangement
 import app.layoutid.ComposableContentHelper
 import app.layoutid.ComposableTextHolder
-import app.layoutid.DialogButtonModifier
+import tags.TestTags as DialogButtonModifier
 import app.lazyitems.ItemProvider
 import app.lazylayout.JobHolder
 import app.lazylayout.SaveHolder
@@ -75,20 +75,20 @@ import app.popup.LayoutBaseLambda
 import app.popup.LayoutOffsetModifier2
 import app.popup.LayoutPolicy
 import app.popup.PositionedLayout
-import app.runtime.ComposeApplierInit2
+import o0.x0_2 as ComposeApplierInit2
 import app.runtime.FloatSetter
 import app.runtime.ObservableState
 import app.runtime.RecomposeScopeHelper
 import app.runtime.SlotTable2
 import app.saveable.SaveableHolder
-import app.scopes.CoroutineScopeHolder2
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder2
 import app.screens.SheetScreenState
 import app.selection.PaymentMethodState
 import app.selection.SelectionHolder
 import app.semantics.LayoutOffsetModifier
 import app.snapshot.OutlinedHolder
 import app.strings.ResourceStringResolver2
-import app.stripe.wrapper.PaymentMethodItem
+import payments.PaymentMethodItem
 import app.text.TextStyleHolder
 import app.selmenix.ui.ModifierChain
 import app.theme.TypographyResolver
@@ -97,14 +97,14 @@ import app.transition.AnimatedContentTransformAnimation
 import app.transition.AnimatedContentTransformState
 import app.selmenix.ui.OutlinedText
 import app.ui.ShapeLocal
-import app.ui.ShapeTokens
+import k0.x1_2 as ShapeTokens
 import app.ui.SliderHolder
 import app.ui.UnitActionHolder
 import app.ui.alignment.ShapeTokenAlign
-import app.ui.core.DispatchLambda
+import app.payment.ui.ClickLambda as DispatchLambda
 import app.unit.PackedConstraints
 import app.viewmodel.SheetViewModel
-import com.stripe.android.paymentsheet.ui.PrimaryButton
+import payments.view.PrimaryButton
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import unnamed.AddressHolder
@@ -131,7 +131,7 @@ class SwitchedComposeLambda(val captured: Any?, val caseIndex: Int, val captured
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val viewerState = Composer.Empty
-        val sourceMap: Modifier = Modifier
+        val sourceMap: Modifier = z0.i_2.b
         val resultUnit = Unit
         val figma = capturedSecond
         val reviewData = captured
