@@ -17,4 +17,9 @@ public final class t_2 {
         node.value = items;
         node.enabled = !loading;
     }
+
+    /** The loading spinner: a "Progress" node. */
+    public static void d(z0.l_2 modifier, o0.w_2 composer, int changed, int defaults) {
+        composer.leaf("Progress", modifier);
+    }
 }

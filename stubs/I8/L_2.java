@@ -12,4 +12,9 @@ public final class L_2 {
         node.onClick = onBack;
         node.enabled = state.c;
     }
+
+    /** The bank-link sheet's back handler (c): a "BackHandler" node holding the scope and dispatcher. */
+    public static void c(yb.e_2 scope, com.google.android.gms.internal.measurement.Z1_2 state, f.y_2 dispatcher, o0.w_2 composer, int changed) {
+        composer.leaf("BackHandler", z0.i_2.b).payload = dispatcher;
+    }
 }

@@ -4,7 +4,7 @@
 // add-payment-method form, c its method code and u its bank-link result.
 package L7;
 
-public class F0_2 extends J0_2 {
+public class F0_2 extends J0_2 implements payment.flow.ScreenState {
     public final boolean t;
     public final I7.c_2 m;
     public final I7.c_2 r;

@@ -6,7 +6,7 @@ package L7;
 
 import java.util.List;
 
-public class I0_2 {
+public class I0_2 implements payment.flow.ScreenState {
     public final String c;
     public final List d;
     public final String e;

@@ -20,4 +20,9 @@ public final class c0_2 {
     });
 
     public static final o0.Q0_2 l = new o0.Q0_2(() -> null);
+
+    /** Provides the owner's locals (a): the content runs. */
+    public static void a(t_2 owner, U_2 uriHandler, v0.a_2 content, o0.w_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

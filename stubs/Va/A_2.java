@@ -24,4 +24,14 @@ public final class A_2 {
     public static Map l(Map first, Map second) {
         return kotlin.collections.MapsKt.plus(first, second);
     }
+
+    /** mapCapacity (g). */
+    public static int g(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(pair) for Kotlin's own Pair. */
+    public static Map h(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

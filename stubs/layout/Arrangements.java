@@ -1,9 +1,12 @@
-// Stand-in for Compose foundation's Arrangement under the app's alias: top is Arrangement.Top.
+// Stand-in for Compose foundation's Arrangement under the app's alias: top is Arrangement.Top,
+// ROW_HORIZONTAL Arrangement.Start.
 package layout;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement() {
     };
+    /** Arrangement.Start, a row's default. */
+    public static final Arrangement ROW_HORIZONTAL = Arrangement.START;
 
     private Arrangements() {
     }

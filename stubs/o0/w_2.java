@@ -245,4 +245,18 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public Object consume(Q0_2 local) {
         return l(local);
     }
+
+    // startRestartGroup, getCurrentCompositionLocalMap and endRestartGroup under their readable
+    // names (endRestartGroup: no recompose scope).
+    public w_2 startRestartGroup(int key) {
+        return a0(key);
+    }
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public runtime.RestartScope endRestartGroup() {
+        return null;
+    }
 }

@@ -18,4 +18,10 @@ public final class j_2 {
         node.payload = factory;
         node.onValueChange = update;
     }
+
+    /** AndroidViewBinding (d): a "ViewBinding" node holding the inflater and its update callback. */
+    public static void d(app.addresselement.ViewBindingInflater inflater, z0.l_2 modifier, p1.a_2 update, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("ViewBinding", modifier);
+        node.payload = inflater;
+    }
 }

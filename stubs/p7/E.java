@@ -10,4 +10,9 @@ public final class E {
     public static String d(int number, String text) {
         return text + number;
     }
+
+    /** Kotlin's string plus (f): the text followed by the other's string form. */
+    public static String f(String text, Object other) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, other);
+    }
 }

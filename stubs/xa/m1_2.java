@@ -11,4 +11,9 @@ public final class m1_2 {
         node.value = element;
         node.enabled = enabled;
     }
+
+    /** The form's text field colours (c); nothing is drawn. */
+    public static k0.g0_2 c(int changed, o0.w_2 composer, boolean enabled) {
+        return new k0.g0_2();
+    }
 }

@@ -10,4 +10,11 @@ public class AddressNavigator {
     public s2.A_2 a;
     public final List<String> routes = new ArrayList<>();
     public ResultCallback callback;
+
+    /** Dismisses the address element: the result goes to the callback. */
+    public void dismiss(Object result) {
+        if (callback != null) {
+            callback.invoke(result);
+        }
+    }
 }

@@ -29,4 +29,9 @@ public final class X_2 {
     public static boolean l(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** The text field's core decoration (g): the content runs. */
+    public static void g(z0.l_2 modifier, j0.u_2 manager, v0.a_2 content, o0.w_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -10,4 +10,10 @@ public final class AddressFieldIcons {
         o0.Node node = ((o0.w_2) composer).leaf("IconRow", null);
         node.payload = entry;
     }
+
+    public static void AddressFieldIcon(unnamed.I_2 icon, hb.c_2 onClick, z0.l_2 modifier, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("AddressFieldIcon", modifier);
+        node.payload = icon;
+        node.onClick = onClick;
+    }
 }

@@ -10,7 +10,7 @@ public final class RememberHelper {
         return G4.P4_2.g(key, block, tracked);
     }
 
-    public static composables.ComposableContent rememberLambda(o0.w_2 composer, int key, Object block) {
+    public static v0.a_2 rememberLambda(o0.w_2 composer, int key, Object block) {
         return composableLambda(key, block, true);
     }
 }

@@ -19,24 +19,21 @@ import app.selmenix.ui.LayoutMaterializer;
 import app.selmenix.ui.ModifierChain;
 import app.selmenix.ui.RememberHelper;
 import app.selmenix.ui.Spacers;
-import app.selmenix.ui.TextStyleSpec;
+import app.selmenix.ui.MessageStyle;
 import app.selmenix.ui.TextUtils2;
 import app.selmenix.ui.VisibilityContainer;
 
-import payment.flow.ConfirmState;
-import payment.flow.FormState;
 import payment.flow.LoadingState;
 import payment.flow.ScreenState;
-import payment.flow.StaticState;
 
 import app.payment.ui.CardDetails;
 import app.payment.ui.CardFieldCallbacks;
-import app.payment.ui.VisibilityState;
+import ui.VisibilityState;
 
 import Y.y0_2;
 
 import com.google.android.gms.internal.measurement.Z1_2;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import paymentsheet.addresselement.AddressElementActivity;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -74,7 +71,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
     /**
      * Builds the tag 5 body, which passes confirmState, onEvent and handler to ConfirmScreen.
      */
-    public AddressElementLambda(ConfirmState confirmState, hb.c_2 onEvent, F9.h_2 handler, z0.l_2 modifier, int changed) {
+    public AddressElementLambda(L7.I0_2 confirmState, hb.c_2 onEvent, F9.h_2 handler, z0.l_2 modifier, int changed) {
         super(2);
         tag = 5;
         first = confirmState;
@@ -139,7 +136,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
                     AddressElementActivity addressElementActivity = (AddressElementActivity) secondValue;
                     // dismiss is bound to the navigator read from the activity's T value on this
                     // pass, not to a stored navigator.
-                    AddressFunctionReference dismiss = new AddressFunctionReference(0, ((AddressViewModel) addressElementActivity.T.getValue()).navigator, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
+                    AddressFunctionReference dismiss = new AddressFunctionReference(0, ((AddressElementViewModel) addressElementActivity.T.getValue()).navigator, AddressNavigator.class, "dismiss", "dismiss(Lcom/stripe/android/paymentsheet/addresselement/AddressLauncherResult;)V", 0, 0);
                     v0.a_2 screenContent = RememberHelper.rememberLambda(composer, -665209427, new ComposeLambda((s2.A_2) thirdValue, addressElementActivity, 1));
                     w4.f_2.a((ya.p_2) firstValue, null, dismiss, screenContent, composer, 3080);
                 }
@@ -206,19 +203,19 @@ public final class AddressElementLambda extends Lambda implements Function2 {
                     composer5.Z(-387370204);
                     E4.t_2.d(null, composer5, 0, 1);
                     composer5.t(false);
-                } else if (screenState instanceof ConfirmState) {
+                } else if (screenState instanceof L7.I0_2) {
                     composer5.Z(-387215979);
-                    SelmeNixComposables.ConfirmScreen((ConfirmState) screenState, (hb.c_2) secondValue, (F9.h_2) thirdValue, composer5, 8);
+                    SelmeNixComposables.SelectionScreen((L7.I0_2) screenState, (hb.c_2) secondValue, (F9.h_2) thirdValue, composer5, 8);
                     Spacers.Gap(0, composer5);
                     composer5.t(false);
-                } else if (screenState instanceof FormState) {
+                } else if (screenState instanceof L7.F0_2) {
                     composer5.Z(-386805167);
-                    SelmeNixComposables.FormScreen((FormState) screenState, (hb.c_2) secondValue, composer5, 8);
+                    SelmeNixComposables.SaveSection((L7.F0_2) screenState, (hb.c_2) secondValue, composer5, 8);
                     Spacers.Gap(0, composer5);
                     composer5.t(false);
-                } else if (screenState instanceof StaticState) {
+                } else if (screenState instanceof L7.G0_2) {
                     composer5.Z(-386424115);
-                    SelmeNixComposables.StaticScreen((StaticState) screenState, null, composer5, 0);
+                    SelmeNixComposables.ErrorScreen((L7.G0_2) screenState, null, composer5, 0);
                     Spacers.Gap(0, composer5);
                     composer5.t(false);
                 } else {
@@ -230,7 +227,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
             case 5:
                 o0.w_2 composer6 = (o0.w_2) firstArg;
                 ((Number) secondArg).intValue();
-                SelmeNixComposables.ConfirmScreen((ConfirmState) firstValue, (hb.c_2) secondValue, (F9.h_2) thirdValue, composer6, o0.x_2.U(9));
+                SelmeNixComposables.SelectionScreen((L7.I0_2) firstValue, (hb.c_2) secondValue, (F9.h_2) thirdValue, composer6, o0.x_2.U(9));
                 return unit;
             case 6:
                 o0.w_2 composer7 = (o0.w_2) firstArg;
@@ -282,7 +279,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
             case 13:
                 o0.w_2 composer14 = (o0.w_2) firstArg;
                 ((Number) secondArg).intValue();
-                TextUtils2.StyledText((String) firstValue, (z0.l_2) secondValue, (TextStyleSpec) thirdValue, composer14, o0.x_2.U(49));
+                TextUtils2.MessageContent((String) firstValue, (z0.l_2) secondValue, (MessageStyle) thirdValue, composer14, o0.x_2.U(49));
                 return unit;
             case 14:
                 o0.w_2 composer15 = (o0.w_2) firstArg;

@@ -18,4 +18,9 @@ public final class a_2 {
     public static z0.l_2 b(z0.l_2 modifier, focus.FocusRequester requester) {
         return modifier;
     }
+
+    /** onFocusEvent (c): chains like d. */
+    public static z0.l_2 c(z0.l_2 modifier, hb.c_2 onFocusEvent) {
+        return modifier;
+    }
 }

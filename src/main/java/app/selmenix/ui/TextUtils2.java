@@ -1,7 +1,7 @@
 package app.selmenix.ui;
 
 import app.addresselement.AddressElementLambda;
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 import composable.ComposableLambda;
 import layout.Arrangements;
 import layout.RowPolicies;
@@ -11,7 +11,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 import ranges.IntProgression;
-import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.SkippableUpdater;
@@ -20,13 +19,12 @@ import styles.DefaultMessageStyle;
 import text.Texts;
 import theme.ColorsProvider;
 import ui.Alignments;
-import ui.Modifier2;
 import ui.VerticalAlignment;
 import util.Helpers;
 
 public abstract class TextUtils2 {
 	// Row with an icon followed by the message text
-	public static final void MessageContent(final String messageText, final Modifier2 inModifier, final MessageStyle innerContent, final Composer composer, final int changed) {
+	public static final void MessageContent(final String messageText, final z0.l_2 inModifier, final MessageStyle innerContent, final o0.w_2 composer, final int changed) {
 		composer.startRestartGroup(-779530573);
 		int dirty = changed;
 		int messageFlag;
@@ -47,7 +45,7 @@ public abstract class TextUtils2 {
 		}
 		else {
 			final DefaultMessageStyle defaultStyle = DefaultMessageStyle.INSTANCE;
-			final Modifier2 rowModifier = androidx.compose.foundation.a_2.b(inModifier, ColorsProvider.current(composer).background, DefaultMessageStyle.SHAPE);
+			final z0.l_2 rowModifier = androidx.compose.foundation.a_2.b(inModifier, ColorsProvider.current(composer).background, DefaultMessageStyle.SHAPE);
 			final VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
 			composer.startReplaceableGroup(693286680);
 			final MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_HORIZONTAL, verticalAlignment, composer);
@@ -71,7 +69,7 @@ public abstract class TextUtils2 {
 				Helpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
 			}
 			Helpers.renderContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-			Icons.icon(PainterResources.load(R.drawable.red_circle_icon, composer), null, DefaultMessageStyle.ICON_MODIFIER, ColorsProvider.current(composer).content, composer, 56, 0);
+			Icons.icon(IconPainter.painterResource(R.drawable.red_circle_icon, composer), null, DefaultMessageStyle.ICON_MODIFIER, ColorsProvider.current(composer).content, composer, 56, 0);
 			// Only the text's own change bits (0xE) are passed to the text call.
 			Texts.text(messageText, DefaultMessageStyle.TEXT_MODIFIER, ColorsProvider.current(composer).content, DefaultMessageStyle.TEXT_STYLE, composer, dirtyWithDefaults & 0xE);
 			Helpers.closeGroups(composer, false, true, false, false);

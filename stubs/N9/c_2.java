@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's bank-link item model (shrunk N9.c_2): holds its id.
+package N9;
+
+public class c_2 {
+    public final String id;
+
+    public c_2(String id) {
+        this.id = id;
+    }
+}

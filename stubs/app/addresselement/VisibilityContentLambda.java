@@ -1,0 +1,21 @@
+// Stand-in for the payment SDK's animated-visibility content lambda (kind 3: the primary button
+// content): a "PrimaryButton" node holding the button's state.
+package app.addresselement;
+
+public final class VisibilityContentLambda implements kotlin.jvm.functions.Function3 {
+    public final z9.E2_2 state;
+    public final int kind;
+    public final Y.y0_2 transform;
+
+    public VisibilityContentLambda(z9.E2_2 state, int kind, Y.y0_2 transform) {
+        this.state = state;
+        this.kind = kind;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((o0.w_2) composer).leaf("PrimaryButton", z0.i_2.b).payload = state;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for navigation-compose's back-stack entry content provider under a readable name: runs
+// the content with the entry's saveable state (nothing is saved here).
+package app.selmenix.ui;
+
+public final class ModifierChain {
+    private ModifierChain() {
+    }
+
+    public static void Chain(s2.k_2 entry, w0.f_2 saveableHolder, v0.a_2 content, o0.w_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the payment SDK's bank-link rich text content (shrunk e8.a_2): holds its text.
+package e8;
+
+public class a_2 {
+    public final String text;
+
+    public a_2(String text) {
+        this.text = text;
+    }
+}

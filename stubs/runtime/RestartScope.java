@@ -1,0 +1,7 @@
+// Stand-in for Compose's recompose scope under the app's alias: block would run the composable
+// again (the stand-in never recomposes).
+package runtime;
+
+public final class RestartScope {
+    public Object block;
+}
