@@ -14,7 +14,7 @@ public final class RememberHelper {
         return composableLambda(key, block, true);
     }
 
-    public static composables.ComposableContent rememberLambda(o0.w_2 composer, int key, Object block) {
+    public static v0.a_2 rememberLambda(o0.w_2 composer, int key, Object block) {
         return composableLambda(key, block, true);
     }
 }
