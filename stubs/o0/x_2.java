@@ -52,8 +52,17 @@ public final class x_2 {
     }
 
     /** SideEffect: runs once. */
-    public static void g(hb.a_2 effect, w_2 composer) {
-        effect.l();
+    public static void g(Object effect, w_2 composer) {
+        if (effect instanceof hb.a_2) {
+            ((hb.a_2) effect).l();
+        } else {
+            ((kotlin.jvm.functions.Function0) effect).invoke();
+        }
+    }
+
+    /** rememberCompositionContext: a new context for a subcomposition. */
+    public static m M(w_2 composer) {
+        return new m();
     }
 
     /** rememberCoroutineScope: the root's scope. */

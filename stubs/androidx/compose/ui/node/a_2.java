@@ -7,6 +7,8 @@ import app.ui.core.LayoutNodeState;
 import app.ui.modifier.NodeLink;
 
 public class a_2 {
+    /** The layout node constructor. */
+    public static final T0.o_2 A0 = new T0.o_2("Layout");
     public final LayoutNodeState q0 = new LayoutNodeState();
     public final Chain p0 = new Chain();
     public boolean x0 = true;
