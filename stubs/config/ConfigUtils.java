@@ -39,6 +39,25 @@ public final class ConfigUtils {
         return c_2.A(properties);
     }
 
+    /** Writes the layout node's compound key hash. */
+    public static void applyKeyHash(int hash, o0.w_2 composer, int key, Object setter) {
+        B2.c_2.v(hash, composer, key, setter);
+    }
+
+    /** Runs a layout's materialized modifier content on the node being built, then opens its group. */
+    public static void invokeContent(int changed, v0.a_2 content, runtime.ComposeApplierInit updater, o0.w_2 composer, int key) {
+        content.G(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends a layout: each group in turn (true for the node), then its restart group. */
+    public static o0.n0_2 endLayoutScope(o0.w_2 composer, boolean... groups) {
+        for (boolean isNode : groups) {
+            composer.t(isNode);
+        }
+        return composer.v();
+    }
+
     /** A builder holding first, a, second, b, third, for the caller to go on appending. */
     public static StringBuilder rangeMessage(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);

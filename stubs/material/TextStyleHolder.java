@@ -9,6 +9,11 @@ public class TextStyleHolder {
         this.surface = surface;
     }
 
+    /** The colour drawn on the surface: opaque black. */
+    public long colorValue() {
+        return 0xFF000000L << 32;
+    }
+
     public long surfaceColor() {
         return surface;
     }

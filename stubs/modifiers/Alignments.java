@@ -3,6 +3,8 @@ package modifiers;
 
 public final class Alignments {
     public static final z0.b_2 start = z0.a_2.b0;
+    /** A Box's default alignment (top start). */
+    public static final z0.d_2 BOX_DEFAULT = new z0.d_2();
 
     private Alignments() {
     }

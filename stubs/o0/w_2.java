@@ -16,6 +16,8 @@ public class w_2 implements Composer, runtime.ComposerImpl {
     /** The compound key hash. */
     public int N;
     public boolean q;
+    /** How many saveable values this composition has asked for (their keys in a registry). */
+    public int saveableCount;
     public final Node root = new Node("root", null);
     public Node current = root;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -132,6 +134,51 @@ public class w_2 implements Composer, runtime.ComposerImpl {
     // currentCompositionLocalMap, consume
     public k0_2 o() {
         return new k0_2(new HashMap<>(locals));
+    }
+
+    /** The readable names of the calls above, as the app's own files make them. */
+    public void startRestartGroup(int key) {
+        a0(key);
+    }
+
+    public n0_2 endRestartGroup() {
+        return v();
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object rememberedValue() {
+        return D();
+    }
+
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public void endGroup(boolean isNode) {
+        t(isNode);
+    }
+
+    public k0_2 currentLocalMap() {
+        return o();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(hb.a_2 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        n0();
     }
 
     public Object l(Q0_2 local) {

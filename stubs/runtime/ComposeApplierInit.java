@@ -8,6 +8,10 @@ public final class ComposeApplierInit {
     private ComposeApplierInit() {
     }
 
+    /** Compose's SkippableUpdater over the composer building a node. */
+    public ComposeApplierInit(o0.w_2 composer) {
+    }
+
     public static int updateChangedFlags(int flags) {
         return o0.x_2.U(flags);
     }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's saved-method row event (delete confirmed).
 package sheet;
 
-public final class Event {
+public class Event {
 }

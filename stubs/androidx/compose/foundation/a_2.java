@@ -6,7 +6,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static z0.l_2 e(z0.l_2 modifier, boolean enabled, Object onClickLabel, hb.a_2 onClick, int defaults) {
+    public static z0.l_2 e(z0.l_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         return modifier.i(new z0.Recorded(null, onClick, enabled));
     }
 

@@ -1,0 +1,24 @@
+package app.payment.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** A row's click action; kind 7 hands the payment method to the edit callback. */
+public final class SelectionSource implements Function0 {
+    private final Object callback;
+    private final int kind;
+    private final Object item;
+
+    public SelectionSource(Object callback, int kind, Object item) {
+        this.callback = callback;
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 7) {
+            ((sheet.EditCallback) callback).invoke(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
