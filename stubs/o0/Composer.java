@@ -7,6 +7,19 @@ public interface Composer {
 
     void T();
 
+    /** The readable calls of the composer that the app's files make through this type. */
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
+
+    Object consume(Q0_2 local);
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
     /** getSkipping and skipToGroupEnd under their readable names. */
     default boolean getSkipping() {
         return B();

@@ -6,12 +6,12 @@ import appearance.ButtonStyles;
 import appearance.ColorResolver;
 import app.payment.ui.PrimaryButtonColors;
 import buttons.PrimaryButtonLocals;
-import buttons.PrimaryButtonShape;
+import app.payment.ui.PrimaryButtonShape;
 import content.ContextColors;
 import graphics.ColorConversions;
 import graphics.ColorValues;
 import platform.AndroidLocals;
-import runtime.Composer;
+import o0.Composer;
 import runtime.ComposerSentinels;
 
 public abstract class AppearanceResolver
@@ -71,12 +71,12 @@ public abstract class AppearanceResolver
         final boolean changed = composer.changed(style) | composer.changed(shape);
         Object o = composer.rememberedValue();
         if (changed || o == ComposerSentinels.EMPTY) {
-            final float radius = shape.radius;
+            final float radius = shape.cornerRadius;
             // NaN marks an unset value. For example, a NaN radius with a style radius of 8 gives
             // 8.
-            final float resolvedRadius = Float.isNaN(radius) ? style.shape.radius : radius;
-            final float strokeWidth = shape.strokeWidth;
-            o = new PrimaryButtonShape(resolvedRadius, Float.isNaN(strokeWidth) ? style.shape.strokeWidth : strokeWidth);
+            final float resolvedRadius = Float.isNaN(radius) ? style.shape.cornerRadius : radius;
+            final float strokeWidth = shape.borderStrokeWidth;
+            o = new PrimaryButtonShape(resolvedRadius, Float.isNaN(strokeWidth) ? style.shape.borderStrokeWidth : strokeWidth);
             composer.updateRememberedValue(o);
         }
         final PrimaryButtonShape resolvedShape = (PrimaryButtonShape)o;

@@ -1,0 +1,28 @@
+// Stand-in for the payment SDK's style colour lookup: the style's colour for the context's theme
+// (dark when the configuration's night mode is on).
+package appearance;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    private static int[] colors(ButtonStyle style, Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES ? style.dark : style.light;
+    }
+
+    public static int backgroundColor(ButtonStyle style, Context context) {
+        return colors(style, context)[0];
+    }
+
+    public static int onBackgroundColor(ButtonStyle style, Context context) {
+        return colors(style, context)[1];
+    }
+
+    public static int onSuccessBackgroundColor(ButtonStyle style, Context context) {
+        return colors(style, context)[2];
+    }
+}
