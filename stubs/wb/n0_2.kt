@@ -2,4 +2,4 @@
 // shrunk name wb.n0_2.
 package wb
 
-interface n0_2<T> : kotlinx.coroutines.flow.StateFlow<T>
+interface n0_2 : kotlinx.coroutines.flow.StateFlow<Any?>
