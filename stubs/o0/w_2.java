@@ -197,10 +197,6 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
         l0(value);
     }
 
-    public void endGroup(boolean isNode) {
-        t(isNode);
-    }
-
     public k0_2 currentLocalMap() {
         return o();
     }
