@@ -1,8 +1,8 @@
 package app.cards
 
 enum class CardBrand(private val icon: Int) {
-    Visa(0x7f0800e1),
-    CartesBancaires(0x7f0800e2),
+    Visa(com.example.app_flutter.R.drawable.card_brand_visa),
+    CartesBancaires(com.example.app_flutter.R.drawable.card_brand_cartes_bancaires),
     ;
 
     /** The brand's icon, a drawable resource. */
