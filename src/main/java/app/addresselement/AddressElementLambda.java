@@ -371,7 +371,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
             case 26:
                 o0.w_2 composer27 = (o0.w_2) firstArg;
                 ((Number) secondArg).intValue();
-                w8.f_2.b((E8.e_2) firstValue, (E8.e_2) secondValue, (hb.a_2) thirdValue, composer27, o0.x_2.U(9));
+                payments.ui.sheet.PaymentSheetComposables.showCompletionState((E8.e_2) firstValue, (E8.e_2) secondValue, (hb.a_2) thirdValue, composer27, o0.x_2.U(9));
                 return unit;
             default:
                 // Stores the new values and reports whether they all equal the expected ones
