@@ -222,6 +222,21 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public int compoundKeyHash;
     public boolean inserting = true;
 
+    /** Composer.Empty: the marker of a slot with nothing remembered. */
+    public static final Object Empty = k_2.a;
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+        p(changed);
+    }
+
+    public void endReusableGroup() {
+        w();
+    }
+
     public runtime.CompositionLocalMap currentLocalMap() {
         return o();
     }
@@ -250,10 +265,6 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     // names (endRestartGroup: no recompose scope).
     public w_2 startRestartGroup(int key) {
         return a0(key);
-    }
-
-    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return o();
     }
 
     public runtime.RestartScope endRestartGroup() {

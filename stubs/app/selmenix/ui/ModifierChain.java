@@ -1,8 +1,11 @@
 // Stand-in for navigation-compose's back-stack entry content provider under a readable name: runs
-// the content with the entry's saveable state (nothing is saved here).
+// the content with the entry's saveable state (nothing is saved here). labelStyle is the payment
+// SDK's label text style token (its name).
 package app.selmenix.ui;
 
 public final class ModifierChain {
+    public static final Object labelStyle = "label";
+
     private ModifierChain() {
     }
 
