@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's animated-visibility content lambda (kind 3: the primary button
-// content): a "PrimaryButton" node holding the button's state.
+// Stand-in for the payment SDK's animated-visibility content lambda (kind 3): a "VisibleContent"
+// node holding the form state it shows.
 package app.addresselement;
 
 public final class VisibilityContentLambda implements kotlin.jvm.functions.Function3 {
@@ -15,7 +15,7 @@ public final class VisibilityContentLambda implements kotlin.jvm.functions.Funct
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((o0.w_2) composer).leaf("PrimaryButton", z0.i_2.b).payload = state;
+        ((o0.w_2) composer).leaf("VisibleContent", z0.i_2.b).payload = state;
         return kotlin.Unit.INSTANCE;
     }
 }
