@@ -10,6 +10,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public class G_2 {
+    /** As the pointer interop filter (merged here): its dispatch state. */
+    public Object T;
+
     private static final Map<B0_2, Map<String, Object>> STORES = new WeakHashMap<>();
     private final B0_2 owner;
     private final o0_2 factory;
@@ -31,8 +34,7 @@ public class G_2 {
         }
     }
 
-    /** R8 merged a three-field holder into it (a persisted-event builder): S, T, U. */
+    /** R8 merged a three-field holder into it (a persisted-event builder): S, T (above), U. */
     public Object S;
-    public Object T;
     public Object U;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's sheet screen state (shrunk T9.c0_2): e its label, whose a gives g,
-// the text read out as its content description.
+// Stand-in for the payment SDK's dropdown field controller (shrunk T9.c0_2): e its label, whose a
+// gives g, the text read out as its content description.
 package T9;
 
 public class c0_2 {

@@ -1,14 +1,11 @@
-// Stand-in for the payment SDK's sheet interactor (shrunk T9.u_2): a takes a view action, which it
-// keeps for a reader.
+// Stand-in for the payment SDK's form view model (shrunk T9.u_2): a takes form values or a view
+// action, each kept for a reader.
 package T9;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u_2 {
-    public final List<Object> actions = new ArrayList<>();
+    public final java.util.List<Object> received = new java.util.ArrayList<>();
 
-    public void a(Object action) {
-        actions.add(action);
+    public void a(Object values) {
+        received.add(values);
     }
 }

@@ -10,6 +10,25 @@ public final class m {
     private m() {
     }
 
+    /** toList of a collection (a copy). */
+    public static List S(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** last of a list. */
+    /** map. */
+    public static List O(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        List result = new java.util.ArrayList();
+        for (Object item : items) {
+            result.add(transform.invoke(item));
+        }
+        return result;
+    }
+
+    public static Object E(List list) {
+        return list.get(list.size() - 1);
+    }
+
     public static Object y(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
@@ -29,9 +48,5 @@ public final class m {
     public static String D(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
-    }
-
-    public static Object E(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedCallback (shrunk f.p_2, an AAR); only its type is used.
+// Stand-in for androidx.activity's OnBackPressedCallback (shrunk f.p_2).
 package f;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's math helpers (shrunk kb.a_2): c is roundToInt.
+// Stand-in for Kotlin's roundToInt under the app's shrunk name kb.a_2 (c).
 package kb;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static int c(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return Math.round(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
 // composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour, a the component
-// background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp.
+// background, i.g() the sheet background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp.
 package ua;
 
 public class j_2 {
@@ -20,6 +20,15 @@ public class j_2 {
     }
 
     public long a = 0xFFFFFFFFL << 32;
+
+    /** The background colours: g the sheet's background. */
+    public final Colors i = new Colors();
+
+    public static final class Colors {
+        public long g() {
+            return 0xFFFFFFFFL << 32;
+        }
+    }
 
     public static Shapes j(o0.w_2 composer) {
         return new Shapes(6f);

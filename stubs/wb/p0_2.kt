@@ -5,21 +5,18 @@ package wb
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class p0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial), W_2<T>, n0_2<T> {
-    @Suppress("UNCHECKED_CAST")
-    fun i(expected: Any?, update: Any?): Boolean = compareAndSet(expected as T, update as T)
+class p0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), n0_2 {
+    fun i(expected: Any?, update: Any?): Boolean = compareAndSet(expected, update)
 
-    @Suppress("UNCHECKED_CAST")
     fun k(expected: Any?, update: Any?): Boolean {
         if (expected == null) {
-            value = update as T
+            value = update
             return true
         }
-        return compareAndSet(expected as T, update as T)
+        return compareAndSet(expected, update)
     }
 
-    @Suppress("UNCHECKED_CAST")
     fun j(update: Any?) {
-        value = update as T
+        value = update
     }
 }

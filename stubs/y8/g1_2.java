@@ -4,6 +4,10 @@ package y8;
 public class g1_2 {
     public final String w0;
 
+    public g1_2() {
+        this(null);
+    }
+
     public g1_2(String url) {
         this.w0 = url;
     }

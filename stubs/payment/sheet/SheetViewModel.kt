@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class SheetViewModel {
     @JvmField
-    val linkEnabled = wb.p0_2<Boolean?>(false)
+    val linkEnabled = wb.p0_2(false)
     val screenChanges = MutableStateFlow(0)
 
     fun onScreenChanged() {

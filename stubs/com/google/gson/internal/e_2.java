@@ -1,7 +1,7 @@
 // Stand-in for the messaging library's message encoder under its shrunk name. Firebase messaging
 // can't be had here: the encoder writes a message's text form. S and U are a chained entry's name
 // and the next entry (MultiTool.addEntry); kind is a text-field config's kind in the payment SDK's
-// forms (R8 merged them).
+// forms (R8 merged them); it also holds a form's Context.
 package com.google.gson.internal;
 
 import java.io.IOException;
@@ -11,6 +11,9 @@ import java.nio.charset.StandardCharsets;
 public final class e_2 {
     public Object S;
     public Object U;
+    /** The analytics reporter's Context, and the events it reports with their values. */
+    public Object T;
+    public final java.util.List<Object[]> reported = new java.util.ArrayList<>();
     public final int kind;
 
     public e_2() {
@@ -21,12 +24,21 @@ public final class e_2 {
         this.kind = kind;
     }
 
+    /** The payment SDK's context holder: keeps the application Context in S. */
+    public e_2(android.content.Context context) {
+        this(0);
+        this.S = context;
+    }
+
+    public final void w(Object event, String value) {
+        reported.add(new Object[] {event, value});
+    }
+
     public final void s(OutputStream out, Object message) throws IOException {
         out.write(String.valueOf(message).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The font cache's permanent tier (R8 merged Compose's AsyncTypefaceCache in: S the LRU, T this, U the lock). */
-    public Object T;
+    // R8 merged Compose's AsyncTypefaceCache in too: S its LRU tier, T its permanent tier, U its lock.
 
     /** Puts a font's load result in the cache: in the LRU tier, under the lock. */
     public static void J(e_2 cache, Object font, Object loader, Object typeface) {

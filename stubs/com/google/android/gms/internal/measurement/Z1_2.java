@@ -4,7 +4,17 @@
 // n saves, m restores, d clips), q() and G its packed size, S its draw transform.
 package com.google.android.gms.internal.measurement;
 
-public final class Z1_2 {
+public final class Z1_2 implements composeruntime.StateHolder {
+    @Override
+    public Object getValue() {
+        return S;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        S = value;
+    }
+
     public Object S;
     public Z1_2 T;
     public final int kind;
