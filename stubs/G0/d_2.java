@@ -1,6 +1,4 @@
-// Stand-in for Compose's DrawScope (shrunk G0.d_2): its density (A gives dp in px), size (i),
-// center (Y) and draw context (F, a layer whose matrix keeps the clip). j0 draws a path and n a
-// rectangle: nothing is drawn, the calls are kept.
+// Stand-in for Compose's DrawScope (shrunk G0.d_2): nothing is drawn.
 package G0;
 
 import java.util.ArrayList;
@@ -8,8 +6,11 @@ import java.util.List;
 
 public class d_2 {
     public final float density;
+
     public final long size;
+
     public final com.google.android.gms.internal.measurement.Z1_2 context = new com.google.android.gms.internal.measurement.Z1_2(0, false);
+
     public final List<Object[]> drawn = new ArrayList<>();
 
     public d_2(float density, long size) {

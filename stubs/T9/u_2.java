@@ -1,11 +1,19 @@
-// Stand-in for the payment SDK's form view model (shrunk T9.u_2): a takes form values or a view
-// action, each kept for a reader.
+// Stand-in for the payment SDK's form view model (shrunk T9.u_2): a takes form values (kept).
 package T9;
 
-public class u_2 {
-    public final java.util.List<Object> received = new java.util.ArrayList<>();
+import java.util.ArrayList;
+import java.util.List;
 
-    public void a(Object values) {
+public class u_2 {
+    public final java.util.List<b_2> received = new java.util.ArrayList<>();
+
+    public void a(b_2 values) {
         received.add(values);
+    }
+
+    public final List<Object> actions = new ArrayList<>();
+
+    public void a(Object action) {
+        actions.add(action);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's set helpers under the app's shrunk name Va.D_2: f setOf(element), b minus,
-// e plus (kotlin-stdlib).
+// Stand-in for Kotlin's setOf(element) under the app's shrunk name Va.D_2 (f).
 package Va;
+
+import java.util.Set;
 
 public final class D_2 {
     private D_2() {
@@ -10,11 +11,11 @@ public final class D_2 {
         return java.util.Collections.singleton(element);
     }
 
-    public static java.util.Set b(java.util.Set set, Object element) {
+    public static Set b(Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
 
-    public static java.util.Set e(java.util.Set set, Object element) {
+    public static Set e(Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
 }

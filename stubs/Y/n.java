@@ -3,4 +3,9 @@ package Y;
 
 public final class n {
     public static final n T = new n();
+
+    public static final n W = new n();
+
+    private n() {
+    }
 }

@@ -2,4 +2,9 @@
 package g1;
 
 public class l_2 extends o_2 {
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
 }

@@ -4,9 +4,15 @@ package g1;
 import java.util.ArrayList;
 
 public class r_2 extends o_2 {
-    public final ArrayList T;
+    public ArrayList T;
 
     public r_2(ArrayList fonts) {
         this.T = fonts;
+    }
+
+    public java.util.List fonts;
+
+    public r_2(java.util.List fonts) {
+        this.fonts = fonts;
     }
 }

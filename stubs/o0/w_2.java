@@ -10,17 +10,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.ComposeContext {
+public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.ComposeContext, composer.ComposerHandle {
     /** Inserting: always, so each node is created. */
     public boolean M = true;
+
     /** The compound key hash. */
     public int N;
+
     public boolean q;
+
     public final Node root = new Node("root", null);
+
     public Node current = root;
+
     public final kotlinx.coroutines.CoroutineScope scope;
+
     /** Composition locals provided for the content being run. */
     public Map<Q0_2, Object> locals = new HashMap<>();
+
     /** The onDispose of each DisposableEffect, run when the root is disposed. */
     public final List<Runnable> disposers = new ArrayList<>();
 
@@ -172,5 +179,70 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
 
     public Object l(Q0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    // The app's readable alias composer.ComposerHandle, with the same meaning as the short names.
+    @Override
+    public boolean isSkipping() {
+        return B();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        T();
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return true;
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return D();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return l((Q0_2) local);
+    }
+
+    // The readable names the files also call: the compound key hash and inserting are read as
+    // fields (N and M keep them for the short-name callers).
+    public int compoundKeyHash;
+    public boolean inserting = true;
+
+    public runtime.CompositionLocalMap currentLocalMap() {
+        return o();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(hb.a_2 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's theme colours (shrunk ua.j_2): i(composer) reads them from their
 // composition local (LOCAL, light defaults); d is the text colour, e the secondary text colour, a the component
-// background, i.g() the sheet background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp.
+// background, i.g() the sheet background; j(composer) gives its shapes (a the corner radius); d(height, ...) a dimension in dp;
+// n(style) would turn off a style's font padding: nothing is laid out, so it gives the style back.
 package ua;
 
 public class j_2 {
@@ -47,5 +48,9 @@ public class j_2 {
     }
 
     private j_2() {
+    }
+
+    public static b1.F_2 n(b1.F_2 style) {
+        return style;
     }
 }

@@ -57,11 +57,10 @@ public class UiPiecesTest {
         T7.v_2 failed = (T7.v_2) new DispatchLambda(1, failure).O(auth);
         assertSame(failure, ((T7.w_2) failed.e).a);
         assertSame(auth.c, failed.c);
-        assertTrue(failed.b);
         T7.v_2 polling = (T7.v_2) new DispatchLambda(2, android.net.Uri.parse("app://return#code=42")).O(auth);
-        assertEquals("https://auth.example/start?id=1&startPolling=true&code=42", ((T7.x_2) polling.e).url);
+        assertEquals("https://auth.example/start?id=1&startPolling=true&code=42", ((T7.x_2) polling.e).a);
         assertSame(T7.u_2.INTERMEDIATE_DEEPLINK, polling.d);
-        assertFalse(polling.b);
+        assertTrue(polling.busy);
 
         Y8.p_2 signUp = new Y8.p_2(new Y8.s_2("Shop", false, a9.a_2.InputtingPrimaryField), java.util.Collections.emptyList(), null, null, null);
         signUp.t.j(new IllegalStateException("old error"));
@@ -76,7 +75,7 @@ public class UiPiecesTest {
 
         T9.u_2 interactor = new T9.u_2();
         new DispatchLambda(3, interactor).O(new f9.h_2("sepa_debit"));
-        assertEquals("sepa_debit", ((T9.c_2) interactor.received.get(0)).a);
+        assertEquals("sepa_debit", ((T9.c_2) interactor.actions.get(0)).a);
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class e_2 {
         out.write(String.valueOf(message).getBytes(StandardCharsets.UTF_8));
     }
 
-    // R8 merged Compose's AsyncTypefaceCache in too: S its LRU tier, T its permanent tier, U its lock.
+    /** The font cache's permanent tier (R8 merged Compose's AsyncTypefaceCache in: S the LRU, T this, U the lock). */
 
     /** Puts a font's load result in the cache: in the LRU tier, under the lock. */
     public static void J(e_2 cache, Object font, Object loader, Object typeface) {
