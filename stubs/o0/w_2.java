@@ -222,6 +222,21 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public int compoundKeyHash;
     public boolean inserting = true;
 
+    /** Composer.Empty: the marker of a slot with nothing remembered. */
+    public static final Object Empty = k_2.a;
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+        p(changed);
+    }
+
+    public void endReusableGroup() {
+        w();
+    }
+
     public runtime.CompositionLocalMap currentLocalMap() {
         return o();
     }
@@ -244,5 +259,15 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
 
     public Object consume(Q0_2 local) {
         return l(local);
+    }
+
+    // startRestartGroup, getCurrentCompositionLocalMap and endRestartGroup under their readable
+    // names (endRestartGroup: no recompose scope).
+    public w_2 startRestartGroup(int key) {
+        return a0(key);
+    }
+
+    public runtime.RestartScope endRestartGroup() {
+        return null;
     }
 }
