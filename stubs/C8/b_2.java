@@ -1,23 +1,24 @@
 // Stand-in for the bundled payment SDK's bank-link top-bar state (shrunk C8.b_2): a and b hide the
-// logo, c allows back navigation, d and e the pane and its close action, f and g the elevation's
-// conditions. The constructor gives the first three; the others keep their defaults.
+// logo, c allows back navigation, d the theme, e shows the test label, f and g the elevation's
+// conditions. The constructor gives the first three; the others keep their defaults, and bit 2 of defaults
+// gives the default theme.
 package C8;
 
 public final class b_2 {
     public final boolean a;
     public final boolean b;
     public final boolean c;
-    public final Object d;
-    public final Object e;
+    public final K8.m d;
+    public final boolean e;
     public final boolean f;
     public final boolean g;
 
-    public b_2(boolean a, Object d, boolean c, int defaults) {
+    public b_2(boolean a, K8.m d, boolean c, int defaults) {
         this.a = a;
         this.b = false;
         this.c = c;
-        this.d = d;
-        this.e = null;
+        this.d = (defaults & 2) != 0 ? K8.m.a() : d;
+        this.e = false;
         this.f = false;
         this.g = false;
     }

@@ -9,6 +9,11 @@ public final class b_2 {
 
     public final long a;
 
+    /** The top bar's background (white) and content (dark) colours. */
+    public final long d = 0xFFFFFFFFL << 32;
+
+    public final long e = 0xFF353A44L << 32;
+
     public b_2() {
         this(0xFF353A44L << 32);
     }

@@ -18,4 +18,7 @@ public final class d_2 {
     }
 
     public b1.F_2 c = new b1.F_2();
+
+    /** The small label style. */
+    public b1.F_2 j = new b1.F_2();
 }

@@ -1,15 +1,11 @@
-// Stand-in for the bank-link sheet's theme (shrunk K8.m): the manifest theme it comes from; a the
-// default (no theme).
+// Stand-in for the bank-link sheet's theme (shrunk K8.m): the two themes the top bar has a logo
+// for; a the default.
 package K8;
 
-public final class m {
-    public final financialconnections.model.Theme source;
-
-    public m(financialconnections.model.Theme source) {
-        this.source = source;
-    }
+public enum m {
+    DefaultLight, LinkLight;
 
     public static m a() {
-        return new m(null);
+        return DefaultLight;
     }
 }

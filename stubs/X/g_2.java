@@ -19,4 +19,9 @@ public final class g_2 {
     public static o0.P0_2 b(float targetValue, Object animationSpec, String label, hb.c_2 finishedListener, o0.w_2 composer, int changed, int defaults) {
         return c(targetValue, p0_2.g, animationSpec, null, label, finishedListener, composer, changed, defaults);
     }
+
+    /** animateDpAsState: the state holds the target in dp. */
+    public static o0.P0_2 a(float targetValue, Object animationSpec, String label, o0.w_2 composer, int changed, int defaults) {
+        return new o0.StateValue(new n1.d_2(targetValue));
+    }
 }

@@ -44,8 +44,9 @@ public final class x_2 {
     }
 
     /** DisposableEffect: the effect runs once; its result's dispose() runs when the root is disposed. */
-    public static void c(Object key, hb.c_2 effect, w_2 composer) {
-        Object result = effect.O(new M_2());
+    public static void c(Object key, Object effect, w_2 composer) {
+        Object result = effect instanceof hb.c_2 ? ((hb.c_2) effect).O(new M_2())
+                : ((kotlin.jvm.functions.Function1) effect).invoke(new M_2());
         if (result instanceof DisposableEffectResult) {
             composer.disposers.add(((DisposableEffectResult) result)::dispose);
         }

@@ -22,7 +22,7 @@ public class k_2 {
         this.S = new Destination(navigatorName);
     }
 
-    public static final class Destination {
+    public static final class Destination extends v_2 {
         public final String R;
 
         public Destination(String navigatorName) {

@@ -18,6 +18,9 @@ public final class a_2 {
 
     public static final c_2 Y = new c_2("CenterVertically");
 
+    /** The vertical alignment of the top bar's logo row. */
+    public static final c_2 Z = new c_2("Z");
+
     private a_2() {
     }
 }

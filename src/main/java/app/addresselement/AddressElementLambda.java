@@ -147,7 +147,7 @@ public final class AddressElementLambda extends Lambda implements Function2 {
                     composer2.T();
                     return unit;
                 } else {
-                    I8.L_2.c((yb.e_2) firstValue, (Z1_2) secondValue, (f.y_2) thirdValue, composer2, 520);
+                    app.ui.TopAppBarKt.BackHandlerWithDispatcher((yb.e_2) firstValue, (Z1_2) secondValue, (f.y_2) thirdValue, composer2, 520);
                     return unit;
                 }
             case 2:

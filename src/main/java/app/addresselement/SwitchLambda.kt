@@ -230,7 +230,7 @@ class SwitchLambda(
             Unit
         }
         12 -> {
-            val v = I8.J_2(captured2 as o0.a0_2)
+            val v = app.ui.BackIconUpdater(captured2 as o0.MutableState)
             val a = captured1 as s2.A_2
             a.q.add(v)
             // v is added first; when g is not empty it also gets the last entry's S right away,
@@ -239,9 +239,9 @@ class SwitchLambda(
                 val p = a.g.last() as s2.k_2
                 val destination = p.S
                 p.a()
-                v.a(a, destination)
+                v.updateBackIcon(a, destination)
             }
-            I8.K_2(a, 0, v)
+            app.ui.DisposeHandler(a, 0, v)
         }
         // With attachToRoot false the view is not added to the parent; the parent only supplies
         // layout params.

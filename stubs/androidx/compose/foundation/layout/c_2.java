@@ -43,4 +43,9 @@ public final class c_2 {
     public static z0.l_2 b(z0.l_2 modifier, float minHeight, int defaults) {
         return modifier;
     }
+
+    /** size(width, height). */
+    public static z0.l_2 m(z0.l_2 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -6,7 +6,7 @@ import F4.x5_2;
 
 import G4.w4_2;
 
-import I8.L_2;
+import app.ui.TopAppBarKt;
 
 public final class PreviewLambda extends ib.l_2 implements hb.e_2 {
     /**
@@ -67,9 +67,9 @@ public final class PreviewLambda extends ib.l_2 implements hb.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        // Even variants 2, 4, 6 and 8 draw L_2.a with identical state and differ
+                        // Even variants 2, 4, 6 and 8 draw TopAppBarWithState with identical state and differ
                         // only in the callback: NoOpLambda FIRST, FIFTH, SIXTH and SEVENTH.
-                        L_2.a(new C8.b_2(false, null, false, 254), NoOpLambda.FIRST, composer, 56);
+                        TopAppBarKt.TopAppBarWithState(new C8.b_2(false, null, false, 254), NoOpLambda.FIRST, composer, 56);
                     }
                     return Ua.x_2.a;
                 }
@@ -91,7 +91,7 @@ public final class PreviewLambda extends ib.l_2 implements hb.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        L_2.a(new C8.b_2(false, null, false, 254), NoOpLambda.FIFTH, composer, 56);
+                        TopAppBarKt.TopAppBarWithState(new C8.b_2(false, null, false, 254), NoOpLambda.FIFTH, composer, 56);
                     }
                     return Ua.x_2.a;
                 }
@@ -111,7 +111,7 @@ public final class PreviewLambda extends ib.l_2 implements hb.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        L_2.a(new C8.b_2(false, null, false, 254), NoOpLambda.SIXTH, composer, 56);
+                        TopAppBarKt.TopAppBarWithState(new C8.b_2(false, null, false, 254), NoOpLambda.SIXTH, composer, 56);
                     }
                     return Ua.x_2.a;
                 }
@@ -131,7 +131,7 @@ public final class PreviewLambda extends ib.l_2 implements hb.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.B()) {
                         composer.T();
                     } else {
-                        L_2.a(new C8.b_2(false, null, false, 254), NoOpLambda.SEVENTH, composer, 56);
+                        TopAppBarKt.TopAppBarWithState(new C8.b_2(false, null, false, 254), NoOpLambda.SEVENTH, composer, 56);
                     }
                     return Ua.x_2.a;
                 }
