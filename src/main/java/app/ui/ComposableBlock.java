@@ -1,19 +1,12 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
 import functions.IconResource;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
-
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CoroutineScopeHolder;
-
-import topbar.TopBarModel;
+import o0.x_2;
 
 /**
  * Re-runs TopAppBarContent with every captured argument and the caller's changed flags.
@@ -22,18 +15,18 @@ public final class ComposableBlock extends Lambda implements IconResource {
 
     public final boolean enabled;
     public final boolean visible;
-    public final TopBarModel model;
-    public final CoroutineScopeHolder state;
+    public final K8.m model;
+    public final o0.P0_2 state;
     public final boolean ready;
     /**
-     * Typed Object, but the constructor only accepts a Function0, so the cast in invoke always
+     * Typed Object, but the constructor only accepts an hb.a_2, so the cast in invoke always
      * succeeds.
      */
     public final Object content;
-    public final Modifier2 modifier;
+    public final z0.l_2 modifier;
     public final int changed;
 
-    public ComposableBlock(boolean enabled, boolean visible, TopBarModel model, CoroutineScopeHolder state, boolean ready, Function0 content, Modifier2 modifier, int changed)
+    public ComposableBlock(boolean enabled, boolean visible, K8.m model, o0.P0_2 state, boolean ready, hb.a_2 content, z0.l_2 modifier, int changed)
     {
         super(2);
         this.enabled = enabled;
@@ -48,14 +41,14 @@ public final class ComposableBlock extends Lambda implements IconResource {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        o0.w_2 composer = (o0.w_2) p1;
         ((Number) p2).intValue();
 
         // Bit 0 is always set before the update, so changed 4 becomes 5.
-        int i = ComposerKt.updateChangedFlags(this.changed | 1);
+        int i = x_2.U(this.changed | 1);
         Object content = this.content;
 
-        TopAppBarKt.TopAppBarContent(enabled, visible, model, state, ready, (Function0) content, modifier, composer, i);
+        TopAppBarKt.TopAppBarContent(enabled, visible, model, state, ready, (hb.a_2) content, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

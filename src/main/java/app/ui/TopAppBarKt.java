@@ -165,7 +165,7 @@ public abstract class TopAppBarKt {
         }
         n0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TopAppBarContentRestartLambda(hideLogo, showTestLabel, theme, elevation,
+            scopeUpdate.d = new ComposableBlock(hideLogo, showTestLabel, theme, elevation,
                     allowBackNavigation, onBack, usedModifier, changed);
         }
     }
