@@ -6,16 +6,13 @@ import app.payment.ui.PaymentUiHelper;
 
 import connections.FinancialConnectionsState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.IconResource;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-
-import topbar.TopBarModel;
+import o0.x_2;
 
 import java.io.Serializable;
 
@@ -45,7 +42,7 @@ public final class ParamLambda extends Lambda implements IconResource {
     }
 
     /**
-     * Id 0 expects a TopBarModel, 1 a String, and any other value a FinancialConnectionsState. A
+     * Id 0 expects a K8.m theme, 1 a String, and any other value a FinancialConnectionsState. A
      * mismatch fails only when invoke runs.
      */
     public ParamLambda(boolean isEnabled, boolean isChecked, Serializable pars, int changed, int id)
@@ -64,22 +61,22 @@ public final class ParamLambda extends Lambda implements IconResource {
         int kind = this.kind;
         // The unboxing below throws on a null or non-Number p2, even though its value is never
         // used.
-        Composer composer = (Composer) p1;
+        o0.w_2 composer = (o0.w_2) p1;
 
         ((Number) p2).intValue();
         switch (kind)
         {
         case 0: {
-            int i = ComposerKt.updateChangedFlags(this.changed | 1);
+            int i = x_2.U(this.changed | 1);
             boolean isChecked = this.checked;
-            TopBarModel model = (TopBarModel) this.content;
+            K8.m model = (K8.m) this.content;
 
             TopAppBarKt.TopAppBarIconAndTitle(this.enabled, isChecked, model, composer, i);
             return Unit.INSTANCE;
         }
 
         case 1: {
-            int i = ComposerKt.updateChangedFlags(this.changed | 1);
+            int i = x_2.U(this.changed | 1);
             boolean isChecked = this.checked;
 
             PaymentUiHelper.showTitle((String) this.content, this.enabled, isChecked, composer, i);
@@ -87,7 +84,7 @@ public final class ParamLambda extends Lambda implements IconResource {
         }
 
         default: {
-            int i = ComposerKt.updateChangedFlags(this.changed | 1);
+            int i = x_2.U(this.changed | 1);
             FinancialConnectionsState state = (FinancialConnectionsState) this.content;
 
             StatusRows.StatusItem(this.enabled, this.checked, state, composer, i);

@@ -289,7 +289,7 @@ public abstract class TopAppBarKt {
         }
         n0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IconAndTitleRestartLambda(hideLogo, showTestLabel, theme, changed, 0);
+            scopeUpdate.d = new ParamLambda(hideLogo, showTestLabel, theme, changed, 0);
         }
     }
 }
