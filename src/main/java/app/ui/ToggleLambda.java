@@ -4,22 +4,17 @@ import app.selmenix.ui.StatusRows;
 
 import connections.FinancialConnectionsState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.IconResource;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.ComposableMarker;
-import runtime.Composer;
-import runtime.ComposerKt;
-
-import topbar.TopBarModel;
 
 import java.io.Serializable;
 
 /**
- * Id 0 draws the top bar icon and title and needs TopBarModel content. Any other id draws a status
+ * Id 0 draws the top bar icon and title and needs K8.m content. Any other id draws a status
  * item and needs FinancialConnectionsState content.
  */
 public final class ToggleLambda extends Lambda implements IconResource {
@@ -47,23 +42,23 @@ public final class ToggleLambda extends Lambda implements IconResource {
         switch (this.id)
         {
         case 0: {
-            Composer composer = (Composer) p1;
+            o0.w_2 composer = (o0.w_2) p1;
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping())
             {
                 composer.skipToGroupEnd();
             }
             else {
-                ComposableMarker marker = ComposerKt.EMPTY;
+                o0.X_2 marker = o0.k_2.a;
 
                 // Both branches pass 0 as changed, so none of the caller's flags reach the child.
-                TopAppBarKt.TopAppBarIconAndTitle(isEnabled, isChecked, (TopBarModel) content, composer, 0);
+                TopAppBarKt.TopAppBarIconAndTitle(isEnabled, isChecked, (K8.m) content, composer, 0);
             }
             return unit;
         }
 
         default: {
-            Composer composer = (Composer) p1;
+            o0.w_2 composer = (o0.w_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping())
             {
                 composer.skipToGroupEnd();

@@ -156,7 +156,7 @@ public abstract class TopAppBarKt {
             hb.c_2 layerLambda = (hb.c_2) layerBlock;
             composer.t(false);
             z0.l_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(companion, layerLambda);
-            k0.D_2.c(P4_2.f(composer, -894934244, new TitleLambda(hideLogo, showTestLabel, theme, 0)), layeredModifier,
+            k0.D_2.c(P4_2.f(composer, -894934244, new ToggleLambda(hideLogo, showTestLabel, theme, 0)), layeredModifier,
                     navigationIcon, P4_2.f(composer, 802859473, new ActionButtonLambda(scope, controller, onBack, 1)),
                     backgroundColor, contentColor, barElevation, composer, 1575942, 0);
             // The modifier parameter is not applied here. The restart lambda records the companion
