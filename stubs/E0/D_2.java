@@ -4,13 +4,22 @@ package E0;
 
 public class D_2 {
     public float R;
+
     public float S;
-    public float T;
+
+    public float T = 1f;
+
     public float U;
+
     public float X;
+
     public float Y;
+
     public G_2 Z;
+
     public boolean a0;
+
     public long V;
+
     public long W;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color (shrunk E0.p_2): a is the packed value (an sRGB colour's ARGB in
-// the high 32 bits); l is Unspecified; b copies a colour with another alpha; c compares two.
+// the high 32 bits); l is Unspecified; b copies a colour with another alpha; c compares two;
+// a(colour, space) converts to a colour space, which keeps it as it is (no colour management).
 package E0;
 
 public final class p_2 {
@@ -44,5 +45,9 @@ public final class p_2 {
         int argb = argb(value);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    public static long a(long color, F0.c_2 colorSpace) {
+        return color;
     }
 }

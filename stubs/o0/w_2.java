@@ -10,19 +10,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.ComposeContext {
+public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.ComposeContext, composer.ComposerHandle {
     /** Inserting: always, so each node is created. */
     public boolean M = true;
+
     /** The compound key hash. */
     public int N;
+
     public boolean q;
     /** How many saveable values this composition has asked for (their keys in a registry). */
     public int saveableCount;
     public final Node root = new Node("root", null);
+
     public Node current = root;
+
     public final kotlinx.coroutines.CoroutineScope scope;
+
     /** Composition locals provided for the content being run. */
     public Map<Q0_2, Object> locals = new HashMap<>();
+
     /** The onDispose of each DisposableEffect, run when the root is disposed. */
     public final List<Runnable> disposers = new ArrayList<>();
 
@@ -172,32 +178,67 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
         return new k0_2(new HashMap<>(locals));
     }
 
-    /** The readable names of the calls above, as the app's own files make them. */
-    public void startRestartGroup(int key) {
-        a0(key);
+    public Object l(Q0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
-    public n0_2 endRestartGroup() {
-        return v();
+    // The app's readable alias composer.ComposerHandle, with the same meaning as the short names.
+    @Override
+    public boolean isSkipping() {
+        return B();
     }
 
-    public Object consume(Q0_2 local) {
-        return l(local);
+    @Override
+    public void startGroup(int key) {
+        Z(key);
     }
 
-    public boolean changed(Object value) {
-        return f(value);
+    @Override
+    public void skipToGroupEnd() {
+        T();
     }
 
+    @Override
+    public boolean changed(long value) {
+        return true;
+    }
+
+    @Override
     public Object rememberedValue() {
         return D();
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         l0(value);
     }
 
-    public k0_2 currentLocalMap() {
+    @Override
+    public Object consume(Object local) {
+        return l((Q0_2) local);
+    }
+
+    // The readable names the files also call: the compound key hash and inserting are read as
+    // fields (N and M keep them for the short-name callers).
+    public int compoundKeyHash;
+    public boolean inserting = true;
+
+    /** Composer.Empty: the marker of a slot with nothing remembered. */
+    public static final Object Empty = k_2.a;
+
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return o();
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+        p(changed);
+    }
+
+    public void endReusableGroup() {
+        w();
+    }
+
+    public runtime.CompositionLocalMap currentLocalMap() {
         return o();
     }
 
@@ -213,7 +254,21 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
         n0();
     }
 
-    public Object l(Q0_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
+    }
+
+    // startRestartGroup, getCurrentCompositionLocalMap and endRestartGroup under their readable
+    // names (endRestartGroup: no recompose scope).
+    public w_2 startRestartGroup(int key) {
+        return a0(key);
+    }
+
+    public runtime.RestartScope endRestartGroup() {
+        return null;
     }
 }

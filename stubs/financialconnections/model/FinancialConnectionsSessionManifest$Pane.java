@@ -2,7 +2,8 @@
 // pane's value is its route name.
 package financialconnections.model;
 
-public enum FinancialConnectionsSessionManifest$Pane {
+public enum FinancialConnectionsSessionManifest$Pane
+        implements financialconnections.manifest.FinancialConnectionsSessionManifest.Pane {
     CONSENT("consent"),
     INSTITUTION_PICKER("institution_picker"),
     ACCOUNT_PICKER("account_picker"),
@@ -11,7 +12,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     RESET("reset"),
     SUCCESS("success"),
-    PARTNER_AUTH("partner_auth");
+    PARTNER_AUTH("partner_auth"),
+    BANK_AUTH_REPAIR("bank_auth_repair");
 
     private final String value;
 

@@ -11,11 +11,15 @@ public final class a_2 {
         return modifier;
     }
 
-    public static z0.l_2 i(z0.l_2 modifier, float padding) {
-        return modifier;
+    public static z0.l_2 i(modifier.Modifier modifier, float padding) {
+        return (z0.l_2) modifier;
     }
 
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static z0.l_2 h(z0.l_2 modifier, b0.W_2 padding) {
         return modifier;
     }
 
@@ -25,6 +29,11 @@ public final class a_2 {
 
     public static b0.W_2 a(float horizontal, float vertical, int defaults) {
         return new b0.W_2(horizontal, vertical);
+    }
+
+    /** padding with a defaults mask (boxed, so int-literal callers of the form below keep it). */
+    public static z0.l_2 l(z0.l_2 modifier, float start, float top, float end, Integer defaults) {
+        return modifier;
     }
 
     /** padding(modifier, start, top, end, bottom): chains and does nothing. */

@@ -22,6 +22,13 @@ public class a_2 {
         return parent;
     }
 
+    /** The modifier set on the node. */
+    public Object modifier;
+
+    public void X(Object value) {
+        modifier = value;
+    }
+
     public boolean D() {
         return placed;
     }
@@ -39,5 +46,9 @@ public class a_2 {
         public Object f = new NodeLink();
         /** The chain's head node. */
         public Object e;
+    }
+
+    /** Remeasures now (nothing is measured here). */
+    public void k() {
     }
 }
