@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's style colour lookup: the style's colour for the context's theme
-// (dark when the configuration's night mode is on).
+// (dark when the configuration's night mode is on); colors gives the app theme's text colours.
 package appearance;
 
 import android.content.Context;
@@ -7,6 +7,21 @@ import android.content.res.Configuration;
 
 public final class ColorResolver {
     private ColorResolver() {
+    }
+
+    /** The app theme's text colours: subtitles in grey. */
+    public static TextColors colors(o0.Composer composer) {
+        return TextColors.LIGHT;
+    }
+
+    /** The app theme's text colours. */
+    public static final class TextColors {
+        public static final TextColors LIGHT = new TextColors(0xFF6B6B6BL << 32);
+        public final long subtitle;
+
+        public TextColors(long subtitle) {
+            this.subtitle = subtitle;
+        }
     }
 
     private static int[] colors(ButtonStyle style, Context context) {

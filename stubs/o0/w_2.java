@@ -230,6 +230,17 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
         return o();
     }
 
+    /** The defaults group: nothing is skipped, so defaults are always valid. */
+    public void startDefaults() {
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+    }
+
     public void deactivateToEndGroup(boolean changed) {
         p(changed);
     }

@@ -2,17 +2,15 @@ package app.selmenix.ui;
 
 import align.TextAlignment;
 import appearance.ColorResolver;
-import checks.Intrinsics;
+import app.checks.Intrinsics;
 import common.HtmlText;
 import font.FontWeights;
 import material.Theme;
-import runtime.Composer;
 import runtime.RestartScope;
 import strings.Replacements;
 import terms.TermsTextLambda;
 import textstyle.TextStyles;
 import textstyle.UrlSpanStyle;
-import ui.Modifier2;
 import unsigned.UnsignedInt;
 import unsigned.UnsignedLong;
 
@@ -22,7 +20,7 @@ public abstract class TermsSection
 	 * Shows the wallet-keys terms text, with terms and privacy placeholders turned into links;
 	 * withX402 wins over solana.
 	 */
-	public static final void TermsText(final int textAlign, final int changed, final Composer composer, final Modifier2 modifier, final boolean solana, final boolean withX402) {
+	public static final void TermsText(final int textAlign, final int changed, final o0.w_2 composer, final z0.l_2 modifier, final boolean solana, final boolean withX402) {
 		composer.startRestartGroup(749586168);
 		int dirty;
 		// A parameter is compared only when the caller left its bits empty. Each slot uses 4/2
@@ -85,17 +83,17 @@ public abstract class TermsSection
 				// Each text choice gets its own replaceable group, so switching flags keeps the
 				// group structure aligned.
 				composer.startReplaceableGroup(757999763);
-				text = StringResources.get(R.string.safe_wallet_keys_text_with_x402, composer);
+				text = ResourceStringResolver.resolve(R.string.safe_wallet_keys_text_with_x402, composer);
 				composer.end(false);
 			}
 			else if (solana) {
 				composer.startReplaceableGroup(758111301);
-				text = StringResources.get(R.string.safe_wallet_keys_text_solana, composer);
+				text = ResourceStringResolver.resolve(R.string.safe_wallet_keys_text_solana, composer);
 				composer.end(false);
 			}
 			else {
 				composer.startReplaceableGroup(758189297);
-				text = StringResources.get(R.string.safe_wallet_keys_text, composer);
+				text = ResourceStringResolver.resolve(R.string.safe_wallet_keys_text, composer);
 				composer.end(false);
 			}
 			// The terms and privacy placeholders become links

@@ -1,0 +1,13 @@
+// Stand-in for the app's HTML text composable: records a "Text" node showing the HTML as styled
+// text (links kept as URL spans).
+package common;
+
+public final class HtmlText {
+    private HtmlText() {
+    }
+
+    public static void render(String html, z0.l_2 modifier, Object imageGetter, long color, textstyle.TextStyle style, boolean enabled,
+            textstyle.UrlSpanStyle linkStyle, int maxLines, Object onClick, o0.w_2 composer, int changed, int defaults) {
+        composer.leaf("Text", modifier).text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+    }
+}
