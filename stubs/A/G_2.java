@@ -34,7 +34,7 @@ public class G_2 {
         }
     }
 
-    /** R8 merged a three-field holder into it (a persisted-event builder): S, T, U. */
+    /** R8 merged a three-field holder into it (a persisted-event builder): S, T (above), U. */
     public Object S;
     public Object U;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's composed modifier (shrunk F4.x0_2.b) and its materialization (d): the
-// factory would run when the modifier is materialized, which the stand-in never does; both give
-// the modifier as it is.
+// Stand-in for Compose's composed modifier (shrunk F4.x0_2.b): the factory would run when the
+// modifier is materialized, which the stand-in never does; the modifier is returned as it is.
 package F4;
 
 public final class x0_2 {

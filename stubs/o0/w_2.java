@@ -18,8 +18,10 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public int N;
 
     public boolean q;
+
     /** How many saveable values this composition has asked for (their keys in a registry). */
     public int saveableCount;
+
     public final Node root = new Node("root", null);
 
     public Node current = root;
@@ -178,6 +180,47 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
         return new k0_2(new HashMap<>(locals));
     }
 
+    /** The readable names of the calls above, as the app's own files make them. */
+    public void startRestartGroup(int key) {
+        a0(key);
+    }
+
+    public n0_2 endRestartGroup() {
+        return v();
+    }
+
+    public Object consume(Q0_2 local) {
+        return l(local);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public Object rememberedValue() {
+        return D();
+    }
+
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public k0_2 currentLocalMap() {
+        return o();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(hb.a_2 factory) {
+        n(factory);
+    }
+
+    public void useNode() {
+        n0();
+    }
+
     public Object l(Q0_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
@@ -204,16 +247,6 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     }
 
     @Override
-    public Object rememberedValue() {
-        return D();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
-    @Override
     public Object consume(Object local) {
         return l((Q0_2) local);
     }
@@ -221,6 +254,7 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     // The readable names the files also call: the compound key hash and inserting are read as
     // fields (N and M keep them for the short-name callers).
     public int compoundKeyHash;
+
     public boolean inserting = true;
 
     /** Composer.Empty: the marker of a slot with nothing remembered. */
@@ -247,39 +281,5 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
 
     public void endReusableGroup() {
         w();
-    }
-
-    public runtime.CompositionLocalMap currentLocalMap() {
-        return o();
-    }
-
-    public void startReusableNode() {
-        c0();
-    }
-
-    public void createNode(hb.a_2 factory) {
-        n(factory);
-    }
-
-    public void useNode() {
-        n0();
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public Object consume(Q0_2 local) {
-        return l(local);
-    }
-
-    // startRestartGroup, getCurrentCompositionLocalMap and endRestartGroup under their readable
-    // names (endRestartGroup: no recompose scope).
-    public w_2 startRestartGroup(int key) {
-        return a0(key);
-    }
-
-    public runtime.RestartScope endRestartGroup() {
-        return null;
     }
 }
