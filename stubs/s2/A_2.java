@@ -1,10 +1,11 @@
 // Stand-in for androidx navigation's NavHostController (shrunk s2.A_2, an AAR): g is its back
 // stack, whose m() is the current entry (null when empty).
+// It extends navigation.ActivityRoute, the same controller under the sheet shell's alias.
 package s2;
 
 import java.util.ArrayDeque;
 
-public class A_2 {
+public class A_2 extends navigation.ActivityRoute {
     public final BackStack g = new BackStack();
     /** The graph a NavHost built for it, or null. */
     public y_2 graph;

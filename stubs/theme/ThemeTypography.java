@@ -3,8 +3,10 @@ package theme;
 
 public final class ThemeTypography {
     public final b1.F_2 body;
+    public final b1.F_2 detail;
 
     public ThemeTypography(b1.F_2 body) {
         this.body = body;
+        this.detail = body;
     }
 }

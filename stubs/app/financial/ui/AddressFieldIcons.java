@@ -16,4 +16,11 @@ public final class AddressFieldIcons {
         o0.Node node = ((o0.w_2) composer).leaf("IconRow", null);
         node.payload = entry;
     }
+
+    public static void render(unnamed.SheetFlowContext context, z0.l_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onChange, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("AddressFieldIcons", modifier);
+        node.payload = context;
+        node.onClick = first;
+        node.onValueChange = onChange;
+    }
 }

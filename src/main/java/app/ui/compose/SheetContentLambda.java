@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.pane.flow.PaneScreen;
 
 import app.financial.ui.AddressFieldIcons;
-import app.financial.ui.AsyncStateBar;
+import components.AsyncStateBar;
 import components.ButtonBar;
 import app.financial.ui.FormTextField;
 import app.financial.ui.HtmlText;
@@ -61,9 +61,9 @@ import model.PaneState;
 import navstate.NavigatorState;
 import navstate.ViewModelOwner;
 
-import payload.ScreenPayload;
+import payments.ui.sheet.ScreenPayload;
 
-import routing.ActivityRoute;
+import navigation.ActivityRoute;
 import routing.RouteStore;
 
 import app.ui.MagnifierStateUpdater;
@@ -72,7 +72,7 @@ import scaffold.ScreenScaffold;
 
 import screenmodel.ScreenModel;
 
-import screenstate.ScreenStateHolder;
+import app.ui.state.ScreenStateHolder;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;

@@ -1,0 +1,5 @@
+// Stand-in for a bank-link pane's state.
+package model;
+
+public class PaneState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bank-link navigator's state.
+package navstate;
+
+public class NavigatorState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the bank-link route store.
+package routing;
+
+public class RouteStore {
+}

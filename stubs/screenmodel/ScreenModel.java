@@ -1,0 +1,5 @@
+// Stand-in for a bank-link screen's model.
+package screenmodel;
+
+public class ScreenModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's saveable state holder (shrunk w0.f_2): nothing saved across processes here.
+package w0;
+
+public class f_2 {
+}
