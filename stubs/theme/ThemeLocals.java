@@ -4,6 +4,7 @@ package theme;
 
 public final class ThemeLocals {
     public static final o0.Q0_2 typography = new o0.Q0_2(() -> new ThemeTypography(new b1.F_2(20f)));
+    public static final o0.Q0_2 LocalTheme = new o0.Q0_2(() -> new ThemeTokens(0xFF6200EEL));
     public static final o0.Q0_2 colors = new o0.Q0_2(() -> new ThemeColors(0xFF000000L));
 
     private ThemeLocals() {

@@ -11,6 +11,10 @@ public final class a_2 {
     }
 
     // background: nothing is drawn.
+    public static z0.l_2 b(modifier.Modifier modifier, long color, Object shape) {
+        return b((z0.l_2) modifier, color, shape);
+    }
+
     public static z0.l_2 b(z0.l_2 modifier, long color, Object shape) {
         return modifier;
     }

@@ -10,4 +10,8 @@ public final class ItemDetailView {
         o0.Node node = ((o0.w_2) composer).leaf("Details", null);
         node.payload = state;
     }
+
+    public static void show(models.ItemDetailState state, composer.ComposerHandle composer, int changed) {
+        ((o0.w_2) composer).leaf("ItemDetail", null).payload = state;
+    }
 }

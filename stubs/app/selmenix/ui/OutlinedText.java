@@ -20,4 +20,8 @@ public final class OutlinedText {
         node.payload = painter;
         node.contentDescription = contentDescription;
     }
+
+    public static void show(outlined.OutlinedTextData data, composer.ComposerHandle composer, int changed) {
+        ((o0.w_2) composer).leaf("OutlinedText", null).payload = data;
+    }
 }

@@ -21,4 +21,12 @@ public final class ResourceStringResolver {
     public static String getString(int id, Object[] args, o0.w_2 composer) {
         return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id, args);
     }
+
+    public static String getString(int id, Object[] args, composer.ComposerHandle composer) {
+        return getString(id, args, (o0.w_2) composer);
+    }
+
+    public static String getPlainString(int id, composer.ComposerHandle composer) {
+        return stringResource(id, (o0.w_2) composer);
+    }
 }

@@ -7,4 +7,7 @@ enum class CardBrand(private val icon: Int) {
 
     /** The brand's icon, a drawable resource. */
     fun iconRes(): Int = icon
+
+    /** The digits a number of this brand holds at most: 16 for both. */
+    fun maxLength(): Int = 16
 }

@@ -7,6 +7,11 @@ public final class TextOffsets {
     private TextOffsets() {
     }
 
+    /** The text field's layout, recorded as a node. */
+    public static void measure(textfield.TextFieldLayout layout, composer.ComposerHandle composer, int changed) {
+        ((o0.w_2) composer).leaf("TextFieldLayout", null).payload = layout;
+    }
+
     /** The boundary after offset; the text's end when there is none. */
     public static int nextOffset(int offset, String text) {
         BreakIterator characters = BreakIterator.getCharacterInstance();

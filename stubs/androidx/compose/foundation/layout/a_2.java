@@ -15,6 +15,10 @@ public final class a_2 {
         return (z0.l_2) modifier;
     }
 
+    public static z0.l_2 j(z0.l_2 modifier, float padding, int defaults) {
+        return modifier;
+    }
+
     public static z0.l_2 k(z0.l_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -31,6 +31,11 @@ public abstract class MessageComposables {
         }
     }
 
+    /** ErrorText as DispatchLambda calls it, with the composer under its readable alias. */
+    public static final void ErrorText(oa.R1_2 message, composer.ComposerHandle composer, int changed) {
+        ErrorText(message, (o0.w_2) composer, changed);
+    }
+
     /**
      * Creates a key-value pair.
      */

@@ -14,7 +14,7 @@ import app.financial.ui.ShapeContent;
 import app.financial.ui.TextContent;
 import app.tasks.ServiceHolder;
 import app.tasks.TextOffsets;
-import app.ui.compose.ButtonState;
+import app.payment.ui.ButtonState;
 import app.ui.Spacing;
 import app.ui.WebContent;
 import dordevik.ui.WebPageState;
@@ -48,7 +48,7 @@ import elements.HeaderState;
 
 import forms.ErrorBanner;
 import forms.ErrorState;
-import forms.FormSpec;
+import payments.internal.spec.FormSpec;
 import forms.LocalizedString;
 import forms.ResourceArgs;
 
@@ -59,7 +59,7 @@ import models.ItemDetailState;
 import search.SearchTerm;
 import collections.CollectionOps;
 import collections.SetOps;
-import brands.CardBrand;
+import app.cards.CardBrand;
 import validation.CardValidator;
 import textfield.TextFieldLayout;
 import async.AsyncLoading;

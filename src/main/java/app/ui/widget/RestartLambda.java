@@ -2,8 +2,8 @@ package app.ui.widget;
 
 /**
  * The restart lambda of the widgets: kind 6 shows the verification error message again. It is
- * DispatchLambda's (int, int, Object) form, under the name VerificationScreens uses, while
- * DispatchLambda stays out of the build.
+ * DispatchLambda's (int, int, Object) form, under the name VerificationScreens uses: DispatchLambda's
+ * kind 6 casts to verification.VerificationException, a Y7.l_2 subclass, which plain Y7.l_2 errors are not.
  */
 public final class RestartLambda implements hb.e_2 {
     public final int changed;

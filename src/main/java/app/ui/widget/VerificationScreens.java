@@ -89,6 +89,11 @@ public abstract class VerificationScreens {
         }
     }
 
+    /** showErrorMessage as DispatchLambda calls it, with the composer under its readable alias. */
+    public static final void showErrorMessage(Y7.l_2 error, composer.ComposerHandle composer, int changed) {
+        showErrorMessage(error, (o0.w_2) composer, changed);
+    }
+
     public static final void showErrorMessage(Y7.l_2 error, o0.w_2 composer, int changed) {
         composer.a0(14534336);
         // The error's bits are 4 or 2 from composer.f(error), ORed with changed. For example,

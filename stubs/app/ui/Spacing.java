@@ -1,0 +1,6 @@
+// Stand-in for the web view's spacing choice.
+package app.ui;
+
+public enum Spacing {
+    DEFAULT
+}

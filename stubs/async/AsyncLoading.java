@@ -1,0 +1,5 @@
+// Stand-in for an async result still loading.
+package async;
+
+public class AsyncLoading extends AsyncResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an item detail's state (its type only).
+package models;
+
+public class ItemDetailState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the snapshot passed to an apply observer (its type only).
+package snapshots;
+
+public class ChangeInfo {
+}
