@@ -9,4 +9,8 @@ public final class x0_2 {
     public static z0.l_2 b(z0.l_2 modifier, Object factory) {
         return modifier;
     }
+
+    public static z0.l_2 d(o0.w_2 composer, z0.l_2 modifier) {
+        return modifier;
+    }
 }

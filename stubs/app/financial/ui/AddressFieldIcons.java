@@ -23,4 +23,10 @@ public final class AddressFieldIcons {
         node.onClick = first;
         node.onValueChange = onChange;
     }
+
+    public static void AddressFieldIcon(unnamed.I_2 icon, hb.c_2 onClick, z0.l_2 modifier, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("AddressFieldIcon", modifier);
+        node.payload = icon;
+        node.onClick = onClick;
+    }
 }
