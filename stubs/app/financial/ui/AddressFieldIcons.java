@@ -17,6 +17,13 @@ public final class AddressFieldIcons {
         node.payload = entry;
     }
 
+    public static void render(unnamed.SheetFlowContext context, z0.l_2 modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 onChange, o0.w_2 composer, int changed) {
+        o0.Node node = composer.leaf("AddressFieldIcons", modifier);
+        node.payload = context;
+        node.onClick = first;
+        node.onValueChange = onChange;
+    }
+
     public static void AddressFieldIcon(unnamed.I_2 icon, hb.c_2 onClick, z0.l_2 modifier, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("AddressFieldIcon", modifier);
         node.payload = icon;

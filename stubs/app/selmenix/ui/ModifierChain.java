@@ -12,4 +12,9 @@ public final class ModifierChain {
     public static void Chain(s2.k_2 entry, w0.f_2 saveableHolder, v0.a_2 content, o0.w_2 composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Chain as the sheet shell calls it, keyed by its route store. */
+    public static void render(Object store, w0.f_2 saveableHolder, v0.a_2 content, o0.w_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
