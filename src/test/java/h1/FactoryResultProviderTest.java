@@ -64,4 +64,24 @@ public class FactoryResultProviderTest {
 
         assertEquals("v", context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE).getString("k", null));
     }
+
+    @Test
+    public void anAnalyticsSessionWithAnIdGetsANewRandomIdThatBecomesTheCurrentOne() {
+        Object[] stored = new Object[1];
+        androidx.lifecycle.m0 handle = new androidx.lifecycle.m0() {
+            @Override
+            public synchronized Object b(String key) {
+                return new q7.e_2("old");
+            }
+
+            @Override
+            public void e(String key, Object value) {
+                stored[0] = value;
+            }
+        };
+
+        new FactoryResultProvider(15, handle).l();
+
+        assertEquals(H7.c_2.g.toString(), ((q7.e_2) stored[0]).id);
+    }
 }
