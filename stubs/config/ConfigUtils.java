@@ -51,11 +51,11 @@ public final class ConfigUtils {
     }
 
     /** Ends a layout: each group in turn (true for the node), then its restart group. */
-    public static o0.n0_2 endLayoutScope(o0.w_2 composer, boolean... groups) {
+    public static runtime.RestartScope endLayoutScope(o0.w_2 composer, boolean... groups) {
         for (boolean isNode : groups) {
             composer.t(isNode);
         }
-        return composer.v();
+        return composer.endRestartGroup();
     }
 
     /** A builder holding first, a, second, b, third, for the caller to go on appending. */

@@ -60,9 +60,9 @@ public abstract class PaymentMethodRows {
         }
         // A non-null scope means this group can be recomposed on its own. The restart block calls
         // again with the same arguments and the caller's original changed bits.
-        o0.n0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentMethodRowRestart(paymentMethod, onDelete, changed);
+            scope.updateBlock = new PaymentMethodRowRestart(paymentMethod, onDelete, changed);
         }
     }
 
@@ -80,9 +80,9 @@ public abstract class PaymentMethodRows {
         z0.l_2 editIconModifier = tags.TestTags.testTag("manage_screen_edit_icon_" + methodId, companion);
         String editDescription = ColorStateUtils.separateDigits(F4.p4_2.c(SessionStateContent.formattedText(2131886625, new Object[]{paymentMethod.displayName()}, java.util.Collections.emptyList()), composer));
         IconActionRow(color, editIcon, new SelectionSource(onEdit, 7, paymentMethod), editDescription, editIconModifier, composer, 70);
-        o0.n0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaymentMethodRowRestart(paymentMethod, onEdit, changed, 9);
+            scope.updateBlock = new PaymentMethodRowRestart(paymentMethod, onEdit, changed, 9);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class PaymentMethodRows {
         measure.MeasurePolicy measurePolicy = layout.BoxPolicies.measurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.N;
-        o0.k0_2 slotTable = composer.currentLocalMap();
+        runtime.CompositionLocalMap slotTable = composer.currentLocalMap();
         T0.k_2.g.getClass();
         T0.o_2 constructor = T0.j_2.b;
         v0.a_2 composableContent = ComposeTextUtils.wrapModifierForContent(clickableModifier);
@@ -134,9 +134,9 @@ public abstract class PaymentMethodRows {
         functions.SuspendAction labelAction = (functions.SuspendAction) cachedLabelAction;
         composer.endGroup(false);
         k0.v0_2.a(icon, null, Z0.k_2.a(labelModifier, false, labelAction), textColor, composer, 3128, 0);
-        o0.n0_2 scope = config.ConfigUtils.endLayoutScope(composer, false, true, false, false);
+        runtime.RestartScope scope = config.ConfigUtils.endLayoutScope(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new sheet.IconRowRestart(color, icon, onClick, label, modifier, changed);
+            scope.updateBlock = new sheet.IconRowRestart(color, icon, onClick, label, modifier, changed);
         }
     }
 
