@@ -10,6 +10,12 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
+    /** A new list of view model initializers, once the parent value is checked not null. */
+    public static java.util.ArrayList checkedList(Object value, String name) {
+        app.lang.Checks.checkParameter(name, value);
+        return new java.util.ArrayList();
+    }
+
     public static UnsupportedOperationException create(Object value) {
         return S_2.i(value);
     }

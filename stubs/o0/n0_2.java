@@ -2,7 +2,7 @@
 // composable again. The stand-in never recomposes.
 package o0;
 
-public final class n0_2 extends runtime.RestartScope {
+public class n0_2 extends runtime.RestartScope {
     public hb.e_2 d;
     /** The composition's owner, or null. */
     public C_2 b;

@@ -71,7 +71,7 @@ import app.viewmodel.Extras;
 import app.viewmodel.InitializerEntry;
 import app.viewmodel.factory.InitializerFactory;
 import app.viewmodel.owner.StoreOwners;
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;
 import java.util.Arrays;

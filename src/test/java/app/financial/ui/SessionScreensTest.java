@@ -1,0 +1,71 @@
+package app.financial.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.addresselement.LambdaDispatcher;
+import app.financial.model.DordeVikComponent;
+import app.financial.model.PaneFailure;
+import app.functions.ErrorAction;
+import app.payment.model.PaymentMethodParams;
+import app.payment.model.PaymentMethodType;
+import app.payment.model.PaymentOptions;
+import app.payment.selection.BacsSelection;
+import app.payment.selection.NoneSelection;
+import app.payment.selection.PaymentMethodSelection;
+import app.payment.selection.Reuse;
+import app.sheet.model.BacsDebitSource;
+import app.sheet.model.Configuration;
+import app.sheet.model.ContactInfo;
+import app.sheet.model.InitializationMode;
+import app.sheet.model.OtherSource;
+import app.ui.core.UiComposer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import o0.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionScreensTest {
+    @Test
+    public void paymentSelectionGivesItsPaymentSource() {
+        InitializationMode mode = new InitializationMode();
+        Configuration configuration = new Configuration();
+        configuration.contactInfo = new ContactInfo();
+        PaymentOptions options = new PaymentOptions();
+
+        BacsDebitSource bacs = (BacsDebitSource) SessionScreens.createPaymentSource(new BacsSelection(new PaymentMethodParams(PaymentMethodType.BacsDebit.code), options, Reuse.NoRequest), mode, configuration);
+        assertSame(configuration.contactInfo, bacs.contact);
+        assertSame(options, bacs.options);
+
+        OtherSource other = (OtherSource) SessionScreens.createPaymentSource(new BacsSelection(new PaymentMethodParams(PaymentMethodType.Card.code), options, Reuse.RequestReuse), mode, configuration);
+        assertTrue(other.reuse);
+        assertSame(mode, other.mode);
+
+        assertNull(SessionScreens.createPaymentSource(new PaymentMethodSelection(), mode, configuration));
+        assertNull(SessionScreens.createPaymentSource(new NoneSelection(), mode, configuration));
+    }
+
+    @Test
+    public void failedPaneShowsTheErrorAndClosesWithIt() {
+        UiComposer composer = new UiComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        DordeVikComponent host = new DordeVikComponent();
+        IllegalStateException error = new IllegalStateException("down");
+        ErrorAction onClose = new ErrorAction(1, host, DordeVikComponent.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 8);
+
+        SessionScreens.PaneContent(new PaneFailure(error), null, null, onClose, composer, 0);
+
+        Node layout = composer.root.children.get(0);
+        assertEquals(composer.root, composer.current);
+        Node shown = layout.children.get(0);
+        assertEquals("GenericError", shown.kind);
+        assertNull(host.closedWith);
+        ((Function0) shown.onClick).invoke();
+        assertSame(error, host.closedWith);
+    }
+}

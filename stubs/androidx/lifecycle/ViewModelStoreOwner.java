@@ -1,0 +1,5 @@
+// Stand-in (SessionScreens) for androidx lifecycle's ViewModelStoreOwner under its readable name.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner extends B0_2 {
+}

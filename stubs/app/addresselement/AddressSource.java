@@ -1,0 +1,5 @@
+// Stand-in (SessionScreens) for the payment SDK's address details handed to a payment source.
+package app.addresselement;
+
+public class AddressSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in (SessionScreens) for the restart block of the pane screen: its change bits.
+package app.financial.pane;
+
+public class RestartBlock {
+    public final int changed;
+    public final int kind;
+
+    public RestartBlock(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (SessionScreens) for a pane's screen state: its payload.
+package app.financial.pane;
+
+public class ScreenState {
+    public final app.financial.model.PaneState payload;
+
+    public ScreenState(app.financial.model.PaneState payload) {
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in (SessionScreens) for collectAsState: the flow's current value.
+package app.financial.ui;
+
+public class StateHelper {
+    public static app.ui.core.ValueState collectAsState(kotlinx.coroutines.flow.StateFlow flow, app.ui.core.UiComposer composer) {
+        return new app.ui.core.ValueState(flow.getValue());
+    }
+}

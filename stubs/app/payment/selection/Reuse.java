@@ -1,0 +1,8 @@
+// Stand-in (SessionScreens) for the payment SDK's customer choice to reuse a payment method.
+package app.payment.selection;
+
+public enum Reuse {
+    RequestReuse,
+    RequestNoReuse,
+    NoRequest
+}

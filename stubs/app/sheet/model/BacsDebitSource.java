@@ -1,0 +1,22 @@
+// Stand-in (SessionScreens) for a payment source for a Bacs Debit selection, with the contact info.
+package app.sheet.model;
+
+import app.addresselement.AddressSource;
+import app.payment.model.PaymentMethodParams;
+import app.payment.model.PaymentOptions;
+
+public class BacsDebitSource extends PaymentSource {
+    public final InitializationMode mode;
+    public final AddressSource address;
+    public final PaymentMethodParams method;
+    public final PaymentOptions options;
+    public final ContactInfo contact;
+
+    public BacsDebitSource(InitializationMode mode, AddressSource address, PaymentMethodParams method, PaymentOptions options, ContactInfo contact) {
+        this.mode = mode;
+        this.address = address;
+        this.method = method;
+        this.options = options;
+        this.contact = contact;
+    }
+}

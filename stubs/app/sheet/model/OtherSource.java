@@ -1,0 +1,22 @@
+// Stand-in (SessionScreens) for a payment source for a new method of any other type, with its reuse choice.
+package app.sheet.model;
+
+import app.addresselement.AddressSource;
+import app.payment.model.PaymentMethodParams;
+import app.payment.model.PaymentOptions;
+
+public class OtherSource extends PaymentSource {
+    public final InitializationMode mode;
+    public final AddressSource address;
+    public final PaymentMethodParams method;
+    public final PaymentOptions options;
+    public final boolean reuse;
+
+    public OtherSource(InitializationMode mode, AddressSource address, PaymentMethodParams method, PaymentOptions options, boolean reuse) {
+        this.mode = mode;
+        this.address = address;
+        this.method = method;
+        this.options = options;
+        this.reuse = reuse;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in (SessionScreens) for the payment SDK's saved configuration.
+package app.sheet.model;
+
+public class SavedConfig {
+    public Object type;
+    public Object textPrimary;
+    public Object textSecondary;
+    public Object id;
+    public Object name;
+}

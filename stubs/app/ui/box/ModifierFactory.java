@@ -1,0 +1,8 @@
+// Stand-in (SessionScreens) for BoxKt.rememberBoxMeasurePolicy: a box's measure policy.
+package app.ui.box;
+
+public class ModifierFactory {
+    public static app.ui.layout.LayoutPolicy fillMaxSize(Object alignment, boolean propagateMinConstraints, app.ui.core.UiComposer composer) {
+        return new app.ui.layout.LayoutPolicy(alignment);
+    }
+}

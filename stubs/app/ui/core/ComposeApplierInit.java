@@ -1,0 +1,10 @@
+// Stand-in (SessionScreens) for SkippableUpdater: the composer a node's modifier updates go through.
+package app.ui.core;
+
+public class ComposeApplierInit {
+    public final UiComposer composer;
+
+    public ComposeApplierInit(UiComposer composer) {
+        this.composer = composer;
+    }
+}

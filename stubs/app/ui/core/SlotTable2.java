@@ -1,0 +1,5 @@
+// Stand-in (SessionScreens) for the density a layout node is given.
+package app.ui.core;
+
+public class SlotTable2 {
+}

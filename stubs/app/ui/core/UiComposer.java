@@ -1,0 +1,42 @@
+// Stand-in (SessionScreens) for Compose's composer under its readable name: the o0.w_2 stand-in
+// with the readable calls the pane screens make (groups keep only nesting, nodes form a tree).
+package app.ui.core;
+
+public class UiComposer extends o0.w_2 {
+    public UiComposer(kotlinx.coroutines.CoroutineScope scope) {
+        super(scope);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean getSkipping() {
+        return B();
+    }
+
+    public void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
+    public void endReplaceableGroup(boolean changed) {
+        t(changed);
+    }
+
+    public SlotTable2 slotTable() {
+        return new SlotTable2();
+    }
+
+    /** Starts a layout node: the node that createNode or useNode then fills. */
+    public void endNode() {
+        startReusableNode();
+    }
+
+    public void createNode(app.ui.node.NodeFactory factory) {
+    }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return null;
+    }
+}

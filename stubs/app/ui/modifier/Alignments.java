@@ -1,0 +1,6 @@
+// Stand-in (SessionScreens) for Alignment's constants used by the app.
+package app.ui.modifier;
+
+public class Alignments {
+    public static final String CENTER = "center";
+}

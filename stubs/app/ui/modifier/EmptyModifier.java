@@ -1,0 +1,6 @@
+// Stand-in (SessionScreens) for the empty Modifier.
+package app.ui.modifier;
+
+public class EmptyModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
