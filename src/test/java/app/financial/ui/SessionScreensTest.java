@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.addresselement.LambdaDispatcher;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.financial.di.ParentComponent;
+import app.financial.pane.PaneHolder;
+import app.viewmodel.owner.StoreOwners;
+import java.util.HashMap;
+import java.util.Map;
 import app.financial.model.DordeVikComponent;
 import app.financial.model.PaneFailure;
 import app.functions.ErrorAction;
@@ -26,12 +31,19 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import o0.Node;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionScreensTest {
+    @Before
+    public void resetHost() {
+        ErrorScreens.host = null;
+        StoreOwners.owner = null;
+    }
+
     @Test
     public void paymentSelectionGivesItsPaymentSource() {
         InitializationMode mode = new InitializationMode();
@@ -67,5 +79,20 @@ public class SessionScreensTest {
         assertNull(host.closedWith);
         ((Function0) shown.onClick).invoke();
         assertSame(error, host.closedWith);
+    }
+
+    @Test
+    public void bankSelectionScreenStoresItsPaneHolderAndShowsLoading() {
+        UiComposer composer = new UiComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        ErrorScreens.host = new DordeVikComponent();
+        ErrorScreens.host.parentComponent = new ParentComponent();
+        Map store = new HashMap();
+        StoreOwners.owner = (ViewModelStoreOwner) () -> store;
+
+        SessionScreens.BankSelectionScreen(0, composer);
+
+        assertEquals(1, store.size());
+        assertTrue(store.values().iterator().next() instanceof PaneHolder);
+        assertEquals("Loading", composer.root.children.get(0).children.get(0).kind);
     }
 }
