@@ -6,4 +6,8 @@ public interface ComposableContent extends app.functions.ComposableSlot {
     default Object render(Object updater, Object composer, int changed) {
         return G(updater, composer, changed);
     }
+
+    default Object invoke(Object first, Object composer, Object changed) {
+        return G(first, composer, changed);
+    }
 }

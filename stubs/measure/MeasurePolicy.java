@@ -4,4 +4,9 @@ package measure;
 public class MeasurePolicy implements R0.F_2 {
     public MeasurePolicy(Object arrangement, Object alignment) {
     }
+
+    /** Nothing is measured: the result is the subcomposed content as it is. */
+    public Object measure(Object scope, java.util.List measurables, long constraints) {
+        return measurables;
+    }
 }

@@ -14,4 +14,10 @@ public final class ItemDetailView {
     public static void show(models.ItemDetailState state, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("ItemDetail", null).payload = state;
     }
+
+    public static void ItemDetail(items.ViewHolderFrame first, modifiers.Modifier2 second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("ItemDetail", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
 }

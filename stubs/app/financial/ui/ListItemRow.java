@@ -15,4 +15,22 @@ public final class ListItemRow {
         o0.Node node = ((o0.w_2) composer).leaf("ValueRow", null);
         node.payload = label;
     }
+
+    public static void ListSection(java.util.List first, items.ItemModel second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("ListSection", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
+
+    public static void HtmlListSection(html.HtmlLines first, items.ItemModel second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("HtmlListSection", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
+
+    public static void HtmlListItem(app.ui.compose.HtmlSpanned first, items.ItemModel second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("HtmlListItem", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
 }

@@ -15,4 +15,10 @@ public final class AnimatedContentHost {
         node.payload = form;
         node.value = visibility.visible.getValue();
     }
+
+    public static void AnimatedHost(animation.AnimatedContentTransform first, content.PaymentSheetContentModel second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("AnimatedHost", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
 }

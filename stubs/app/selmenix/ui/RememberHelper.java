@@ -17,4 +17,8 @@ public final class RememberHelper {
     public static v0.a_2 rememberLambda(o0.w_2 composer, int key, Object block) {
         return composableLambda(key, block, true);
     }
+
+    public static v0.a_2 rememberLambda(o0.Composer composer, int key, Object block) {
+        return rememberLambda((o0.w_2) composer, key, block);
+    }
 }

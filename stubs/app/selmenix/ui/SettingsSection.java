@@ -10,4 +10,10 @@ public final class SettingsSection {
         node.payload = model;
         node.value = pane;
     }
+
+    public static void SettingsSectionContent(settings.SettingsItem first, preferences.SettingsState second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("SettingsSectionContent", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
 }

@@ -13,4 +13,10 @@ public final class StatusRows {
         node.enabled = enabled;
         node.value = checked;
     }
+
+    public static void StatusSection(String first, Integer second, o0.Composer composer, int changed) {
+        o0.Node node = ((o0.w_2) composer).leaf("StatusSection", z0.i_2.b);
+        node.payload = first;
+        node.value = second;
+    }
 }

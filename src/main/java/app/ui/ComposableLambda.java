@@ -31,12 +31,12 @@ import config.PaymentConfig;
 
 import content.PaymentSheetContentModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.FactoryComposables;
 
 import frames.AddNewAccountState;
-import frames.ViewHolderFrame;
+import items.ViewHolderFrame;
 
 import functions.Function0;
 import functions.IconResource;
@@ -46,7 +46,7 @@ import html.HtmlLines;
 import app.ui.compose.HtmlSpanned;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.ContentItem;
 import items.ItemModel;
@@ -64,7 +64,7 @@ import material.ValueHolder;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
 
-import modifier.Modifier2;
+import modifiers.Modifier2;
 
 import payment.flow.FlowState;
 
@@ -80,7 +80,7 @@ import app.financial.ui.ItemDetailView;
 import rows.ListHeaderRow;
 import app.financial.ui.ListItemRow;
 
-import runtime.Composer;
+import o0.Composer;
 import runtime.ComposerKt;
 import runtime.ProvidedValue;
 
@@ -173,7 +173,7 @@ public final class ComposableLambda extends Lambda implements IconResource {
 
             // Takes actions.ButtonModel. Case 26 takes topbar.ButtonModel, so the two are not
             // interchangeable.
-            TopAppBarKt.TopAppBarWithState((actions.ButtonModel) this.first, (Function0) action, composer, i);
+            TopAppBarKt.TopAppBarWithState((C8.b_2) this.first, (Function0) action, composer, i);
             return Unit.INSTANCE;
         }
 

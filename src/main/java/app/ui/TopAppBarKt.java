@@ -55,7 +55,7 @@ public abstract class TopAppBarKt {
         if (scopeUpdate != null) {
             // The restart lambda replays this call with the same arguments and the same change
             // mask.
-            scopeUpdate.d = new TopAppBarRestartLambda(state, onBack, changed, 0);
+            scopeUpdate.d = new ComposableLambda(state, onBack, changed, 0);
         }
     }
 
@@ -291,5 +291,10 @@ public abstract class TopAppBarKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new ParamLambda(hideLogo, showTestLabel, theme, changed, 0);
         }
+    }
+
+    /** The form ComposableLambda calls (the composer under its readable type). */
+    public static void TopAppBarWithState(C8.b_2 state, hb.a_2 onBack, o0.Composer composer, int changed) {
+        TopAppBarWithState(state, onBack, (o0.w_2) composer, changed);
     }
 }

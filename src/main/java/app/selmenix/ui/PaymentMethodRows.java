@@ -147,4 +147,13 @@ public abstract class PaymentMethodRows {
         intrinsics.NullChecks.checkParameter("intent", intent);
         return intent instanceof intents.DefaultIntent ? 50000 : 50001;
     }
+
+    /** The forms ComposableLambda calls (the composer under its readable type). */
+    public static void PaymentMethodRowWithDelete(paymentsheet.DisplayablePaymentMethod paymentMethod, functions.SuspendAction onDelete, o0.Composer composer, int changed) {
+        PaymentMethodRowWithDelete(paymentMethod, onDelete, (o0.w_2) composer, changed);
+    }
+
+    public static void PaymentMethodRowWithEdit(paymentsheet.DisplayablePaymentMethod paymentMethod, sheet.EditCallback onEdit, o0.Composer composer, int changed) {
+        PaymentMethodRowWithEdit(paymentMethod, onEdit, (o0.w_2) composer, changed);
+    }
 }

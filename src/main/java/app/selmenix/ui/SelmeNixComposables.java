@@ -580,4 +580,9 @@ public abstract class SelmeNixComposables implements F7.b_2 {
                 expiryMonth, expiryYear, funding, last4, threeDSecure, tokenizationMethod
         );
     }
+
+    /** The form ComposableLambda calls (the composer under its readable type). */
+    public static void ErrorScreen(L7.G0_2 errorViewState, z0.l_2 modifier, o0.Composer composer, int flagBits) {
+        ErrorScreen(errorViewState, modifier, (o0.w_2) composer, flagBits);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the app's a payment info item (missing from the first commit): a plain holder; no member is read.
+package app.payment.ui;
+
+public class PaymentUiModel {
+}
