@@ -95,4 +95,17 @@ public class SessionScreensTest {
         assertTrue(store.values().iterator().next() instanceof PaneHolder);
         assertEquals("Loading", composer.root.children.get(0).children.get(0).kind);
     }
+
+    @Test
+    public void capacityGrowsByHalfOrToThePowerOfTwoNeededAndClampsOnOverflow() {
+        assertEquals(16, SessionScreens.newCapacity(10, 12));
+        assertEquals(32, SessionScreens.newCapacity(4, 20));
+        assertEquals(Integer.MAX_VALUE, SessionScreens.newCapacity(4, (1 << 30) + 1));
+        try {
+            SessionScreens.newCapacity(4, -1);
+            org.junit.Assert.fail();
+        } catch (AssertionError expected) {
+            assertEquals("cannot store more than MAX_VALUE elements", expected.getMessage());
+        }
+    }
 }
