@@ -2,7 +2,7 @@
 // model with the initializer given for its class.
 package Ia;
 
-public final class Q0_2 {
+public class Q0_2 {
     public final o2.e_2[] initializers;
 
     public Q0_2(o2.e_2... initializers) {

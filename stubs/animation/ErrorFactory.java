@@ -47,4 +47,9 @@ public final class ErrorFactory {
         set.add(parcel.readString());
         return index + step;
     }
+
+    /** The initializer list a view model lookup starts from; hands on to W.S_2.t. */
+    public static java.util.ArrayList listFor(Object value, String name) {
+        return S_2.t(value, name);
+    }
 }

@@ -62,4 +62,16 @@ public final class ConfigUtils {
     public static StringBuilder rangeMessage(String first, int a, String second, int b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** invokeContent for a content lambda held under its readable type. */
+    public static void invokeContent(int changed, lambdas.ComposableContent content, runtime.ComposeApplierInit updater, o0.w_2 composer, int key) {
+        invokeContent(changed, (v0.a_2) content, updater, composer, key);
+    }
+
+    /** Ends a layout: each group in turn (true for the node). */
+    public static void endLayout(o0.w_2 composer, boolean... groups) {
+        for (boolean isNode : groups) {
+            composer.t(isNode);
+        }
+    }
 }

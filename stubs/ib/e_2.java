@@ -2,7 +2,7 @@
 // class it stands for; c its simple name (null for an anonymous class), from kotlin-stdlib.
 package ib;
 
-public final class e_2 {
+public final class e_2 implements intrinsics.KotlinClassRef {
     public final Class jClass;
 
     public e_2(Class jClass) {

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk function reference with no arguments (l8.h_2): calls the named method.
 package l8;
 
-public final class h_2 extends A9.Ref implements kotlin.jvm.functions.Function0, hb.a_2 {
+public class h_2 extends A9.Ref implements kotlin.jvm.functions.Function0, hb.a_2 {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

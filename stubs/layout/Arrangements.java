@@ -10,4 +10,7 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final HorizontalArrangement HORIZONTAL_DEFAULT = new HorizontalArrangement();
+    public static final VerticalArrangement VERTICAL_DEFAULT = top;
 }

@@ -5,7 +5,7 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, o0.w_2 composer) {
-        return new measure.MeasurePolicy(null, alignment);
+    public static measure.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints, o0.w_2 composer) {
+        return new measure.LayoutPolicy(null, alignment);
     }
 }

@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static measure.MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, o0.w_2 composer) {
         return new measure.MeasurePolicy(arrangement, alignment);
     }
+
+    public static measure.LayoutPolicy measurePolicy(Object arrangement, Object alignment, o0.w_2 composer) {
+        return new measure.LayoutPolicy(arrangement, alignment);
+    }
 }

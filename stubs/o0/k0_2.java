@@ -3,7 +3,7 @@ package o0;
 
 import java.util.Map;
 
-public final class k0_2 implements runtime.CompositionLocalMap {
+public final class k0_2 implements runtime.CompositionLocalMap, runtime.SlotTable2 {
     public final Map<Q0_2, Object> values;
 
     public k0_2(Map<Q0_2, Object> values) {

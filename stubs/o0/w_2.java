@@ -282,4 +282,16 @@ public class w_2 implements Composer, runtime.ComposerImpl, composeruntime.Compo
     public void endReusableGroup() {
         w();
     }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
 }

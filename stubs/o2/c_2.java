@@ -4,6 +4,6 @@ package o2;
 import java.util.HashMap;
 import java.util.Map;
 
-public class c_2 {
+public class c_2 implements viewmodel.ExtrasBag {
     public final Map<Object, Object> values = new HashMap<>();
 }

@@ -2,7 +2,7 @@
 // the block that makes one from creation extras.
 package o2;
 
-public final class e_2 {
+public class e_2 {
     public final Class clazz;
     public final hb.c_2 initializer;
 

@@ -6,4 +6,8 @@ public final class CornerShapes {
 
     private CornerShapes() {
     }
+
+    public static g0.e_2 rounded(float radius) {
+        return new g0.e_2(radius);
+    }
 }

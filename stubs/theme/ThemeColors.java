@@ -4,6 +4,7 @@ package theme;
 
 public final class ThemeColors {
     public final long textColor;
+    public long background = 0xFFFFFFFFL;
 
     public ThemeColors(long textColor) {
         this.textColor = textColor;

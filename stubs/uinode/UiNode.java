@@ -8,4 +8,7 @@ public class UiNode {
     public boolean isAttached = true;
     public int kindSet;
     public int aggregateChildKindSet;
+
+    /** LayoutNode.Companion: the constructor and setters are read from UiNodeOps. */
+    public static final Object Companion = new Object();
 }

@@ -44,4 +44,9 @@ public final class a_2 {
     public static z0.l_2 l(z0.l_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical): chains and does nothing. */
+    public static z0.l_2 j(z0.l_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

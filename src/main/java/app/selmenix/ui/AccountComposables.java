@@ -22,7 +22,7 @@ import dordevik.ui.MethodReferenceAction;
 
 import android.os.Bundle;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public abstract class AccountComposables {
      * A bordered, rounded row containing a 32-unit circular badge with the name's initial, a
      * 12-unit spacer, then the name weighted to fill the remaining width.
      */
-    public static final void HeaderWithInitial(String name, runtime.GroupComposer composer, int changed) {
+    public static final void HeaderWithInitial(String name, o0.w_2 composer, int changed) {
         composer.startRestartGroup(-2062236475);
         // The name's change bits are 4 if it differs from the last composition and 2 if not,
         // merged with the caller's bits.
@@ -44,13 +44,13 @@ public abstract class AccountComposables {
         } else {
             modifiers.VerticalAlignment alignment = modifiers.Alignments.ROW_VERTICAL;
             modifiers.ModifierRoot companion = modifiers.ModifierRoot.INSTANCE;
-            modifiers.Modifier2 modifier = semantics.SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, emailpane.SemanticsLambdas.HEADER);
+            z0.l_2 modifier = semantics.SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), false, emailpane.SemanticsLambdas.HEADER);
             // This value is also the corner radius of the clip and the border, and the width of
             // the spacer after the badge.
             float padding = 12;
             // Clip and border use the same rounded shape, so the border follows the clipped
             // corners.
-            modifiers.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(DordeVikPanes.borderWithWidth(Clipping.clip(modifier, shape.CornerShapes.rounded(padding)), 1, FinancialTheme.colors(composer).borderColor, shape.CornerShapes.rounded(padding)), 16, padding);
+            z0.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(DordeVikPanes.borderWithWidth(Clipping.clip(modifier, shape.CornerShapes.rounded(padding)), 1, FinancialTheme.colors(composer).borderColor, shape.CornerShapes.rounded(padding)), 16, padding);
             composer.startReplaceableGroup(693286680);
             measure.LayoutPolicy measurePolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.HORIZONTAL_DEFAULT, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -77,7 +77,7 @@ public abstract class AccountComposables {
             config.ConfigUtils.invokeContent(0, composableContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
             modifiers.BoxAlignment centerAlignment = modifiers.Alignments.BOX_DEFAULT;
-            modifiers.Modifier2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 32), theme.Palette.CIRCLE_BACKGROUND, shape.CornerShapes.CIRCLE);
+            z0.l_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(companion, 32), theme.Palette.CIRCLE_BACKGROUND, shape.CornerShapes.CIRCLE);
             composer.startReplaceableGroup(733328855);
             measure.LayoutPolicy boxMeasurePolicy = layout.BoxPolicies.measurePolicy(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -107,8 +107,8 @@ public abstract class AccountComposables {
             // Closes the badge box, so the spacer and the name that follow become children of the
             // row.
             config.ConfigUtils.endLayout(composer, false, true, false, false);
-            PhoneNumberFieldKt.layoutWithModifier(composer, androidx.compose.foundation.layout.c_2.l(companion, padding));
-            modifiers.Modifier2 textModifier = rowScope.weight(companion, 1.0f);
+            PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(companion, padding));
+            z0.l_2 textModifier = rowScope.weight(companion, 1.0f);
             text.TextStyleSpec textStyleValue = FinancialTheme.typography(composer).bodyStyle;
             // dirtyFlags & 14 forwards the name's change bits to Text, so an unchanged name lets
             // Text skip as well.
@@ -128,15 +128,15 @@ public abstract class AccountComposables {
      * A full-width lazy list on the theme background with items spaced 24 apart. The item content
      * is remembered under its own key with the state and both click handlers.
      */
-    public static final void ContinueScaffold(emailpane.PaneState state, MethodReferenceJob onContinue, MethodReferenceAction onSecondary, runtime.GroupComposer composer, int changed) {
+    public static final void ContinueScaffold(emailpane.PaneState state, MethodReferenceJob onContinue, MethodReferenceAction onSecondary, o0.w_2 composer, int changed) {
         composer.startRestartGroup(41890616);
         lists.ListState insets = ScrollStates.rememberListState(composer);
-        modifiers.Modifier2 modifier = androidx.compose.foundation.layout.c_2.e(modifiers.ModifierRoot.INSTANCE, 1.0f);
+        z0.l_2 modifier = androidx.compose.foundation.layout.c_2.e(modifiers.ModifierRoot.INSTANCE, 1.0f);
         composer.startReplaceableGroup(-2124194779);
         // Theme colours are read inside their own replaceable group.
         theme.ThemeColors dimens = (theme.ThemeColors) composer.consume(theme.ThemeLocals.COLORS);
         composer.endGroup(false);
-        modifiers.Modifier2 scaffoldModifier = androidx.compose.foundation.a_2.b(modifier, dimens.background, graphics.BasicShapes.RECTANGLE);
+        z0.l_2 scaffoldModifier = androidx.compose.foundation.a_2.b(modifier, dimens.background, graphics.BasicShapes.RECTANGLE);
         layout.HorizontalArrangement arrangement = layout.Arrangements.HORIZONTAL_DEFAULT;
         LazyLayouts.LazyContent(scaffoldModifier, null, true, false, false, new layout.SpacedArrangement(24), false, insets, RememberHelper.rememberLambda(composer, 1983220747, new emailpane.ContentLambda(state, onContinue, onSecondary)), new content.StateContentLambda(25, state), composer, 100860288, 90);
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -145,7 +145,7 @@ public abstract class AccountComposables {
         }
     }
 
-    public static final void ViewModelScreen(navigation.StackEntry backStackEntry, runtime.GroupComposer composer, int changed) {
+    public static final void ViewModelScreen(navigation.StackEntry backStackEntry, o0.w_2 composer, int changed) {
         intrinsics.NullChecks.checkParameter("backStackEntry", backStackEntry);
         composer.startRestartGroup(-1742567853);
         composer.startReplaceableGroup(1481344674);
@@ -189,7 +189,7 @@ public abstract class AccountComposables {
      * Two full-width buttons in a column: the existing-email action, and a skip action whose label
      * is built from value.
      */
-    public static final void ExistingEmailOrSkipButtons(boolean newEmailAvailable, int value, MethodReferenceJob onExistingEmailClick, MethodReferenceAction onSkip, runtime.GroupComposer composer, int changed) {
+    public static final void ExistingEmailOrSkipButtons(boolean newEmailAvailable, int value, MethodReferenceJob onExistingEmailClick, MethodReferenceAction onSkip, o0.w_2 composer, int changed) {
         composer.startRestartGroup(1486039826);
         // Each parameter owns a three-bit slot in changed: bits 0–2 for newEmailAvailable, 3–5 for
         // value, 6–8 for onExistingEmailClick and 9–11 for onSkip. A slot the caller left at 0 is
@@ -243,9 +243,9 @@ public abstract class AccountComposables {
             // Shifting by 6 moves the onExistingEmailClick bits into the first-parameter slot,
             // matching ActionButton's first argument.
             ActionButtons.ActionButton(onExistingEmailClick, androidx.compose.foundation.layout.c_2.e(platform.TestTags.tagged("existing_email-button", semantics.SemanticsModifiers.withSemantics(companion, false, emailpane.SemanticsLambdas.EXISTING_EMAIL)), 1.0f), primaryType, null, isSecondary, false, emailpane.ButtonContents.PRIMARY_LABEL, composer, (dirtyFlags >> 6) & 14 | 1769856, 8);
-            PhoneNumberFieldKt.layoutWithModifier(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
+            PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(companion, 16));
             SecondaryButtonType secondaryType = SecondaryButtonType.INSTANCE;
-            modifiers.Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.e(platform.TestTags.tagged("skip-button", semantics.SemanticsModifiers.withSemantics(companion, false, emailpane.SemanticsLambdas.SKIP)), 1.0f);
+            z0.l_2 modifier2 = androidx.compose.foundation.layout.c_2.e(platform.TestTags.tagged("skip-button", semantics.SemanticsModifiers.withSemantics(companion, false, emailpane.SemanticsLambdas.SKIP)), 1.0f);
             composer.startReplaceableGroup(264474466);
             // The skip action is rebuilt only when onSkip carries the changed code 2048 or the
             // slot is empty; otherwise the cached action is reused.
@@ -255,7 +255,7 @@ public abstract class AccountComposables {
                 skipClick = new h1.FactoryResultProvider(12, onSkip);
                 composer.updateRememberedValue(skipClick);
             }
-            functions.Action onSkipClick = (functions.Action) skipClick;
+            hb.a_2 onSkipClick = (hb.a_2) skipClick;
             composer.endGroup(false);
             // The label lambda is keyed and built from value.
             ActionButtons.ActionButton(onSkipClick, modifier2, secondaryType, null, !newEmailAvailable, false, RememberHelper.rememberLambda(composer, 1558417036, new runtime.IntContentLambda(value, 3)), composer, 1769856, 8);
@@ -271,7 +271,7 @@ public abstract class AccountComposables {
      * Takes no parameters, so the body is skipped unless the caller forces it with a nonzero
      * changed. It draws a column spaced 16 apart holding an illustration, a title and a subtitle.
      */
-    public static final void EmptyStateMessage(int changed, runtime.GroupComposer composer) {
+    public static final void EmptyStateMessage(int changed, o0.w_2 composer) {
         composer.startRestartGroup(706618988);
         if (changed != 0 || !composer.isSkipping()) {
             layout.HorizontalArrangement arrangement = layout.Arrangements.HORIZONTAL_DEFAULT;

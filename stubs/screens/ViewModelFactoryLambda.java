@@ -1,0 +1,22 @@
+// Stand-in for a merged view-model initializer under the app's alias; kind 3 makes the email
+// pane's view model from the back stack arguments (email, new-email flag, skip label).
+package screens;
+
+public final class ViewModelFactoryLambda implements hb.c_2 {
+    public final app.injection.AppComponent component;
+    public final android.os.Bundle arguments;
+    public final int kind;
+
+    public ViewModelFactoryLambda(app.injection.AppComponent component, android.os.Bundle arguments, int kind) {
+        this.component = component;
+        this.arguments = arguments;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object O(Object extras) {
+        android.os.Bundle args = arguments == null ? android.os.Bundle.EMPTY : arguments;
+        return new emailpane.PaneViewModel(new emailpane.PaneState(args.getString("email", ""),
+                args.getBoolean("newEmailAvailable"), args.getInt("skipLabel")));
+    }
+}
