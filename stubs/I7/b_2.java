@@ -6,7 +6,7 @@ package I7;
 import android.content.Context;
 import java.util.List;
 
-public final class b_2 implements c_2 {
+public final class b_2 implements c_2, app.text.ResourceText {
     public final int a;
     public final List b;
     public final List c;

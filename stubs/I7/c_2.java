@@ -4,6 +4,6 @@ package I7;
 
 import android.content.Context;
 
-public interface c_2 {
+public interface c_2 extends app.text.ResolvableText {
     String J(Context context);
 }

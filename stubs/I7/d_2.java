@@ -5,7 +5,7 @@ package I7;
 import android.content.Context;
 import java.util.List;
 
-public final class d_2 implements c_2, app.text.TextValue {
+public final class d_2 implements c_2, app.text.TextValue, app.text.IdentifierText {
     public final String a;
     public final List b;
 

@@ -2,4 +2,6 @@
 package model;
 
 public final class ActionRequest {
+    public ImageDetails image;
+
 }

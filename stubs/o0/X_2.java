@@ -2,7 +2,7 @@
 // that mutableStateOf is given.
 package o0;
 
-public final class X_2 implements runtime.EmptyMarker {
+public final class X_2 implements runtime.EmptyMarker, app.ui.compose.RuntimeToken {
     public static final X_2 V = new X_2();
 
     X_2() {

@@ -4,7 +4,7 @@ package yb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements tb.B_2 {
+public final class e_2 implements tb.B_2, app.ui.platform.ComposeHandle {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

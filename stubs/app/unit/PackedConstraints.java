@@ -11,6 +11,17 @@ public final class PackedConstraints {
         this.value = value;
     }
 
+    /** A copy with the given bounds; a bound whose bit is set in defaults keeps its old value. */
+    public static long copyWith(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int[] bounds = {minWidth, maxWidth, minHeight, maxHeight};
+        long packed = 0;
+        for (int i = 0; i < 4; i++) {
+            long bound = (defaults & (1 << i)) != 0 ? (constraints >>> (16 * i)) & 0xFFFF : bounds[i] & 0xFFFF;
+            packed |= bound << (16 * i);
+        }
+        return packed;
+    }
+
     public static int minWidth(long constraints) {
         return (int) (constraints & 0xFFFF);
     }

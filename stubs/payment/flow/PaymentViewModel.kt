@@ -15,6 +15,17 @@ class PaymentViewModel(
     val dispatcher: CoroutineDispatcher,
     private val createCall: suspend (PaymentMethodCreateParams) -> Result<PaymentMethod>,
 ) : ViewModel() {
+    /** What the sheet shows (read by ComposeLambda's view-state kind). */
+    @JvmField var originalSelection: Any? = null
+    @JvmField var config: ViewConfig = ViewConfig("", null)
+    @JvmField val readyState: ReadyState = ReadyState(MutableStateFlow(false))
+
+    class ViewConfig(@JvmField val merchantName: String, @JvmField val billingConfig: Any?)
+
+    class ReadyState(private val flow: MutableStateFlow<Boolean>) {
+        fun current(): Any = flow.value
+    }
+
     val items = MutableStateFlow<List<PaymentFormModel.PaymentFormItem>>(emptyList())
     val errorFlow = MutableStateFlow<Errors?>(null)
     val pendingFlow = MutableStateFlow<PaymentMethod?>(null)

@@ -4,6 +4,7 @@ package app.payment.model;
 public class PaymentMethod {
     public final String id;
     public final PaymentMethodType type;
+    public app.payment.ui.CardDetails card;
 
     public PaymentMethod(String id, PaymentMethodType type) {
         this.id = id;

@@ -3,6 +3,7 @@ package app.payment.ui;
 
 public class CardDetails {
     public final String last4;
+    public String displayBrand;
 
     public CardDetails(String last4) {
         this.last4 = last4;

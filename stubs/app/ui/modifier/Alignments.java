@@ -3,4 +3,5 @@ package app.ui.modifier;
 
 public class Alignments {
     public static final String CENTER = "center";
+    public static final ui.Alignment START = ui.Alignment.START;
 }

@@ -1,16 +1,16 @@
 package app.ui.lambda;
 
 import app.addresselement.AccountRange;
-import app.addresselement.ActionRequest;
-import app.addresselement.CardBrand;
+import model.ActionRequest;
+import app.cards.CardBrand;
 import app.addresselement.CardBrandCompanion;
-import app.addresselement.CardDetails;
+import app.payment.ui.CardDetails;
 import app.addresselement.ComponentRef;
 import app.addresselement.ComposableLambda;
 import app.addresselement.DispatchLambda;
-import app.addresselement.ImageDetails;
+import model.ImageDetails;
 import app.addresselement.LinkIntent;
-import app.addresselement.PaymentMethod;
+import app.payment.model.PaymentMethod;
 
 import app.financial.actions.LabelLambda;
 
@@ -44,10 +44,10 @@ import app.ui.compose.ComponentName;
 import app.ui.compose.ComposeContext;
 import app.ui.compose.ComposeRuntime;
 import app.ui.compose.ComposerConstants;
-import app.ui.compose.CoroutineScopeHolder;
-import app.ui.compose.GroupKey;
+import runtime.CoroutineScopeHolder;
+import runtime.GroupKey;
 import app.ui.compose.HtmlSpanned;
-import app.ui.compose.MutableState;
+import o0.MutableState;
 import app.ui.compose.NodeApplier;
 import app.ui.compose.RememberManager;
 import app.ui.compose.RememberedInstance;
@@ -55,9 +55,9 @@ import app.ui.compose.RememberedScope;
 import app.ui.compose.RuntimeToken;
 import app.ui.compose.SlotTable;
 import app.ui.compose.StateProducer;
-import app.ui.compose.StateValue;
+import o0.StateValue;
 
-import app.payments.selection.PaymentSelection;
+import app.payment.selection.PaymentSelection;
 import app.payments.selection.PrimaryButtonLabel;
 import app.payments.model.PaymentConfiguration;
 import app.payments.removal.RemovalEnabled;
@@ -74,14 +74,14 @@ import app.ui.measure.MeasuredNode;
 import app.payment.ui.PaymentOptionsStateFactory;
 import app.payment.ui.SelectionSource;
 
-import app.core.UnitValue;
+import core.UnitValue;
 
 import app.payment.manage.EditButtonAction;
 import app.payment.manage.IconDimensions;
 import app.payment.manage.ManageScreenInteractor;
 
-import app.collections.EmptyListValue;
-import app.collections.EmptyMapValue;
+import collectionutil.EmptyListValue;
+import collectionutil.EmptyMapValue;
 import app.collections.EmptySetValue;
 import app.collections.Iterables;
 import app.collections.ListOps;
@@ -107,7 +107,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.material.Texts;
+import text.Texts;
 
 import app.cardform.CardNumberConfig;
 
@@ -122,30 +122,30 @@ import app.payment.sheet.PaymentSheetViewModel;
 import app.payment.sheet.SheetActionLambda;
 
 import app.jvm.ArityLambda;
-import app.jvm.Checks;
+import app.lang.Checks;
 import app.functions.NullaryFunction;
 import app.functions.SuspendAction;
 import app.functions.TriFunction;
 
-import app.ui.modifier.Alignment;
+import ui.Alignment;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.EmptyModifier;
+import ui.EmptyModifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.PlaceAction;
 
 import app.ui.platform.ComposeHandle;
 import app.ui.sheet.SheetContent;
-import app.reflect.PropertyRef;
+import reflect.PropertyRef;
 import app.payment.tags.RowButtonTags;
 import app.ui.semantics.Semantics;
-import app.ui.unit.LayoutDirection;
-import app.ui.unit.PackedConstraints;
+import unit.LayoutDirection;
+import app.unit.PackedConstraints;
 import app.ui.unit.PackedSize;
 import app.ui.unit.ScreenDensity;
 import app.coroutines.CoroutineScopeRef;
 import app.financial.accounts.AccountsPayload;
 import app.errors.UnsupportedTypeException;
-import app.financial.theme.ThemeLocals;
+import theme.ThemeLocals;
 import app.financial.theme.Typography;
 import app.financial.consent.ConsentState;
 import app.financial.consent.ui.ConsentFooter;
@@ -168,7 +168,7 @@ import app.images.ImageLoader;
 import app.financial.notice.NoticeHandlers;
 import app.financial.notice.NoticeState;
 import app.financial.debug.DebugInfo;
-import app.flow.StateSource;
+import app.cardform.StateSource;
 import app.financial.session.ConsumerSession;
 import app.financial.session.SessionLookupState;
 import app.financial.networked.NetworkedAccountsState;
@@ -370,7 +370,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
             case 5: {
                 MeasureContext context = (MeasureContext) p0;
                 MeasurableNode measurable = (MeasurableNode) p1;
-                long constraints = ((PackedConstraints) p2).packed;
+                long constraints = ((PackedConstraints) p2).value;
                 Checks.checkParameter("$this$layout", context);
                 Checks.checkParameter("measurable", measurable);
                 // The child is measured once with the incoming constraints, and this layout
@@ -531,18 +531,18 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 } else {
                     // Spacing of 8 before the footer and 32 after it. A null captured ConsentState
                     // throws when its disclaimer is read.
-                    PhoneNumberFieldKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     ConsentState consent = (ConsentState) target;
                     ConsentFooter.show(fillWidth, consent.disclaimer, consent.links, composer, 70);
-                    PhoneNumberFieldKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
+                    PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
                 }
                 return unit;
             }
             case 12: {
                 MeasureContext context = (MeasureContext) p0;
                 MeasurableNode measurable = (MeasurableNode) p1;
-                long constraints = ((PackedConstraints) p2).packed;
+                long constraints = ((PackedConstraints) p2).value;
                 Checks.checkParameter("$this$layout", context);
                 Checks.checkParameter("measurable", measurable);
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
@@ -697,8 +697,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     // The 12 spacer and the 16 icon are added only when the logo has a URL.
                     // Otherwise only the text appears.
                     if (iconUrl != null) {
-                        PhoneNumberFieldKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
-                        ImageLoaderPreview.show(iconUrl, (ImageLoader) composer.consume(HtmlSpanned.IMAGE_LOADER), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), null, null, null, false, null, null, composer, 3520, 0, 2032);
+                        PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                        ImageLoaderPreview.loadImage(iconUrl, (ImageLoader) composer.consume(HtmlSpanned.IMAGE_LOADER), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), null, null, null, false, null, null, composer, 3520, 0, 2032);
                     }
                 }
                 return unit;
@@ -731,7 +731,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     TextStyle bodyStyle = format.body;
                     // The notice body is followed by a fixed 8 spacer.
                     FormTextField.render(value, NoticeHandlers.ON_CLICK, bodyStyle, null, null, 0, 0, composer, 56, 120);
-                    PhoneNumberFieldKt.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
+                    PhoneNumberFieldKt.render(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                 }
                 return unit;
             }
@@ -825,7 +825,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 if (config.brandChoiceEnabled && number.length() > 0) {
                     CardBrand unknownBrand = CardBrand.Unknown;
                     String unknownCode = unknownBrand.code();
-                    ResourceText unknownDisplay = SessionStateContent.resourceText(2131886452);
+                    ResourceText unknownDisplay = SessionStateContent.loadingText(2131886452);
                     int unknownIcon = unknownBrand.icon();
                     BrandChoice unknownChoice = new BrandChoice(unknownCode, unknownDisplay, unknownIcon);
                     // With exactly one candidate brand, that brand is selected even if chosen
@@ -833,7 +833,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     if (brands.size() == 1) {
                         CardBrand onlyBrand = (CardBrand) brands.get(0);
                         String code = onlyBrand.code();
-                        IdentifierText display = SessionStateContent.plainText(onlyBrand.displayName());
+                        IdentifierText display = SessionStateContent.textOf(onlyBrand.displayName());
                         int icon = onlyBrand.icon();
                         chosenChoice = new BrandChoice(code, display, icon);
                     } else {
@@ -845,7 +845,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             default:
                                 {
                                     String code = chosen.code();
-                                    IdentifierText display = SessionStateContent.plainText(chosen.displayName());
+                                    IdentifierText display = SessionStateContent.textOf(chosen.displayName());
                                     int icon = chosen.icon();
                                     chosenChoice = new BrandChoice(code, display, icon);
                                     break;
@@ -858,11 +858,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     ArrayList matchingBrands = new ArrayList<>(capacity);
                     for (CardBrand brand : (Iterable<CardBrand>) brandIterable) {
                         String code = brand.code();
-                        IdentifierText display = SessionStateContent.plainText(brand.displayName());
+                        IdentifierText display = SessionStateContent.textOf(brand.displayName());
                         int icon = brand.icon();
                         matchingBrands.add(new BrandChoice(code, display, icon));
                     }
-                    ResourceText chooseTitle = SessionStateContent.resourceText(2131886453);
+                    ResourceText chooseTitle = SessionStateContent.loadingText(2131886453);
                     BrandChoice selected = chosenChoice != null ? chosenChoice : unknownChoice;
                     // Fewer than two brands sets this flag true; two or more set it false.
                     boolean singleOption = brands.size() >= 2 ? false : allowSelection;
@@ -935,7 +935,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         String emailAddress = consumerSession.emailAddress;
                         str = emailAddress;
                     }
-                    AccountComposables.emailHeader(str, composer, 0);
+                    AccountComposables.HeaderWithInitial(str, composer, 0);
                 }
                 return unit;
             }

@@ -1,0 +1,50 @@
+package app.ui.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.addresselement.AccountRange;
+import app.cardform.CardNumberConfig;
+import app.cardform.icons.BrandDropdownIcon;
+import app.cardform.icons.MultiBrandIcon;
+import app.cardform.icons.SingleIcon;
+import app.cards.CardBrand;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaTest {
+    private static Object trailingIcon(boolean brandChoice, AccountRange range, String number, Object brands, CardBrand chosen) {
+        return new ComposeLambda(23, new CardNumberConfig(brandChoice, () -> range)).invoke(number, brands, chosen);
+    }
+
+    @Test
+    public void trailingIconIsDropdownWithChoiceElseBrandIcons() {
+        BrandDropdownIcon one = (BrandDropdownIcon) trailingIcon(true, null, "4", Collections.singletonList(CardBrand.CartesBancaires), CardBrand.Visa);
+        assertEquals("cartesbancaires", one.selected.code);
+        assertTrue(one.singleOption);
+        assertEquals(1, one.choices.size());
+
+        BrandDropdownIcon several = (BrandDropdownIcon) trailingIcon(true, null, "4", Arrays.asList(CardBrand.Visa, CardBrand.CartesBancaires), CardBrand.Visa);
+        assertEquals("visa", several.selected.code);
+        assertFalse(several.singleOption);
+        assertEquals(2, several.choices.size());
+        BrandDropdownIcon unchosen = (BrandDropdownIcon) trailingIcon(true, null, "4", Arrays.asList(CardBrand.Visa, CardBrand.CartesBancaires), CardBrand.Unknown);
+        assertEquals("unknown", unchosen.selected.code);
+
+        // Without brand choice: the account range's brand, else every brand the number allows.
+        SingleIcon single = (SingleIcon) trailingIcon(false, new AccountRange(CardBrand.Visa), "4", Collections.emptyList(), CardBrand.Unknown);
+        assertEquals(CardBrand.Visa.icon(), single.icon);
+
+        MultiBrandIcon multi = (MultiBrandIcon) trailingIcon(false, null, "4", Collections.emptyList(), CardBrand.Unknown);
+        assertEquals(2, multi.shown.size());
+        assertEquals(CardBrand.CartesBancaires.icon(), ((SingleIcon) multi.shown.get(1)).icon);
+        assertTrue(multi.overflow.isEmpty());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package animation;
+
+public final class InteractionModifier implements z0.l_2 {
+    public final app.ui.interaction.InteractionSource source;
+    public final app.coroutines.CoroutineScopeRef scope;
+
+    public InteractionModifier(app.ui.interaction.InteractionSource source, app.coroutines.CoroutineScopeRef scope) {
+        this.source = source;
+        this.scope = scope;
+    }
+}

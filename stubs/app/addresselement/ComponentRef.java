@@ -1,0 +1,10 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.addresselement;
+
+public final class ComponentRef {
+    public final String label;
+
+    public ComponentRef(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.cardform.icons;
+
+public final class BrandChoice {
+    public final String code;
+    public final app.text.ResolvableText display;
+    public final int icon;
+
+    public BrandChoice(String code, app.text.ResolvableText display, int icon) {
+        this.code = code;
+        this.display = display;
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.financial.actions;
+
+public final class LabelLambda {
+    public final String label;
+    public final int kind;
+
+    public LabelLambda(String label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.financial.notice;
+
+public final class NoticeHandlers {
+    public static final Object ON_CLICK = null;
+}

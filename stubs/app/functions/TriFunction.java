@@ -1,0 +1,6 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.functions;
+
+public interface TriFunction {
+    Object invoke(Object p0, Object p1, Object p2);
+}

@@ -1,0 +1,10 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.jvm;
+
+public abstract class ArityLambda {
+    public final int arity;
+
+    public ArityLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.payment.sheet;
+
+public final class SheetActionLambda {
+    public final PaymentSheetViewModel viewModel;
+    public final int kind;
+
+    public SheetActionLambda(PaymentSheetViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+}

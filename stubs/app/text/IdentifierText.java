@@ -1,0 +1,5 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.text;
+
+public interface IdentifierText extends ResolvableText {
+}

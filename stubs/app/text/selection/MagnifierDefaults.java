@@ -1,0 +1,6 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.text.selection;
+
+public final class MagnifierDefaults {
+    public static final app.ui.interaction.InteractionKey KEY = new app.ui.interaction.InteractionKey();
+}

@@ -1,0 +1,10 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.compose;
+
+public final class ComponentName {
+    public final String text;
+
+    public ComponentName(String text) {
+        this.text = text;
+    }
+}

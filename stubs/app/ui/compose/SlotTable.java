@@ -1,0 +1,15 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.compose;
+
+public final class SlotTable {
+    public int current;
+    public final java.util.List<Anchor> anchors = new java.util.ArrayList<>();
+
+    public int indexOf(Anchor anchor) {
+        return anchor.location;
+    }
+
+    public void moveTo(int index) {
+        current = index;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.lambda;
+
+public final class SheetCallback {
+    public final SheetStateHolder holder;
+    public final o0.MutableState keys;
+    public final int kind;
+
+    public SheetCallback(SheetStateHolder holder, o0.MutableState keys, int kind) {
+        this.holder = holder;
+        this.keys = keys;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.lambda;
+
+public final class SheetStateHolder {
+    public final o0.StateValue visible = new o0.StateValue(false);
+    public Object sheetState;
+    public Shown shown = new Shown(java.util.Collections.emptySet(), java.util.Collections.emptyList());
+
+    public Shown current() {
+        return shown;
+    }
+
+    public static final class Shown {
+        public final java.util.Set keys;
+        public final java.util.List items;
+
+        public Shown(java.util.Set keys, java.util.List items) {
+            this.keys = keys;
+            this.items = items;
+        }
+    }
+}

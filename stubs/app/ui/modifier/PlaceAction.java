@@ -1,0 +1,14 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.modifier;
+
+public final class PlaceAction {
+    public final app.ui.measure.MeasuredNode node;
+    public final Object errors;
+    public final int kind;
+
+    public PlaceAction(app.ui.measure.MeasuredNode node, Object errors, int kind) {
+        this.node = node;
+        this.errors = errors;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+package app.ui.place;
+
+public final class PlaceLambda {
+    public final app.ui.measure.MeasuredNode node;
+    public final int kind;
+
+    public PlaceLambda(app.ui.measure.MeasuredNode node, int kind) {
+        this.node = node;
+        this.kind = kind;
+    }
+}
