@@ -2,64 +2,17 @@
 // shrunk name: m is the word buffer, j() resets.
 package Yb;
 
-import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA224Digest;
 import org.bouncycastle.crypto.digests.SHA256Digest;
 
-public class e_2 implements Digest, Xb.a_2 {
+public class e_2 extends DigestHandOn {
     public int[] m;
-    private final Digest digest;
 
     public e_2(int kind) {
-        this.digest = kind == 0 ? new SHA224Digest() : new SHA256Digest();
+        super(kind == 0 ? new SHA224Digest() : new SHA256Digest());
     }
 
     public void j() {
         reset();
-    }
-
-    @Override
-    public String getAlgorithmName() {
-        return digest.getAlgorithmName();
-    }
-
-    @Override
-    public int getDigestSize() {
-        return digest.getDigestSize();
-    }
-
-    @Override
-    public void update(byte in) {
-        digest.update(in);
-    }
-
-    @Override
-    public void update(byte[] in, int inOff, int len) {
-        digest.update(in, inOff, len);
-    }
-
-    @Override
-    public int doFinal(byte[] out, int outOff) {
-        return digest.doFinal(out, outOff);
-    }
-
-    @Override
-    public void reset() {
-        digest.reset();
-    }
-
-    @Override
-    public void d(byte[] in, int offset, int length) {
-        update(in, offset, length);
-    }
-
-    @Override
-    public int c(int offset, byte[] out) {
-        return doFinal(out, offset);
-    }
-
-    @Override
-    public void e(byte b) {
-        update(b);
     }
 }
