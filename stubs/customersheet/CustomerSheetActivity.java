@@ -2,7 +2,7 @@
 // point at this neutral package): g its view model.
 package customersheet;
 
-public class CustomerSheetActivity extends android.app.Activity {
+public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
     public static final int V = 0;
     public L7.E0_2 viewModel = new L7.E0_2();
 

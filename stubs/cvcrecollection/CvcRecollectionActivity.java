@@ -2,6 +2,6 @@
 // points at this neutral package): T its view model, as a lazy value.
 package cvcrecollection;
 
-public class CvcRecollectionActivity extends android.app.Activity {
+public class CvcRecollectionActivity extends androidx.activity.ComponentActivity {
     public kotlin.Lazy T = kotlin.LazyKt.lazyOf(new O9.H_2());
 }

@@ -2,7 +2,7 @@
 // points at this neutral package): h its view model.
 package financialconnections;
 
-public class FinancialConnectionsSheetActivity extends android.app.Activity {
+public class FinancialConnectionsSheetActivity extends androidx.activity.ComponentActivity {
     public T7.J_2 viewModel = new T7.J_2();
 
     public T7.J_2 h() {

@@ -2,7 +2,7 @@
 // view model's navigation back stack, and the payment sheet's result.
 package paymentsheet
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class NavigationHandler {
@@ -13,11 +13,11 @@ class SheetActivityViewModel {
     val navigationHandler = NavigationHandler()
 }
 
-open class PaymentOptionsActivity : Activity() {
+open class PaymentOptionsActivity : ComponentActivity() {
     val viewModel = SheetActivityViewModel()
 }
 
-open class PaymentSheetActivity : Activity() {
+open class PaymentSheetActivity : ComponentActivity() {
     val viewModel = SheetActivityViewModel()
     var sheetResult: sheet.SheetResult? = null
 

@@ -3,7 +3,7 @@
 // holding the pane; g(...) its navigation host, a "NavHost" node holding the controller.
 package financialconnections.ui;
 
-public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
     /** The bank-link host view model, once set. */
     public E8.A_2 viewModel;
 

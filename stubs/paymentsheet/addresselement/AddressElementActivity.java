@@ -2,7 +2,7 @@
 // plain activity; V is its companion, T its lazy view model.
 package paymentsheet.addresselement;
 
-public class AddressElementActivity extends android.app.Activity {
+public class AddressElementActivity extends androidx.activity.ComponentActivity {
     public static final Object V = new Object();
     /** The activity's view model, made when first read (the host sets how). */
     public kotlin.Lazy T;

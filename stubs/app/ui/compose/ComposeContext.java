@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's composer under the name ComposeLambda uses: a link of the composer chain
+// (o0.w_2 < ComposeContext < app.ui.core.UiComposer < ComposerImpl), with the calls it makes.
 package app.ui.compose;
 
 public class ComposeContext extends o0.w_2 {

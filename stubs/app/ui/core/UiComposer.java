@@ -1,8 +1,9 @@
-// Stand-in (SessionScreens) for Compose's composer under its readable name: the o0.w_2 stand-in
-// with the readable calls the pane screens make (groups keep only nesting, nodes form a tree).
+// Stand-in for Compose's composer under its readable name app.ui.core.UiComposer: one link of the
+// composer chain (o0.w_2 < ComposeContext < UiComposer < ComposerImpl), with the readable calls the
+// pane screens make (groups keep only nesting, nodes form a tree).
 package app.ui.core;
 
-public class UiComposer extends o0.w_2 {
+public class UiComposer extends app.ui.compose.ComposeContext {
     public UiComposer(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }

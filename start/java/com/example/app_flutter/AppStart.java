@@ -6,10 +6,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.activity.ComponentActivity;
+
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 
 import io.flutter.plugin.common.MethodCall;
+
+import java.util.List;
+
+import o0.Node;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start (README): launches the manifest's launcher activity under Robolectric, then
  * does the Dart side's part once, sending a method call on the app's channel and printing the
- * reply; last, the host delivers an activity result, which reaches the bridge plugin's callbacks.
+ * reply; the host delivers an activity result, which reaches the bridge plugin's callbacks. Last,
+ * as the payment SDK does after the Dart side's call, it launches each host activity of the
+ * screens with a sample intent and prints the first nodes of its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("launching " + launch.getComponent().getClassName());
@@ -39,5 +47,18 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+    }
+
+    /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
+    static void showHost(Intent intent) throws ClassNotFoundException {
+        Class<? extends ComponentActivity> host =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(ComponentActivity.class);
+        ComponentActivity activity = Robolectric.buildActivity(host, intent).setup().get();
+        StringBuilder shown = new StringBuilder("host " + host.getName() + " shows:");
+        List<Node> nodes = activity.root.tree.all();
+        for (Node node : nodes.subList(1, Math.min(nodes.size(), 9))) {
+            shown.append(' ').append(node.kind).append(node.text != null ? "(\"" + node.text + "\")" : "");
+        }
+        System.out.println(shown);
     }
 }

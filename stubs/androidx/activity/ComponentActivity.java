@@ -1,0 +1,43 @@
+// Stand-in for androidx.activity's ComponentActivity and Compose's setContent (served only as AARs):
+// a plain activity that owns a view-model store, and whose setContent runs a composable once
+// through the Compose stand-in's root (o0.Root) with the locals a screen reads: LocalContext (the
+// activity), LocalView (its content view) and LocalViewModelStoreOwner (the activity), and the
+// host's own locals. The root is kept, so that the screen's recorded tree can be read.
+package androidx.activity;
+
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner {
+    private final Map<String, androidx.lifecycle.u0_2> viewModelStore = new HashMap<>();
+
+    /** The root of the content set last, or null. */
+    public o0.Root root;
+
+    @Override
+    public Map<String, androidx.lifecycle.u0_2> getViewModelStore() {
+        return viewModelStore;
+    }
+
+    public o0.Root setContent(kotlin.jvm.functions.Function2 content, o0.m0... hostLocals) {
+        FrameLayout view = new FrameLayout(this);
+        setContentView(view);
+        List<o0.m0> locals = new ArrayList<>(List.of(U0.M_2.b.b(this), U0.M_2.f.b(view), p2.b_2.LOCAL.b(this)));
+        locals.addAll(Arrays.asList(hostLocals));
+        root = new o0.Root(content, locals.toArray(new o0.m0[0]));
+        return root;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (root != null) {
+            root.dispose();
+        }
+        super.onDestroy();
+    }
+}
