@@ -1,5 +1,5 @@
-// Stand-in for Compose's stringResource under a readable name: the string of the composition's
-// view's context.
+// Stand-in for Compose's stringResource under a readable name: hands on to G4.z4_2, which reads
+// the string from LocalContext's resources.
 package app.selmenix.ui;
 
 public final class ResourceStringResolver {
@@ -7,7 +7,7 @@ public final class ResourceStringResolver {
     }
 
     public static String stringResource(int id, o0.w_2 composer) {
-        return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id);
+        return G4.z4_2.a(id, composer);
     }
 
     public static String resolve(int id, o0.Composer composer) {
@@ -19,7 +19,7 @@ public final class ResourceStringResolver {
     }
 
     public static String getString(int id, Object[] args, o0.w_2 composer) {
-        return ((android.view.View) composer.l(U0.M_2.f)).getContext().getString(id, args);
+        return G4.z4_2.b(id, args, composer);
     }
 
     public static String getString(int id, Object[] args, composer.ComposerHandle composer) {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: the resources of the
+// composition's LocalContext (Compose's LocalContext.current.resources).
 package app.selmenix.ui;
 
 public final class ResourcesAccess {
@@ -6,6 +7,6 @@ public final class ResourcesAccess {
     }
 
     public static android.content.res.Resources resources(app.ui.compose.ComposeContext composer) {
-        return android.content.res.Resources.getSystem();
+        return ((android.content.Context) composer.l(U0.M_2.b)).getResources();
     }
 }
