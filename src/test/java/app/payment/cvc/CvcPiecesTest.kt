@@ -1,6 +1,5 @@
 package app.payment.cvc
 
-import android.view.View
 import functions.Action
 import kotlin.jvm.internal.Lambda
 import org.junit.Assert.assertEquals
@@ -18,13 +17,12 @@ class CvcPiecesTest {
             override fun runAction(): Any? = clicks++
         }
         val state = CvcFieldState(android.R.string.ok, "Your card's security code is invalid.")
-        val tree = o0.Root { composer, _ ->
-            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+        val tree = o0.Root({ composer, _ ->
             CvcLabelContent(state, 0).invoke(composer, 0)
             CvcLabelContent(state, 1).invoke(composer, 0)
             CvcFieldContent(true, click, 0, 0).invoke(composer, 0)
             CvcFieldContent(false, click, 0, 1).invoke(composer, 0)
-        }.tree
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication())).tree
         assertEquals("OK", tree.find("TEST_TAG_CVC_LABEL").text)
         assertEquals("Your card's security code is invalid.", tree.all().single { it.kind == "ErrorText" }.text)
         val action = tree.all().single { it.kind == "ActionButton" }
@@ -41,10 +39,9 @@ class CvcPiecesTest {
             override fun invoke(value: Any?): Any? = typed.add(value)
         }
         val state = CvcFieldState(android.R.string.ok, null, "12", true, app.cards.CardBrand.CartesBancaires)
-        val tree = o0.Root { composer, _ ->
-            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+        val tree = o0.Root({ composer, _ ->
             CvcScreenContent(0L, onChange, focus.FocusRequester(), state, false, "4242").invoke(composer, 0)
-        }.tree
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication())).tree
         assertEquals("\u2022\u2022\u2022\u2022 4242", tree.find("TEST_TAG_CVC_LAST_FOUR").text)
         assertEquals(app.cards.CardBrand.CartesBancaires.iconRes(), (tree.all().single { it.kind == "Image" }.payload as H0.b_2).resId)
         val field = tree.find("TEST_TAG_CVC_FIELD")

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import app.addresselement.MethodReferenceJob;
 import dordevik.ui.MethodReferenceAction;
 import emailpane.PaneState;
@@ -20,25 +19,21 @@ import org.robolectric.RuntimeEnvironment;
 public class AccountComposablesTest {
     @Test
     public void emailPaneShowsTheEmailWithItsInitialAndItsButtonsReachTheViewModel() {
-        View view = new View(RuntimeEnvironment.getApplication());
         PaneState state = new PaneState("bob@example.com", false, android.R.string.cancel);
         PaneViewModel vm = new PaneViewModel(state);
         MethodReferenceJob onContinue = new MethodReferenceJob(0, vm, PaneViewModel.class, "onContinueClick", "onContinueClick()Lkotlinx/coroutines/Job;", 8, 7);
         MethodReferenceAction onSecondary = new MethodReferenceAction(0, vm, PaneViewModel.class, "onSecondaryButtonClicked", "onSecondaryButtonClicked()V", 0, 4);
         Root root = new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {U0.M_2.f.b(view)}, (c, ch) -> {
-                AccountComposables.ContinueScaffold(state, onContinue, onSecondary, (o0.w_2) c, 0);
-                return Ua.x_2.a;
-            }, (o0.w_2) composer, 0);
+            AccountComposables.ContinueScaffold(state, onContinue, onSecondary, (o0.w_2) composer, 0);
             return Ua.x_2.a;
-        });
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication()));
         Node list = root.tree.all().stream().filter(n -> n.kind.equals("LazyList")).findFirst().get();
         assertEquals("B", list.texts().get(0));
         assertEquals("bob@example.com", list.texts().get(1));
         Node existing = list.find("existing_email-button");
         Node skip = list.find("skip-button");
         assertNotNull(existing);
-        assertTrue(skip.texts().contains(view.getContext().getString(android.R.string.cancel)));
+        assertTrue(skip.texts().contains(RuntimeEnvironment.getApplication().getString(android.R.string.cancel)));
         ((hb.a_2) existing.onClick).l();
         ((hb.a_2) skip.onClick).l();
         assertEquals(1, vm.continueClicks);

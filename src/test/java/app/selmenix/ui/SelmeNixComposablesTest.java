@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -23,34 +20,9 @@ import sourcemodel.SourceTypeModel$Card$ThreeDSecureStatus;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelmeNixComposablesTest {
-    /** A Context whose string resources read "s<id>" and whose dimensions are 16dp. */
-    private static Context context() {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return "s" + id;
-            }
-
-            @Override
-            public float getDimension(int id) {
-                return 16 * getDisplayMetrics().density;
-            }
-        };
-        return new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
-    }
-
+    /** Runs the content on the app's own context, so the screens read the packaged resources. */
     private static Root show(kotlin.jvm.functions.Function1<o0.w_2, Object> content) {
-        return new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {U0.M_2.b.b(context())}, (c, ch) -> content.invoke((o0.w_2) c), (o0.w_2) composer, 0);
-            return Ua.x_2.a;
-        });
+        return new Root((composer, changed) -> content.invoke((o0.w_2) composer), U0.M_2.b.b(RuntimeEnvironment.getApplication()));
     }
 
     private static I7.c_2 text(String value) {
@@ -84,7 +56,7 @@ public class SelmeNixComposablesTest {
             return Ua.x_2.a;
         });
         Node dialog = root.tree.all().stream().filter(n -> n.kind.equals("Dialog")).findFirst().get();
-        assertEquals(Arrays.asList("s2131886468", "s2131886467", "s2131886617", "s2131886451"), dialog.texts());
+        assertEquals(Arrays.asList("Unsaved changes", "If you leave now, your changes will be lost.", "Save", "Cancel"), dialog.texts());
         ((hb.a_2) dialog.children.get(2).onClick).l();
         Node save = root.tree.find("SelmeNixSaveButton");
         assertEquals("Save", save.text);
@@ -92,7 +64,7 @@ public class SelmeNixComposablesTest {
         ((hb.a_2) save.onClick).l();
         assertEquals(Arrays.asList(3, 4), actions);
         List<String> texts = root.tree.texts();
-        assertEquals(Arrays.asList("s2131886682", "Primary", "Save", "Mandate"), texts.subList(texts.size() - 4, texts.size()));
+        assertEquals(Arrays.asList("Add a payment method", "Primary", "Save", "Mandate"), texts.subList(texts.size() - 4, texts.size()));
     }
 
     @Test
@@ -104,7 +76,7 @@ public class SelmeNixComposablesTest {
             SelmeNixComposables.SheetContent(new L7.J0_2(viewing), false, z0.i_2.b, onAction, null, c, 0);
             return Ua.x_2.a;
         });
-        assertEquals("s2131886623", root.tree.texts().get(0));
+        assertEquals("Choose a payment method", root.tree.texts().get(0));
         assertFalse((Boolean) root.tree.find("pm_1").value);
         assertTrue((Boolean) root.tree.find("pm_2").value);
         ((hb.a_2) root.tree.find("pm_1").onClick).l();
@@ -131,9 +103,9 @@ public class SelmeNixComposablesTest {
     @Test
     public void errorScreenShowsItsMessage() {
         Root root = show(c -> {
-            SelmeNixComposables.ErrorScreen(new L7.G0_2("Something went wrong"), z0.i_2.b, c, 0);
+            SelmeNixComposables.ErrorScreen(new L7.G0_2("The network timed out"), z0.i_2.b, c, 0);
             return Ua.x_2.a;
         });
-        assertEquals(Arrays.asList("s2131886733", "Something went wrong"), root.tree.texts());
+        assertEquals(Arrays.asList("Something went wrong", "The network timed out"), root.tree.texts());
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,42 +38,20 @@ public class SignUpComposablesTest {
 
     @Test
     public void signUpSectionShowsTheFieldsAndTheHeaderExpandsThem() {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return "Save your info";
-            }
-
-            @Override
-            public String getString(int id, Object... args) {
-                return "Pay faster at " + args[0];
-            }
-        };
-        Context context = new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
         Y8.p_2 state = new Y8.p_2(new Y8.s_2("Shop", false, a9.a_2.InputtingPrimaryField), Arrays.asList(Y8.K_2.Email, Y8.K_2.Name),
                 new xa.Q0_2("Email"), new xa.Z_2("Phone"), new xa.K0_2("Name"));
         List<Object> reported = new ArrayList<>();
         kotlin.jvm.functions.Function0<Root> show = () -> new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {U0.M_2.b.b(context), U0.c0_2.f.b(new C0.k_2())}, (c, ch) -> {
-                SignUpComposables.SignUpSection(state, true, reported::add, z0.i_2.b, (o0.w_2) c, 0);
-                return Ua.x_2.a;
-            }, (o0.w_2) composer, 0);
+            SignUpComposables.SignUpSection(state, true, reported::add, z0.i_2.b, (o0.w_2) composer, 0);
             return Ua.x_2.a;
-        });
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication()), U0.c0_2.f.b(new C0.k_2()));
         // Collapsed, only the header shows; the fields show once the header expands the section.
         Root collapsed = show.invoke();
-        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop"), collapsed.tree.texts());
+        assertEquals(Arrays.asList("Save your details for next time", "Check out faster at Shop with your saved details."), collapsed.tree.texts());
         assertEquals(1, reported.size());
         Node header = collapsed.tree.all().stream().filter(n -> n.onClick != null).findFirst().get();
         ((hb.a_2) header.onClick).l();
         assertEquals(true, ((Y8.s_2) state.j.getValue()).f);
-        assertEquals(Arrays.asList("Save your info", "Pay faster at Shop", "Email", "Phone", "Name"), show.invoke().tree.texts());
+        assertEquals(Arrays.asList("Save your details for next time", "Check out faster at Shop with your saved details.", "Email", "Phone", "Name"), show.invoke().tree.texts());
     }
 }

@@ -3,9 +3,6 @@ package app.app.selmenix.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Resources;
 import app.selmenix.ui.DordeVikPanes;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -68,33 +65,11 @@ public class DordeVikPanesTest {
 
     @Test
     public void errorMessageNamesTheInstitutionAndSizesDeflate() {
-        Context app = RuntimeEnvironment.getApplication();
-        Resources base = app.getResources();
-        Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
-            @Override
-            public String getString(int id) {
-                return "title";
-            }
-
-            @Override
-            public String getString(int id, Object... args) {
-                return "Could not reach " + args[0];
-            }
-        };
-        Context context = new ContextWrapper(app) {
-            @Override
-            public Resources getResources() {
-                return resources;
-            }
-        };
         Root root = new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {U0.M_2.b.b(context)}, (c, ch) -> {
-                DordeVikPanes.ErrorMessageText(new s8.h_2(false, "Bank"), (o0.w_2) c, 0);
-                return Ua.x_2.a;
-            }, (o0.w_2) composer, 0);
+            DordeVikPanes.ErrorMessageText(new s8.h_2(false, "Bank"), (o0.w_2) composer, 0);
             return Ua.x_2.a;
-        });
-        assertEquals(Arrays.asList("title", "Could not reach Bank"), root.tree.texts());
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication()));
+        assertEquals(Arrays.asList("Connection unavailable", "Bank cannot be reached right now. Try again later."), root.tree.texts());
 
         long size = DordeVikPanes.deflateSize(6f, F4.X3_2.a(10f, 4f));
         assertEquals(4f, D0.a_2.b(size), 0f);
