@@ -4,11 +4,11 @@ package app.addresselement
 
 enum class FieldConfiguration { HIDDEN, OPTIONAL, REQUIRED }
 
-class AdditionalFieldsConfiguration(val phone: FieldConfiguration?)
+class AdditionalFieldsConfiguration(val phone: FieldConfiguration?) : java.io.Serializable
 
 class AddressConfig(
     val additionalFields: AdditionalFieldsConfiguration?,
     val googlePlacesApiKey: String?,
     val autocompleteCountries: Set<String>?,
     val allowedCountries: Set<String>?
-)
+) : java.io.Serializable

@@ -2,7 +2,7 @@
 // configuration it is given.
 package app.addresselement;
 
-public final class AddressElementArgs {
+public final class AddressElementArgs implements java.io.Serializable {
     public final AddressConfig config;
 
     public AddressElementArgs(AddressConfig config) {

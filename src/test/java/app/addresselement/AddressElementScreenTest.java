@@ -3,31 +3,40 @@ package app.addresselement;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import o0.Node;
-import o0.Root;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import paymentsheet.addresselement.AddressElementActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementScreenTest {
     @Test
-    public void theSheetHostsTheNavHostThatStartsAtTheAddressInput() {
-        s2.A_2 navController = new s2.A_2();
-        Root root = new Root(new ComposeLambda(navController, new AddressElementActivity(), 1));
+    public void theHostShowsTheSheetWithTheNavHostThatStartsAtTheAddressInput() {
+        AddressConfig config = new AddressConfig(new AdditionalFieldsConfiguration(FieldConfiguration.REQUIRED), null, null, Set.of("FR"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressElementActivity.class)
+                .putExtra(AddressElementActivity.EXTRA_ARGS, new AddressElementArgs(config));
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
 
         List<String> kinds = new ArrayList<>();
-        for (Node node : root.tree.all()) {
+        for (Node node : activity.root.tree.all()) {
             kinds.add(node.kind);
         }
-        assertEquals(List.of("Surface", "NavHost", "InputAddress"), kinds.subList(kinds.indexOf("Surface"), kinds.size()));
-        assertEquals("NavHost", root.tree.find("InputAddress").kind);
+        assertEquals(List.of("Sheet", "Surface", "NavHost", "InputAddress"), kinds.subList(1, kinds.size()));
+        assertEquals("NavHost", activity.root.tree.find("InputAddress").kind);
+        AddressElementViewModel viewModel = (AddressElementViewModel) activity.T.getValue();
+        assertEquals(Set.of("FR"), viewModel.args.config.getAllowedCountries());
+        s2.A_2 navController = viewModel.navigator.a;
 
         List<String> routes = new ArrayList<>();
         for (s2.v_2 destination : navController.graph.h) {

@@ -11,16 +11,15 @@ import java.util.List;
 import java.util.Map;
 
 import android.app.Activity;
+import android.content.Intent;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import reporting.ScoreInfo;
@@ -64,11 +63,12 @@ public class SaveAddressTest {
         assertEquals(12, score.editDistance);
         assertEquals(1, results.size());
 
-        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class).create().get();
-        ya.p_2 sheet = new ya.p_2();
-        AddressResultLambda finish = new AddressResultLambda(sheet, activity, (Success) results.get(0));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> finish.invoke((tb.B_2) ((CoroutineScope) scope)::getCoroutineContext, continuation));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressElementActivity.class)
+                .putExtra(AddressElementActivity.EXTRA_ARGS, new AddressElementArgs(null));
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+        o0.Node sheetNode = activity.root.tree.children.get(0);
+        ya.p_2 sheet = (ya.p_2) sheetNode.payload;
+        ((hb.c_2) sheetNode.onClick).O(results.get(0));
         ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         android.os.Bundle extras = shadow.getResultIntent().getExtras();

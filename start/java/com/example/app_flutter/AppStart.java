@@ -8,12 +8,17 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
+import app.addresselement.AdditionalFieldsConfiguration;
+import app.addresselement.AddressConfig;
+import app.addresselement.AddressElementArgs;
+import app.addresselement.FieldConfiguration;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
+import java.util.Set;
 
 import o0.Node;
 
@@ -22,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import paymentsheet.addresselement.AddressElementActivity;
 
 /**
  * The app's start (README): launches the manifest's launcher activity under Robolectric, then
@@ -47,6 +54,9 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+
+        showHost(new Intent(app, AddressElementActivity.class).putExtra(AddressElementActivity.EXTRA_ARGS, new AddressElementArgs(
+                new AddressConfig(new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL), null, Set.of("US", "CA"), Set.of("US", "CA")))));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
