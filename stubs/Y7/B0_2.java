@@ -1,6 +1,11 @@
-// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.B0_2); plain, called
-// members only.
+// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.B0_2); plain, it
+// keeps the value it is made from.
 package Y7;
 
 public final class B0_2 {
+    public final Object source;
+
+    public B0_2(Object source) {
+        this.source = source;
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.G_2); plain, called
-// members only.
+// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.G_2); plain, it
+// keeps the two values it is made from.
 package Y7;
 
 public final class G_2 {
+    public final Object first;
+    public final Object second;
+
+    public G_2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

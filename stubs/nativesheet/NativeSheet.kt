@@ -1,6 +1,6 @@
 // Stands in for the payment SDK's native bank-link sheet: its launch arguments (initial pane,
 // restored state), its initial state, the holder of the 17 providers its view model is built from,
-// and the view model (holds what it is built from).
+// and the view model (holds what it is built from; it is the bank-link host's view model, T7.J_2).
 package nativesheet
 
 import javax.inject.Provider
@@ -30,6 +30,6 @@ class ManifestHolder(val providers: Providers) {
     )
 }
 
-class NativeSheetViewModel(vararg val dependencies: Any?) {
+class NativeSheetViewModel(vararg val dependencies: Any?) : T7.J_2() {
     val initialState: NativeSheetState get() = dependencies[15] as NativeSheetState
 }

@@ -1,10 +1,11 @@
 package app.binding;
 
 import app.injection.OptionsProvider;
+import app.injection.Provided;
 import app.networking.ApiOptions;
 
 /**
- * A dependency-injection factory of the app; it holds the providers it is given and binds the third, the API options, to a request-options provider.
+ * A dependency-injection factory of the app; it holds the providers it is given; variant 1 binds the third, the API options, to a request-options provider.
  */
 public final class BindingFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -21,6 +22,11 @@ public final class BindingFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        return new OptionsProvider((ApiOptions) third.get());
+        switch (variant) {
+            case 1:
+                return new OptionsProvider((ApiOptions) third.get());
+            default:
+                return new Provided(this, first.get(), second.get(), third.get());
+        }
     }
 }

@@ -1,7 +1,10 @@
 package app.clients;
 
+import app.injection.Provided;
+
 /**
- * A dependency-injection factory of the app; it holds the providers it is given.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides
+ * what their values make.
  */
 public final class ClientFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -34,7 +37,6 @@ public final class ClientFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("ClientFactory has no provide method here");
+        return new Provided(this, first.get(), second.get(), third.get(), fourth.get(), fifth.get(), sixth.get());
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import app.injection.Provided;
+
 /**
  * A dependency-injection factory of the app that takes no inputs; index picks its product.
  */
@@ -12,7 +14,10 @@ public final class IndexedFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("IndexedFactory has no provide method here");
+        // Index 25 is the logging flag AppInfoProvider type 0 reads: a constant, off.
+        if (index == 25) {
+            return Boolean.FALSE;
+        }
+        return new Provided(this);
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import app.injection.Provided;
+
 /**
  * A dependency-injection factory of the app that takes no inputs; INSTANCE is the one instance.
  */
@@ -11,7 +13,6 @@ public final class StaticFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("StaticFactory has no provide method here");
+        return new Provided(this);
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
+import app.injection.Provided;
+
 /**
- * A dependency-injection factory of the app; it holds the providers it is given.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides
+ * what their values make.
  */
 public final class CoreFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -25,7 +28,6 @@ public final class CoreFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("CoreFactory has no provide method here");
+        return new Provided(this, first.get(), second.get(), third.get());
     }
 }

@@ -11,7 +11,7 @@ public final class WorkContextFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("WorkContextFactory has no provide method here");
+        // The context the app's work runs in: the IO dispatcher.
+        return tb.M_2.c;
     }
 }

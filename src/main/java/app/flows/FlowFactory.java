@@ -1,9 +1,12 @@
 package app.flows;
 
+import app.injection.Provided;
+
 /**
- * A dependency-injection factory of the app; it holds the providers it is given.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides
+ * what their values make. AppInfoProvider type 5 reads it as a payment-configuration provider.
  */
-public final class FlowFactory implements Ma.d_2 {
+public final class FlowFactory implements Ma.d_2, F9.D_2 {
     public final Ta.a_2 first;
     public final int variant;
 
@@ -14,7 +17,10 @@ public final class FlowFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("FlowFactory has no provide method here");
+        // Variant 6 is the payment-sheet value AppInfoProvider type 5 reads from it.
+        if (variant == 6) {
+            return new Y7.B0_2(first.get());
+        }
+        return new Provided(this, first.get());
     }
 }

@@ -67,7 +67,7 @@ import com.google.firebase.messaging.w_2;
 public final class AppComponent {
 
 	public final Application application;
-	// The native bank-link sheet's view-model factory (its ManifestHolder), once set.
+	// The bank-link view-model factory (its ManifestHolder), set by the bank-link sheet's host.
 	public inject.InstanceFactory viewModelFactoryProvider;
 	public final Ma.h_2 appInfoProvider;
 	public final Ma.e_2 applicationProvider;

@@ -1,7 +1,10 @@
 package app.networking;
 
+import app.injection.Provided;
+
 /**
- * A dependency-injection factory of the app; it holds the providers it is given.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides
+ * what their values make.
  */
 public final class NetworkFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -16,7 +19,6 @@ public final class NetworkFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("NetworkFactory has no provide method here");
+        return new Provided(this, first.get(), second.get());
     }
 }

@@ -1,7 +1,10 @@
 package app.payments;
 
+import app.injection.Provided;
+
 /**
- * A dependency-injection factory of the app over one module or factory; index picks its product.
+ * A dependency-injection factory of the app over one module or factory, with its index; it
+ * provides what the module or the factory's value makes.
  */
 public final class IndexedProviderFactory implements Ma.d_2 {
     public final int index;
@@ -14,7 +17,7 @@ public final class IndexedProviderFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        // The provide methods behind this factory are not in the first commit.
-        throw new UnsupportedOperationException("IndexedProviderFactory has no provide method here");
+        // A module stands for itself; a factory gives its value.
+        return new Provided(this, source instanceof Ta.a_2 ? ((Ta.a_2) source).get() : source);
     }
 }

@@ -1,5 +1,6 @@
 package app.injection;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +15,21 @@ import app.screens.overview.OverviewScreenFactory;
 import app.screens.wallet.WalletScreenFactory;
 import app.settings.Settings;
 
+import financialconnections.FinancialConnectionsSheetActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
+
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,5 +52,37 @@ public class AppComponentTest {
         assertTrue(client.optionsProvider instanceof OptionsProvider);
         assertSame(executor.options, client.optionsProvider.getOptions(false));
         assertSame(client, component.configuredApiClientProvider.get());
+    }
+
+    @Test
+    public void everyProviderOfTheHostsComponentGivesItsObject() throws Exception {
+        AppComponent component = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class).setup().get().component;
+        Set<Object> providers = Collections.newSetFromMap(new IdentityHashMap<>());
+        for (Object value : fieldValues(component)) {
+            if (value instanceof Provider) {
+                providers.add(value);
+                Object product = ((Provider<?>) value).get();
+                // A screen factory's bundle holds providers that only it is given.
+                if (product.getClass().getSimpleName().endsWith("ScreenFactory")) {
+                    providers.addAll(fieldValues(product.getClass().getField("dependencies").get(product)));
+                }
+            }
+        }
+
+        providers.removeIf(provider -> !(provider instanceof Provider));
+        for (Object provider : providers) {
+            assertNotNull(((Provider<?>) provider).get());
+        }
+        assertTrue(providers.size() >= 92);
+    }
+
+    private static List<Object> fieldValues(Object owner) throws IllegalAccessException {
+        List<Object> values = new ArrayList<>();
+        for (Field field : owner.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                values.add(field.get(owner));
+            }
+        }
+        return values;
     }
 }

@@ -3,12 +3,12 @@ package dordevik.ui
 import androidx.activity.result.ActivityResultLauncher
 import async.ContentWrapper
 import config.StarterConfig
+import financialconnections.FinancialConnectionsSheetActivity
 import launcher.LauncherHolder
 import model.PaymentIntentConfirmParams
 import model.PaymentMethodParams
 import model.SourceParams
 import nativesheet.ManifestArgs
-import nativesheet.ManifestHolder
 import nativesheet.NativeSheetState
 import nativesheet.NativeSheetViewModel
 import networking.PaymentAnalyticsEvent
@@ -16,13 +16,12 @@ import networking.PaymentAnalyticsReporter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import starter.LegacyAuthStarter
 import starter.ModernAuthStarter
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class BoundActionTest {
@@ -64,19 +63,14 @@ class BoundActionTest {
     }
 
     @Test
-    fun theNativeSheetViewModelIsBuiltFromTheArgsAndEveryProvider() {
-        val calls = mutableListOf<Int>()
-        val providers = (0 until 16).map { index -> Provider<Any?> { calls.add(index); "dependency $index" } }
-        val holder = ManifestHolder(ManifestHolder.Providers(providers[0], providers[1], providers[2], providers[3], providers[4], providers[5],
-            providers[6], providers[7], providers[8], providers[9], providers[10], providers[11], providers[12], providers[13], providers[14], providers[15]))
-        val component = app.injection.AppComponent(app.modules.AppModule(), app.environment.EnvironmentModule(), null, androidx.lifecycle.m0(),
-            org.robolectric.RuntimeEnvironment.getApplication(), app.config.InputConfiguration(), app.settings.Settings())
-        component.viewModelFactoryProvider = inject.InstanceFactory(holder)
+    fun theNativeSheetViewModelIsBuiltFromTheArgsAndTheHostsComponent() {
+        val component = Robolectric.buildActivity(FinancialConnectionsSheetActivity::class.java).setup().get().component
 
         val viewModel = BoundAction(component, 18, ManifestArgs("consent", null)).invoke(null) as NativeSheetViewModel
 
         assertEquals("consent", viewModel.initialState.pane)
-        assertEquals((0 until 16).toList(), calls.sorted())
-        assertTrue(viewModel.dependencies.contains("dependency 15"))
+        assertEquals(17, viewModel.dependencies.size)
+        assertSame(component.appInfoProvider.get(), viewModel.dependencies[4])
+        assertSame(component.stateProvider.get(), viewModel.dependencies[16])
     }
 }

@@ -11,6 +11,8 @@ import androidx.activity.ComponentActivity;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 
+import financialconnections.FinancialConnectionsSheetActivity;
+
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
@@ -47,6 +49,9 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+
+        showHost(new Intent(app, FinancialConnectionsSheetActivity.class)
+                .putExtra(FinancialConnectionsSheetActivity.EXTRA_INITIAL_PANE, "consent"));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */

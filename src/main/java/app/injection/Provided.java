@@ -1,0 +1,18 @@
+package app.injection;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * What one of the app graph's factories provides where no code reads a type of it: the factory
+ * that made it and the values it was made from, in the factory's order.
+ */
+public final class Provided {
+    public final Object factory;
+    public final List<Object> parts;
+
+    public Provided(Object factory, Object... parts) {
+        this.factory = factory;
+        this.parts = Arrays.asList(parts);
+    }
+}
