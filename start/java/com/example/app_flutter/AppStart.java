@@ -15,6 +15,8 @@ import app.addresselement.FieldConfiguration;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 
+import financialconnections.FinancialConnectionsSheetActivity;
+
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
@@ -57,6 +59,8 @@ public class AppStart {
 
         showHost(new Intent(app, AddressElementActivity.class).putExtra(AddressElementActivity.EXTRA_ARGS, new AddressElementArgs(
                 new AddressConfig(new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL), null, Set.of("US", "CA"), Set.of("US", "CA")))));
+        showHost(new Intent(app, FinancialConnectionsSheetActivity.class)
+                .putExtra(FinancialConnectionsSheetActivity.EXTRA_INITIAL_PANE, "consent"));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
