@@ -1,14 +1,28 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stands in for the payment SDK's payment sheet view model: the sheet's arguments (its
+// configuration, as the payment sheet activity's intent carries them) over the sheet view model
+// base.
 package app.payment.sheet;
 
-public final class PaymentSheetViewModel {
-    public final Arguments arguments = new Arguments();
+public final class PaymentSheetViewModel extends app.viewmodel.SheetViewModel {
+    public final Arguments arguments;
 
-    public static final class Arguments {
-        public final Config config = new Config();
+    public PaymentSheetViewModel(Arguments arguments) {
+        this.arguments = arguments;
     }
 
-    public static final class Config {
-        public app.payments.model.PaymentConfiguration paymentConfig = new app.payments.model.PaymentConfiguration();
+    public static final class Arguments implements java.io.Serializable {
+        public final Config config;
+
+        public Arguments(Config config) {
+            this.config = config;
+        }
+    }
+
+    public static final class Config implements java.io.Serializable {
+        public final app.payments.model.PaymentConfiguration paymentConfig;
+
+        public Config(app.payments.model.PaymentConfiguration paymentConfig) {
+            this.paymentConfig = paymentConfig;
+        }
     }
 }

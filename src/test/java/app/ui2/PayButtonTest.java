@@ -21,25 +21,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayButtonTest {
-    private static Node show(functions.Callback onClick, boolean enabled) {
+    private static PayButton make(functions.Callback onClick, boolean enabled) {
+        Context context = RuntimeEnvironment.getApplication();
         Root root = new Root((composer, changed) -> {
             PayButtonComposables.payButton(onClick, "[{\"type\":\"CARD\"}]", null, Theme.Dark, EncoderHolder.Pay, 8f, enabled, (o0.w_2) composer, 0);
             return Ua.x_2.a;
-        });
-        return root.tree.children.get(0);
-    }
-
-    private static PayButton make(Node view) {
-        Context context = RuntimeEnvironment.getApplication();
-        PayButton button = (PayButton) ((hb.c_2) view.payload).O(context);
-        ((hb.c_2) view.onValueChange).O(button);
-        return button;
+        }, U0.M_2.b.b(context));
+        Node view = root.tree.children.get(0);
+        return (PayButton) view.payload;
     }
 
     @Test
     public void buildsTheButtonFromItsOptionsAndAClickRunsTheCallback() {
         AtomicInteger clicks = new AtomicInteger();
-        PayButton button = make(show(() -> clicks.incrementAndGet(), true));
+        PayButton button = make(() -> clicks.incrementAndGet(), true);
         assertEquals(1, button.options.S);
         assertEquals(6, button.options.R);
         assertEquals(8, button.options.T);
@@ -49,7 +44,7 @@ public class PayButtonTest {
         button.performClick();
         assertEquals(1, clicks.get());
 
-        PayButton disabled = make(show(() -> clicks.incrementAndGet(), false));
+        PayButton disabled = make(() -> clicks.incrementAndGet(), false);
         assertFalse(disabled.isEnabled());
         assertEquals(0.5f, disabled.getAlpha(), 0f);
         disabled.performClick();

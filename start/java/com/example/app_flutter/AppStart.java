@@ -10,6 +10,8 @@ import androidx.activity.ComponentActivity;
 
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
+import app.payment.sheet.PaymentSheetViewModel;
+import app.payments.model.PaymentConfiguration;
 
 import io.flutter.plugin.common.MethodCall;
 
@@ -22,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import paymentsheet.PaymentOptionsActivity;
+import paymentsheet.PaymentSheetActivity;
 
 /**
  * The app's start (README): launches the manifest's launcher activity under Robolectric, then
@@ -47,6 +52,12 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+
+        PaymentConfiguration paymentConfig = new PaymentConfiguration();
+        paymentConfig.types.add("card");
+        showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
+                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig))));
+        showHost(new Intent(app, PaymentOptionsActivity.class));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
