@@ -14,6 +14,8 @@ import app.addresselement.AddressElementArgs;
 import app.addresselement.FieldConfiguration;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
+import app.payment.sheet.PaymentSheetViewModel;
+import app.payments.model.PaymentConfiguration;
 
 import financialconnections.FinancialConnectionsSheetActivity;
 
@@ -31,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import paymentsheet.addresselement.AddressElementActivity;
+import paymentsheet.PaymentOptionsActivity;
+import paymentsheet.PaymentSheetActivity;
 
 /**
  * The app's start (README): launches the manifest's launcher activity under Robolectric, then
@@ -61,6 +65,11 @@ public class AppStart {
                 new AddressConfig(new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL), null, Set.of("US", "CA"), Set.of("US", "CA")))));
         showHost(new Intent(app, FinancialConnectionsSheetActivity.class)
                 .putExtra(FinancialConnectionsSheetActivity.EXTRA_INITIAL_PANE, "consent"));
+        PaymentConfiguration paymentConfig = new PaymentConfiguration();
+        paymentConfig.types.add("card");
+        showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
+                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig))));
+        showHost(new Intent(app, PaymentOptionsActivity.class));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
