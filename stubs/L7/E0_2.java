@@ -7,9 +7,14 @@ public final class E0_2 {
     public final java.util.List<Object> received = new java.util.ArrayList<>();
     /** The screen stack, the current screen's source (u.S gives the top of the stack), and whether
      * the bank-link flow is available. */
-    public final wb.p0_2 t = new wb.p0_2(java.util.Collections.emptyList());
+    public final wb.p0_2 t;
     public final Source u = new Source(this);
     public final Boolean p = Boolean.TRUE;
+
+    /** The view model with the screens of the stack, the first at the bottom. */
+    public E0_2(J0_2... stack) {
+        t = new wb.p0_2(java.util.List.of(stack));
+    }
 
     public static final class Source {
         public final kotlin.jvm.functions.Function0 S;

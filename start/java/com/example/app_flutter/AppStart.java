@@ -11,6 +11,10 @@ import androidx.activity.ComponentActivity;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 
+import customersheet.CustomerSheetActivity;
+
+import cvcrecollection.CvcRecollectionActivity;
+
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
@@ -47,6 +51,10 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+
+        showHost(new Intent(app, CustomerSheetActivity.class));
+        showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")
+                .putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "4242"));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */

@@ -232,7 +232,7 @@ class ComposeContentLambda : Function2<Any?, Any?, Any?> {
                     // activity.g() is called a second time here, so each function reference binds
                     // to whatever g() returns at its own call.
                     val nameViewModel = activity.g()
-                    G4.u_2.b(value, false, null, viewActionHandler,
+                    app.selmenix.ui.SelmeNixComposables.SheetContent(value, false, null, viewActionHandler,
                         F9.h_2(1, nameViewModel, E0_2::class.java, "providePaymentMethodName",
                             "providePaymentMethodName(Ljava/lang/String;)Lcom/stripe/android/core/strings/ResolvableString;",
                             0, 6), composer, 0)

@@ -26,12 +26,21 @@ public final class CvcComposables {
         ((o0.w_2) composer).leaf("Spacer", null);
     }
 
-    /** The form's CVC field: a field node holding the CVC typed, its label and its change callback. */
+    /**
+     * The form's CVC field: a field node holding the CVC typed and its change callback, with the
+     * state's label and error under it, as the CVC screen row shows them.
+     */
     public static void CvcField(String cvc, boolean enabled, app.payment.cvc.CvcFieldState state, functions.SuspendAction onValueChange,
                                 o0.Composer composer, int changed) {
-        o0.Node node = ((o0.w_2) composer).leaf("CvcField", null);
+        o0.w_2 recorder = (o0.w_2) composer;
+        o0.Node node = recorder.leaf("CvcField", null);
         node.value = cvc;
         node.enabled = enabled;
         node.onValueChange = onValueChange;
+        o0.Node parent = recorder.current;
+        recorder.current = node;
+        new app.payment.cvc.CvcLabelContent(state, 0).invoke(composer, 0);
+        new app.payment.cvc.CvcLabelContent(state, 1).invoke(composer, 0);
+        recorder.current = parent;
     }
 }

@@ -35,6 +35,20 @@ class CvcPiecesTest {
     }
 
     @Test
+    fun formFieldShowsItsStatesLabelAndError() {
+        val onEvent = object : Lambda<Any?>(1), functions.SuspendAction {
+            override fun invoke(value: Any?): Any? = value
+        }
+        val state = CvcFieldState(android.R.string.ok, "Your card's security code is invalid.")
+        val tree = o0.Root { composer, _ ->
+            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+            CvcFormContent(true, onEvent, "4242", state, 0).invoke(composer, 0)
+        }.tree
+        val field = tree.all().single { it.kind == "CvcField" }
+        assertEquals(listOf("OK", "Your card's security code is invalid."), field.texts())
+    }
+
+    @Test
     fun screenShowsTheCardsLastFourAndTheTaggedCvcField() {
         val typed = mutableListOf<Any?>()
         val onChange = object : Lambda<Any?>(1), functions.SuspendAction {

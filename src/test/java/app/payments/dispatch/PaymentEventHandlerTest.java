@@ -48,7 +48,10 @@ public class PaymentEventHandlerTest {
 
     @Test
     public void cvcIsKeptOnlyWithinTheBrandLength() {
-        wb.p0_2 state = new wb.p0_2(new O9.I_2(true, new O9.J_2(j9.p_2.Visa, "1")));
+        O9.I_2 start = new O9.I_2(true, new O9.J_2(j9.p_2.Visa, "1"));
+        start.a = "4242";
+        start.d = false;
+        wb.p0_2 state = new wb.p0_2(start);
         O9.M_2 cvc = new O9.M_2(state);
 
         call(cvc, 15, "123");
@@ -57,6 +60,8 @@ public class PaymentEventHandlerTest {
 
         assertEquals("123", ((O9.I_2) state.getValue()).c.text);
         assertFalse(((O9.I_2) state.getValue()).b);
+        assertEquals("4242", ((O9.I_2) state.getValue()).a);
+        assertFalse(((O9.I_2) state.getValue()).d);
     }
 
     @Test
