@@ -19,6 +19,10 @@ import app.payments.model.PaymentConfiguration;
 
 import financialconnections.FinancialConnectionsSheetActivity;
 
+import customersheet.CustomerSheetActivity;
+
+import cvcrecollection.CvcRecollectionActivity;
+
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.List;
@@ -70,6 +74,9 @@ public class AppStart {
         showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
                 new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig))));
         showHost(new Intent(app, PaymentOptionsActivity.class));
+        showHost(new Intent(app, CustomerSheetActivity.class));
+        showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")
+                .putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "4242"));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
