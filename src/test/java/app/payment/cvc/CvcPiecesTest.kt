@@ -38,10 +38,9 @@ class CvcPiecesTest {
             override fun invoke(value: Any?): Any? = value
         }
         val state = CvcFieldState(android.R.string.ok, "Your card's security code is invalid.")
-        val tree = o0.Root { composer, _ ->
-            (composer as o0.w_2).locals[U0.M_2.f] = View(RuntimeEnvironment.getApplication())
+        val tree = o0.Root({ composer, _ ->
             CvcFormContent(true, onEvent, "4242", state, 0).invoke(composer, 0)
-        }.tree
+        }, U0.M_2.b.b(RuntimeEnvironment.getApplication())).tree
         val field = tree.all().single { it.kind == "CvcField" }
         assertEquals(listOf("OK", "Your card's security code is invalid."), field.texts())
     }
