@@ -1,5 +1,5 @@
 // Stand-in for Compose's text with annotations and link clicks (shrunk F4.B5_2.a): records a text
-// node holding the resolved text (or a resource text's id, as its value) and the click callback. Nothing is laid out.
+// node holding the resolved text (or a resource text's id, as its value), the click callback and the style (payload). Nothing is laid out.
 package F4;
 
 public final class B5_2 {
@@ -13,5 +13,6 @@ public final class B5_2 {
             node.value = ((H8.w_2) text).res;
         }
         node.onClick = onClick;
+        node.payload = style;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's style colour lookup: the style's colour for the context's theme
-// (dark when the configuration's night mode is on); colors gives the app theme's text colours.
+// (dark when the configuration's night mode is on); colors gives the app theme's text colours,
+// from the payment theme's colour local (ua.j_2.LOCAL).
 package appearance;
 
 import android.content.Context;
@@ -9,14 +10,13 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    /** The app theme's text colours: subtitles in grey. */
+    /** The app theme's text colours: the subtitle is the provided payment theme's secondary text colour. */
     public static TextColors colors(o0.Composer composer) {
-        return TextColors.LIGHT;
+        return new TextColors(ua.j_2.i((o0.w_2) composer).e);
     }
 
     /** The app theme's text colours. */
     public static final class TextColors {
-        public static final TextColors LIGHT = new TextColors(0xFF6B6B6BL << 32);
         public final long subtitle;
 
         public TextColors(long subtitle) {

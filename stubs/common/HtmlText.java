@@ -1,5 +1,5 @@
 // Stand-in for the app's HTML text composable: records a "Text" node showing the HTML as styled
-// text (links kept as URL spans).
+// text (links kept as URL spans), with its colour (value) and its text and link styles (payload).
 package common;
 
 public final class HtmlText {
@@ -8,6 +8,9 @@ public final class HtmlText {
 
     public static void render(String html, z0.l_2 modifier, Object imageGetter, long color, textstyle.TextStyle style, boolean enabled,
             textstyle.UrlSpanStyle linkStyle, int maxLines, Object onClick, o0.w_2 composer, int changed, int defaults) {
-        composer.leaf("Text", modifier).text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+        o0.Node node = composer.leaf("Text", modifier);
+        node.text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);
+        node.value = color;
+        node.payload = new Object[] {style, linkStyle};
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Text under the app's alias: records a text node.
+// Stand-in for Compose material's Text under the app's alias: records a text node with its style
+// (payload).
 package material;
 
 public final class TextLabels {
@@ -9,6 +10,8 @@ public final class TextLabels {
                             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, int minLines, Object onTextLayout, text.TextStyle style, o0.w_2 composer,
                             int changed, int changed1, int defaults) {
-        composer.leaf("Text", modifier).text = text;
+        o0.Node node = composer.leaf("Text", modifier);
+        node.text = text;
+        node.payload = style;
     }
 }

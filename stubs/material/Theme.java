@@ -1,19 +1,19 @@
-// Stand-in for the app's Material theme accessors: the base text style and the accent colour.
+// Stand-in for the app's Material theme accessors: the base text style (the provided Material
+// typography's body1, in the alias's TextStyle form) and the accent colour (the provided Material
+// colours' primary), from Material's composition locals (the light defaults when none is provided).
 package material;
 
 public final class Theme {
-    public static final Typography TYPOGRAPHY = new Typography(new textstyle.TextStyle(0L, null, null));
-    public static final Colors COLORS = new Colors(0xFF1E63D6L << 32);
-
     private Theme() {
     }
 
     public static Typography typography(o0.Composer composer) {
-        return TYPOGRAPHY;
+        b1.F_2 body = ((k0.n2_2) ((o0.w_2) composer).l(k0.o2_2.b)).i;
+        return new Typography(new textstyle.TextStyle(0L, body.fontWeight, body.textAlign));
     }
 
     public static Colors colors(o0.Composer composer) {
-        return COLORS;
+        return new Colors(((k0.M_2) ((o0.w_2) composer).l(k0.O_2.a)).f());
     }
 
     public static final class Typography {

@@ -10,7 +10,10 @@ public final class Texts {
         composer.leaf("Text", modifier).text = text;
     }
 
+    /** Text in a colour: the text and modifier kept, the colour as the node's value. */
     public static void text(String text, z0.l_2 modifier, long color, Object style, o0.w_2 composer, int changed) {
-        composer.leaf("Text", modifier).text = text;
+        o0.Node node = composer.leaf("Text", modifier);
+        node.text = text;
+        node.value = color;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for the payment SDK's theme colours under the app's alias theme.AppTheme, which can't be
-// had here: the colours the screens read, as packed ARGB longs in Compose's Color form.
+// had here: the colours the screens read, as packed ARGB longs in Compose's Color form. colors
+// reads them from the payment theme's colour local (ua.j_2.LOCAL, whose colours are these; light
+// ones when none is provided).
 package theme;
 
-public final class AppTheme {
-    public static final AppTheme DEFAULT = new AppTheme();
-    public final long divider = 0xFFE0E0E0L << 32;
+public class AppTheme {
+    public long divider = 0xFFE0E0E0L << 32;
     public final Surfaces surfaces = new Surfaces();
 
     /** The surface colours. */
@@ -14,10 +15,10 @@ public final class AppTheme {
         }
     }
 
-    private AppTheme() {
+    protected AppTheme() {
     }
 
     public static AppTheme colors(o0.w_2 composer) {
-        return DEFAULT;
+        return ua.j_2.i(composer);
     }
 }

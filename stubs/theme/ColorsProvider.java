@@ -1,9 +1,9 @@
-// Stand-in for the payment SDK's bank-link colour local under the app's alias: the light colours
-// (a white background, dark content), as no theme is provided.
+// Stand-in for the payment SDK's bank-link colour local under the app's alias: the background and
+// content colours of the provided bank-link colours (their local K8.p_2.e, d and e; the light
+// colours when none is provided).
 package theme;
 
 public final class ColorsProvider {
-    public static final ColorsProvider LIGHT = new ColorsProvider(0xFFFFFFFFL, 0xFF1A1A1AL);
     public final long background;
     public final long content;
 
@@ -13,6 +13,7 @@ public final class ColorsProvider {
     }
 
     public static ColorsProvider current(o0.w_2 composer) {
-        return LIGHT;
+        K8.b_2 colors = (K8.b_2) composer.l(K8.p_2.e);
+        return new ColorsProvider(colors.d, colors.e);
     }
 }
