@@ -10,8 +10,9 @@ public class w_2 extends z0.k_2 {
         return properties;
     }
 
-    /** Focus properties: a whether it can take focus. */
+    /** Focus properties: a whether it can take focus, enter the requester focus entering goes to (null: the default). */
     public static final class Properties {
         public boolean a = true;
+        public q_2 enter;
     }
 }

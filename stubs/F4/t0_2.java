@@ -5,9 +5,17 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    /** The focus-search outcome a node's properties ask for (none here). */
+    /**
+     * The focus-search outcome the node's properties ask for: none when it is focused or names no
+     * enter requester, cancelled for the cancel requester, and, as no requester takes focus here,
+     * a cancelled redirect for any other.
+     */
     public static C0.a_2 h(C0.w_2 node) {
-        return C0.a_2.None;
+        C0.q_2 enter = node.I0().enter;
+        if (node.focused || enter == null) {
+            return C0.a_2.None;
+        }
+        return enter == C0.q_2.Cancel ? C0.a_2.Cancelled : C0.a_2.RedirectCancelled;
     }
 
     /** Requests focus for the node: it becomes focused. */

@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's focus callback (shrunk Fa.h_2): when the sign-up box gains focus
-// while the button is enabled, it asks the requester to bring it into view (in the scope).
+// while the button is enabled, it asks the requester to bring it into view (in the scope); the
+// work is the app's own focus callback (ClickLambda with the same three values).
 package Fa;
 
 public final class h_2 implements hb.c_2 {
@@ -15,6 +16,6 @@ public final class h_2 implements hb.c_2 {
 
     @Override
     public Object O(Object focusState) {
-        return Ua.x_2.a;
+        return new app.drawable.ClickLambda(primaryButtonEnabled, scope, requester).invoke(focusState);
     }
 }

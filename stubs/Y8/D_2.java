@@ -1,5 +1,6 @@
 // Stand-in for the payment SDK's sign-up effect (shrunk Y8.D_2): focuses the email field once the
-// button is enabled (nothing takes focus here).
+// button is enabled. Focus belongs to the host's views (nothing in the recorded tree takes focus),
+// so here it ends at once.
 package Y8;
 
 public final class D_2 implements hb.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's pane effect (shrunk s8.f_2): clears the focus request (nothing takes focus here).
+// Stand-in for the payment SDK's pane effect (shrunk s8.f_2): clears the focus request. Focus
+// belongs to the host's views (nothing in the recorded tree takes focus), so here it ends at once.
 package s8;
 
 public final class f_2 implements hb.e_2 {

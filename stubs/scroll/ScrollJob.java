@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's scroll job under the app's alias: scrolls the list state
-// (nothing is laid out, so it ends at once).
+// Stand-in for Compose foundation's scroll job under the app's alias: scrolls the list state. The
+// scrolling is the host's (its views lay the list out and scroll it; nothing is laid out in the
+// recorded tree), so here it ends at once.
 package scroll;
 
 public final class ScrollJob implements hb.e_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's focus event helpers under the app's alias: the state an event node sees
-// over several targets (inactive here), and refreshing a target's events (counted).
+// over several targets (the first focus target down its node chain that is not inactive, else
+// inactive), and refreshing a target's events (counted).
 package app.financial.ui;
 
 public final class FocusEventSupport {
@@ -9,6 +10,14 @@ public final class FocusEventSupport {
     }
 
     public static focus.FocusStatus resolveState(focus.FocusEventReceiver node) {
+        for (uinode.UiNode child = ((uinode.UiNode) node).node.child; child != null; child = child.child) {
+            if (child instanceof focus.FocusTarget) {
+                focus.FocusStatus state = ((focus.FocusTarget) child).focusState;
+                if (state != null && state != focus.FocusStatus.Inactive) {
+                    return state;
+                }
+            }
+        }
         return focus.FocusStatus.Inactive;
     }
 
