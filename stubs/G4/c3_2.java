@@ -1,6 +1,7 @@
 // Stand-in for the payment SDK's saved payment methods list (shrunk G4.c3_2.g): records a "Row"
 // node per item, tagged with its id and marked selected; a click selects it, or, while editing,
-// edits it; a "Remove" node per item while editing; and an "Add" row running listAction.
+// edits it if it can be edited; a "Remove" node per removable item while editing; and an "Add"
+// row running listAction.
 package G4;
 
 import java.util.List;
@@ -17,8 +18,8 @@ public final class c3_2 {
             o0.Node row = new o0.Node("Row", list);
             row.testTag = entry.id;
             row.value = entry == selection;
-            row.onClick = (hb.a_2) () -> isEditing && canEdit ? onEdit.O(entry) : onSelect.O(entry);
-            if (isEditing) {
+            row.onClick = (hb.a_2) () -> isEditing && canEdit && entry.canEdit ? onEdit.O(entry) : onSelect.O(entry);
+            if (isEditing && entry.canRemove) {
                 o0.Node remove = new o0.Node("Remove", row);
                 remove.onClick = (hb.a_2) () -> onRemove.O(entry);
             }

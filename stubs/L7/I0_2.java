@@ -1,6 +1,7 @@
 // Stand-in for the customer sheet's selection view state (shrunk L7.I0_2): c its title (null for
 // the default), d the saved methods, e the selected one's id, g whether it is editing, h whether
-// it can edit, i, l and o the list's options, j whether to show the confirm button, m an error,
+// it can edit, i whether Google Pay shows in the list, l and o whether its methods can be removed
+// and edited, j whether to show the confirm button, m an error,
 // p the confirm label, n the trailing text.
 package L7;
 
@@ -20,15 +21,15 @@ public class I0_2 implements payment.flow.ScreenState {
     public final I7.c_2 p;
     public final I7.c_2 n;
 
-    public I0_2(String c, List d, String e, boolean g, boolean h, boolean j, String m, I7.c_2 p, I7.c_2 n) {
+    public I0_2(String c, List d, String e, boolean g, boolean h, boolean i, boolean l, boolean o, boolean j, String m, I7.c_2 p, I7.c_2 n) {
         this.c = c;
         this.d = d;
         this.e = e;
         this.g = g;
         this.h = h;
-        this.i = false;
-        this.l = false;
-        this.o = false;
+        this.i = i;
+        this.l = l;
+        this.o = o;
         this.j = j;
         this.m = m;
         this.p = p;

@@ -5,7 +5,7 @@ package V9;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class m extends ib.i_2 implements hb.c_2, kotlin.jvm.functions.Function1 {
+public class m extends ib.i_2 implements hb.c_2, kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public m(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's form-field error text, which can't be had here: records an
-// error-text node holding the message.
+// error-text node holding the message; colors gives the field colours for the error flag given.
 package forms;
 
 public final class FormFieldDefaults {
@@ -12,6 +12,6 @@ public final class FormFieldDefaults {
     }
 
     public static material.TextFieldColors colors(int changed, o0.w_2 composer, boolean isError) {
-        return new material.TextFieldColors();
+        return new material.TextFieldColors(isError);
     }
 }

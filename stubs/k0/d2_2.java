@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's TextField (shrunk k0.d2_2.a): a "TextField" node holding the
-// value, enabled state and value-change callback; the label and trailing icon run inside it.
+// value, enabled state, value-change callback and colours (payload); the label and trailing icon run inside it.
 package k0;
 
 public final class d2_2 {
@@ -14,6 +14,7 @@ public final class d2_2 {
         node.text = value;
         node.enabled = enabled;
         node.onValueChange = onValueChange;
+        node.payload = colors;
         if (label != null) {
             label.invoke(composer, 0);
         }

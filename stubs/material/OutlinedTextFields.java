@@ -1,5 +1,5 @@
 // Stand-in for Compose material's OutlinedTextField under the app's alias: records a text-field node
-// holding its value, enabled state and value-change callback, and runs its label and error slots
+// holding its value, enabled state, value-change callback and colours (payload), and runs its label and error slots
 // under it.
 package material;
 
@@ -16,6 +16,7 @@ public final class OutlinedTextFields {
         node.value = value;
         node.enabled = enabled;
         node.onValueChange = onValueChange;
+        node.payload = colors;
         o0.Node parent = composer.current;
         composer.current = node;
         for (composables.ComposableContent slot : new composables.ComposableContent[]{label, trailing}) {

@@ -5,10 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 
 import metrics.DropReason;
 
-import queries.StoreQuery;
-
-import transport.TransportTarget;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +13,6 @@ public class SqlEventStore {
     public final Config config;
     private final SQLiteDatabase database;
     public final List<Object[]> dropped = new ArrayList<>();
-    public final List<TransportTarget> targets = new ArrayList<>();
 
     public SqlEventStore(SQLiteDatabase database, Clock clock, Config config) {
         this.database = database;
@@ -33,9 +28,16 @@ public class SqlEventStore {
         dropped.add(new Object[] {count, reason, transportName});
     }
 
-    /** Runs the query: here every stored transport target. */
-    public Object inTransaction(StoreQuery query) {
-        return new ArrayList<>(targets);
+    /** Runs the query on the database in one transaction and gives its result. */
+    public Object inTransaction(app.reporting.ComponentDispatcher query) {
+        database.beginTransaction();
+        try {
+            Object result = query.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
     }
 
     /** The store's clock. */

@@ -12,8 +12,8 @@ public final class m1_2 {
         node.enabled = enabled;
     }
 
-    /** The form's text field colours (c); nothing is drawn. */
+    /** The form's text field colours (c) for the enabled flag given; nothing is drawn. */
     public static k0.g0_2 c(int changed, o0.w_2 composer, boolean enabled) {
-        return new k0.g0_2();
+        return new k0.g0_2(enabled);
     }
 }

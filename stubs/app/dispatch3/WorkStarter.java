@@ -1,7 +1,7 @@
 // Stand-in for datatransport's work initializer: its event store and scheduler (Firebase can't be had here).
 package app.dispatch3;
 
-import transport.TransportTarget;
+import app.callbacks.PersistedEventBuilder;
 
 public class WorkStarter {
     public final Object eventStore;
@@ -14,6 +14,6 @@ public class WorkStarter {
 
     /** The work scheduler. */
     public interface Scheduler {
-        void schedule(TransportTarget target, int attempt, boolean force);
+        void schedule(PersistedEventBuilder target, int attempt, boolean force);
     }
 }

@@ -1,18 +1,10 @@
-// Stand-in (SessionScreens) for a function reference taking a throwable, bound to its receiver's method.
+// Stand-in (SessionScreens) for a function reference taking a throwable, bound to its receiver's
+// method: the payment SDK's one-argument function reference (V9.m) under the app's alias, which
+// calls the receiver's method of the reference's name.
 package app.functions;
 
-public class ErrorAction implements kotlin.jvm.functions.Function1 {
-    public final Object receiver;
-    public final String name;
-
+public class ErrorAction extends V9.m {
     public ErrorAction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        this.receiver = receiver;
-        this.name = name;
-    }
-
-    @Override
-    public Object invoke(Object error) {
-        ((app.financial.model.DordeVikComponent) receiver).onCloseFromErrorClick((Throwable) error);
-        return kotlin.Unit.INSTANCE;
+        super(arity, receiver, owner, name, signature, flags, kind);
     }
 }

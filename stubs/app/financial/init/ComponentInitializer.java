@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for the pane view model's initializer: makes it from the parent component.
+// Stand-in (SessionScreens) for the pane view models' initializer: kind 1 makes the bank-selection
+// pane's view model from the parent component; the app makes no other kind here.
 package app.financial.init;
 
 public class ComponentInitializer implements kotlin.jvm.functions.Function0 {
@@ -12,6 +13,9 @@ public class ComponentInitializer implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        return new app.financial.pane.PaneHolder();
+        if (kind != 1) {
+            throw new IllegalArgumentException("No pane view model of kind " + kind);
+        }
+        return new app.financial.pane.PaneHolder(parent);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the bank-link settings section (Compose, not rebuilt): records a node with the screen model.
+// Stand-in for the bank-link settings section (Compose, not rebuilt): records a node with the screen
+// state holder and the screen model (payload) and the pane (value).
 package app.selmenix.ui;
 
 public final class SettingsSection {
@@ -7,7 +8,7 @@ public final class SettingsSection {
 
     public static void render(app.ui.state.ScreenStateHolder holder, screenmodel.ScreenModel model, format.FieldFormat format, model.PaneState pane, actions.FieldAction action, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("SettingsSection", null);
-        node.payload = model;
+        node.payload = new Object[] {holder, model};
         node.value = pane;
     }
 

@@ -69,7 +69,7 @@ import payments.CardFormEntryView
 import payments.GooglePayHost
 import payments.PaymentLauncherHost
 
-import queries.StoreQuery
+import app.reporting.ComponentDispatcher as StoreQuery
 
 import readiness.ReadyListener
 
@@ -87,7 +87,7 @@ import tasks.TaskContinuation
 import tasks.TaskFailedException
 import tasks.TaskState
 
-import transport.TransportTarget
+import app.callbacks.PersistedEventBuilder as TransportTarget
 
 import util.CardBrandMapper
 import util.ErrorFactory

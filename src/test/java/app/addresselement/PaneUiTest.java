@@ -25,4 +25,15 @@ public class PaneUiTest {
         ((hb.a_2) errorNode.onClick).l();
         assertSame(failure, parent.closedWithError);
     }
+
+    /** Tag 6 shows a saved card's masked number in a disabled field, in the disabled colours. */
+    @Test
+    public void savedCardFieldIsDisabledInDisabledColours() {
+        app.payment.ui.CardDetails card = new app.payment.ui.CardDetails("4242");
+        Root root = new Root(new AddressElementLambda(card, z0.i_2.b, null, 0, 6));
+        Node field = root.tree.all().stream().filter(n -> n.kind.equals("TextField")).findFirst().get();
+        assertEquals("\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 4242", field.text);
+        assertEquals(false, field.enabled);
+        assertEquals(false, ((k0.g0_2) field.payload).enabled);
+    }
 }

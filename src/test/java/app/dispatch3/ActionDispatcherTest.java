@@ -96,4 +96,19 @@ public class ActionDispatcherTest {
         assertEquals(true, host.promise.value);
         assertTrue(host.removed);
     }
+
+    @Test
+    public void workStarterSchedulesEveryStoredContextThatHasEvents() {
+        android.database.sqlite.SQLiteDatabase database = android.database.sqlite.SQLiteDatabase.create(null);
+        database.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
+        database.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, context_id INTEGER, timestamp_ms INTEGER)");
+        database.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 0, NULL), (2, 'idle', 0, NULL)");
+        database.execSQL("INSERT INTO events VALUES (1, 1, 5), (2, 1, 6)");
+        List<String> scheduled = new ArrayList<>();
+        storage.SqlEventStore store = new storage.SqlEventStore(database, () -> 0L, new storage.SqlEventStore.Config(0L));
+
+        new ActionDispatcher(2, new WorkStarter(store, (context, attempt, force) -> scheduled.add(context.backendName))).execute();
+
+        assertEquals(Collections.singletonList("cct"), scheduled);
+    }
 }

@@ -41,4 +41,14 @@ public class TopAppBarTest {
         ((functions.Thunk) closeButton.onClick).call();
         assertEquals(List.of("back"), backs);
     }
+
+    @Test
+    public void testModeShowsTheTestLabelAndAForcedHideHidesTheLogo() {
+        Root root = new Root((composer, changed) -> {
+            TopAppBarKt.TopAppBarWithState(new C8.b_2(false, true, false, K8.m.DefaultLight, true, true, true), () -> null, (o0.w_2) composer, 0);
+            return Ua.x_2.a;
+        });
+        assertEquals(List.of("Test"), root.tree.texts());
+        assertEquals(0, root.tree.all().stream().filter(n -> "Image".equals(n.kind)).count());
+    }
 }

@@ -66,9 +66,10 @@ public class SessionScreensTest {
     @Test
     public void failedPaneShowsTheErrorAndClosesWithIt() {
         UiComposer composer = new UiComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        DordeVikComponent host = new DordeVikComponent();
+        // A reference to another receiver's method of the same name: the call goes where it names.
+        E8.A_2 host = new E8.A_2(null);
         IllegalStateException error = new IllegalStateException("down");
-        ErrorAction onClose = new ErrorAction(1, host, DordeVikComponent.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 8);
+        ErrorAction onClose = new ErrorAction(1, host, E8.A_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 8);
 
         SessionScreens.PaneContent(new PaneFailure(error), null, null, onClose, composer, 0);
 
@@ -76,9 +77,9 @@ public class SessionScreensTest {
         assertEquals(composer.root, composer.current);
         Node shown = layout.children.get(0);
         assertEquals("GenericError", shown.kind);
-        assertNull(host.closedWith);
+        assertNull(host.closedWithError);
         ((Function0) shown.onClick).invoke();
-        assertSame(error, host.closedWith);
+        assertSame(error, host.closedWithError);
     }
 
     @Test
@@ -92,7 +93,8 @@ public class SessionScreensTest {
         SessionScreens.BankSelectionScreen(0, composer);
 
         assertEquals(1, store.size());
-        assertTrue(store.values().iterator().next() instanceof PaneHolder);
+        // The pane's view model is made from the host's parent component.
+        assertSame(ErrorScreens.host.parentComponent, ((PaneHolder) store.values().iterator().next()).component);
         assertEquals("Loading", composer.root.children.get(0).children.get(0).kind);
     }
 

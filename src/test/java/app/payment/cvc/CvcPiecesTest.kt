@@ -49,6 +49,7 @@ class CvcPiecesTest {
         assertEquals(app.cards.CardBrand.CartesBancaires.iconRes(), (tree.all().single { it.kind == "Image" }.payload as H0.b_2).resId)
         val field = tree.find("TEST_TAG_CVC_FIELD")
         assertEquals(listOf<Any?>("12", false, "OK"), listOf(field.value, field.enabled, field.find("TEST_TAG_CVC_LABEL").text))
+        assertEquals(false, (field.payload as material.TextFieldColors).isError)
         (field.onValueChange as functions.SuspendAction).invoke("123")
         assertEquals(listOf<Any?>("123"), typed)
     }

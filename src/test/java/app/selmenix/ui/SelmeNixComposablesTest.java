@@ -99,12 +99,14 @@ public class SelmeNixComposablesTest {
     public void selectionListSelectsEditsRemovesAndConfirms() {
         List<Object> actions = new ArrayList<>();
         hb.c_2 onAction = action -> actions.add(action);
-        L7.I0_2 viewing = new L7.I0_2(null, Arrays.asList("pm_1", "pm_2"), "pm_2", false, true, true, "Oops", text("Continue"), null);
+        L7.I0_2 viewing = new L7.I0_2(null, Arrays.asList("pm_1", "pm_2"), "pm_2", false, true, true, false, false, true, "Oops", text("Continue"), null);
         Root root = show(c -> {
             SelmeNixComposables.SheetContent(new L7.J0_2(viewing), false, z0.i_2.b, onAction, null, c, 0);
             return Ua.x_2.a;
         });
         assertEquals("s2131886623", root.tree.texts().get(0));
+        // Google Pay shows first when the state asks for it.
+        assertEquals("google_pay", root.tree.all().stream().filter(n -> "Row".equals(n.kind)).findFirst().get().testTag);
         assertFalse((Boolean) root.tree.find("pm_1").value);
         assertTrue((Boolean) root.tree.find("pm_2").value);
         ((hb.a_2) root.tree.find("pm_1").onClick).l();
@@ -114,7 +116,7 @@ public class SelmeNixComposablesTest {
         ((hb.a_2) confirm.onClick).l();
         assertTrue(root.tree.texts().contains("Oops"));
 
-        L7.I0_2 editing = new L7.I0_2("Manage", Arrays.asList("pm_1"), null, true, true, true, null, text("Continue"), null);
+        L7.I0_2 editing = new L7.I0_2("Manage", Arrays.asList("pm_1"), null, true, true, false, true, true, true, null, text("Continue"), null);
         Root edit = show(c -> {
             SelmeNixComposables.SelectionScreen(editing, onAction, null, c, 0);
             return Ua.x_2.a;

@@ -30,4 +30,14 @@ public class SheetContentLambdaTest {
         assertEquals("Link your account", scaffold.children.get(0).value);
         assertSame(navController, scaffold.children.get(1).value);
     }
+
+    @Test
+    public void settingsSectionShowsItsScreenStateHolder() {
+        app.ui.state.ScreenStateHolder holder = new app.ui.state.ScreenStateHolder(new O4.K1_2());
+        screenmodel.ScreenModel model = new screenmodel.ScreenModel();
+        o0.Node section = new Root(new SheetContentLambda(holder, model, new format.FieldFormat(), new model.PaneState(), new actions.FieldAction(), 4)).tree.children.get(0);
+        assertEquals("SettingsSection", section.kind);
+        assertSame(holder, ((Object[]) section.payload)[0]);
+        assertSame(model, ((Object[]) section.payload)[1]);
+    }
 }

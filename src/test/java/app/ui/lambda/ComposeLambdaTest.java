@@ -11,7 +11,14 @@ import app.cardform.icons.MultiBrandIcon;
 import app.cardform.icons.SingleIcon;
 import app.cards.CardBrand;
 
+import app.payment.model.PaymentMethod;
+import app.payment.selection.LinkSelection;
+import app.payment.selection.PaymentMethodSelection;
+import app.payment.sheet.DisplayedPaymentMethod;
+import app.payment.ui.CardDetails;
+import app.payment.ui.PaymentOptionsStateFactory;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -46,5 +53,26 @@ public class ComposeLambdaTest {
         assertEquals(2, multi.shown.size());
         assertEquals(CardBrand.CartesBancaires.icon(), ((SingleIcon) multi.shown.get(1)).icon);
         assertTrue(multi.overflow.isEmpty());
+    }
+
+    @Test
+    public void savedMethodRowShowsItsCardBrandsIcon() {
+        DisplayedPaymentMethod displayed = new DisplayedPaymentMethod();
+        displayed.paymentMethod = new PaymentMethod("pm_1", null);
+        displayed.paymentMethod.card = new CardDetails("4242");
+        displayed.paymentMethod.card.displayBrand = "cartesbancaires";
+        o0.Node tree = new o0.Root((composer, changed) -> new ComposeLambda(4, displayed).invoke(new app.ui.layout.ButtonRowScope() {
+        }, composer, 0)).tree;
+        o0.Node icon = tree.all().stream().filter(n -> "Icon".equals(n.kind)).findFirst().get();
+        assertEquals(CardBrand.CartesBancaires.icon(), icon.value);
+    }
+
+    @Test
+    public void paymentOptionsStateSelectsTheItemOfTheSelection() {
+        List items = Arrays.asList(new z9.l1_2("link", false, false), new z9.l1_2("pm_1", true, true), new z9.l1_2("pm_2", true, true));
+        ComposeLambda state = new ComposeLambda(2, new PaymentOptionsStateFactory());
+        assertEquals("pm_2", ((z9.l1_2) state.invoke(new PaymentMethodSelection(), new PaymentMethod("pm_2", null), items)).id);
+        assertEquals("link", ((z9.l1_2) state.invoke(new LinkSelection(null, null), null, items)).id);
+        assertEquals(null, state.invoke(null, null, items));
     }
 }
