@@ -25,7 +25,7 @@ public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String header = getIntent().getStringExtra(EXTRA_HEADER);
-        viewModel = new L7.E0_2(new L7.J0_2(new L7.I0_2(header, List.of(), null, false, false, false, null, null, null)));
+        viewModel = new L7.E0_2(new L7.J0_2(new L7.I0_2(header, List.of(), null, false, false, false, false, false, false, null, null, null)));
         setContent(new ComposeContentLambda(this, 19, new o0.StateValue(viewModel.u.S.invoke())));
     }
 }
