@@ -1,15 +1,9 @@
-// Stand-in for Compose's BringIntoViewRequester (shrunk e0.f_2): a(rect, continuation) keeps each
-// rectangle it is asked to bring into view.
+// Stand-in for Compose's BringIntoViewRequester (shrunk e0.f_2): the app's IntoViewRequester;
+// a(rect, continuation) asks each responder it is attached to to show the rectangle.
 package e0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class f_2 {
-    public final List<D0.d_2> requests = new ArrayList<>();
-
+public class f_2 extends app.ui.bringintoview.IntoViewRequester {
     public final Object a(D0.d_2 rect, Ya.d_2 continuation) {
-        requests.add(rect);
-        return kotlin.Unit.INSTANCE;
+        return requestIntoView(rect, (ab.c_2) continuation);
     }
 }

@@ -40,6 +40,8 @@ class InputController(private val option: Option?) {
 
 class FlowCollectorAction(val requester: Any?, val completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (requester as e0.f_2).requests.add(D0.d_2(0f, 0f, 0f, 0f))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            tb.E.suspending(Y8.E(requester as e0.f_2, null)).invoke(scope, it)
+        }
     }
 }

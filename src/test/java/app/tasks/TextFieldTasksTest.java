@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,15 +52,17 @@ public class TextFieldTasksTest {
         s0_2 field = new s0_2(null, null, null);
         field.a = new Y_2(style, new n1.b_2(2f), new g1.n());
         e0.f_2 requester = new e0.f_2();
+        List<D0.d_2> shown = new ArrayList<>();
+        requester.attach((coordinates, rect, completion) -> shown.add((D0.d_2) rect.l()), new R0.s_2(0, 0, 100, 40));
         D0.d_2 second = new D0.d_2(10, 0, 20, 30);
         b1.D_2 layout = new b1.D_2(new b1.f_2("ab", new ArrayList<>()), Arrays.asList(new D0.d_2(0, 0, 10, 30), second), new ArrayList());
         new HighlightRectTask(requester, new h1.z_2(F4.p0_2.b(1, 1), "ab", 0), field, new t0_2(layout), new h1.o_2() { }, null).invoke(SCOPE, DONE);
-        assertSame(second, requester.requests.get(0));
+        assertSame(second, shown.get(0));
 
         // Empty text: one pixel wide, as tall as a line of the style (20sp at density 2).
         b1.D_2 empty = new b1.D_2(new b1.f_2("", new ArrayList<>()), new ArrayList<>(), new ArrayList());
         new HighlightRectTask(requester, new h1.z_2(0L, "", 0), field, new t0_2(empty), new h1.o_2() { }, null).invoke(SCOPE, DONE);
-        D0.d_2 line = requester.requests.get(1);
+        D0.d_2 line = shown.get(1);
         assertEquals(1f, line.c, 0f);
         assertEquals(40f, line.d, 0f);
     }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BringIntoViewTest {
     @Test
-    public void responderAsksItsParentAndTheRootViewShowsTheChildRectangle() throws InterruptedException {
+    public void requesterAsksItsResponderAndTheRootViewShowsTheChildRectangle() throws InterruptedException {
         List<Rect> shown = new ArrayList<>();
         View root = new View(RuntimeEnvironment.getApplication()) {
             @Override
@@ -31,10 +31,12 @@ public class BringIntoViewTest {
         node.locals = new o0.k0_2(Collections.singletonMap(U0.M_2.f, root));
         node.n0(new R0.s_2(0, 100, 300, 300));
         R0.s_2 child = new R0.s_2(10, 150, 50, 20);
-        hb.a_2 childRect = new ChildRect();
+        // The child's requester, attached to the node, asks for the whole child.
+        e0.f_2 requester = new e0.f_2();
+        requester.attach(node, child);
 
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> Za.a_2.kotlin(node.bringChildIntoView(child, childRect, new ab.c_2(Ya.d_2.of((kotlin.coroutines.Continuation) continuation)) {
+                (scope, continuation) -> Za.a_2.kotlin(requester.a(null, new ab.c_2(Ya.d_2.of((kotlin.coroutines.Continuation) continuation)) {
                     @Override
                     public Object invokeSuspend(Object result) {
                         return result;
@@ -46,17 +48,5 @@ public class BringIntoViewTest {
         assertEquals(10f, local.a, 0f);
         assertEquals(50f, local.b, 0f);
         assertEquals(java.util.Arrays.asList(new Rect(10, 150, 60, 170)), shown);
-    }
-
-    /** The child's rectangle in its own coordinates, as the program's lambdas give it. */
-    static final class ChildRect extends ib.l_2 implements hb.a_2 {
-        ChildRect() {
-            super(0);
-        }
-
-        @Override
-        public Object l() {
-            return new D0.d_2(0, 0, 50, 20);
-        }
     }
 }
