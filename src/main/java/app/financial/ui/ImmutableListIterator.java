@@ -9,18 +9,18 @@ import java.util.NoSuchElementException;
  */
 public final class ImmutableListIterator implements ListIterator {
     public final ImmutableList list;
-    public final int size;
     public int position;
 
     public ImmutableListIterator(ImmutableList list, int position) {
         this.list = list;
-        this.size = list.size();
         this.position = position;
     }
 
     @Override
     public boolean hasNext() {
-        return this.position < this.size;
+        // The size is read here, not when built: ImmutableList.EMPTY_ITERATOR is built while the
+        // classes are set up, and where EmptyList is set up first its EMPTY is still null then.
+        return this.position < (this.list != null ? this.list.size() : 0);
     }
 
     @Override

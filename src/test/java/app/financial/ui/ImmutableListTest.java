@@ -1,6 +1,7 @@
 package app.financial.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -8,8 +9,11 @@ import static org.junit.Assert.assertThrows;
 import app.selmenix.ui.ArrayChecks;
 import app.selmenix.ui.RegularImmutableList;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.LinkedList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -46,6 +50,16 @@ public class ImmutableListTest {
 
         // Slots past the given size are not part of the list.
         assertEquals(Arrays.asList("a", "b"), new RegularImmutableList(2, new Object[] {"a", "b", "c"}));
+    }
+
+    @Test
+    public void theEmptyListWorksWhenItIsTheFirstUsed() throws Exception {
+        // A class loader of its own sets the classes up anew, starting from EmptyList.
+        URL classes = EmptyList.class.getProtectionDomain().getCodeSource().getLocation();
+        ClassLoader fresh = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader());
+        List<?> empty = (List<?>) fresh.loadClass(EmptyList.class.getName()).getField("EMPTY").get(null);
+        assertFalse(empty.iterator().hasNext());
+        assertEquals(Arrays.asList(), empty);
     }
 
     @Test
