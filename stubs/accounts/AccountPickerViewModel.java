@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's account-picker view model: its state in a flow;
-// selectAccounts sets the selection (replaced, or toggled one by one when not single-select).
+// selectAccounts sets the selection to the ids given.
 package accounts;
 
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -19,12 +19,6 @@ public class AccountPickerViewModel extends sheet.StatefulViewModel {
 
     public static void selectAccounts(AccountPickerViewModel viewModel, Set<String> ids, boolean updateLocalCache, boolean singleSelect) {
         AccountPickerState current = (AccountPickerState) viewModel.state.getValue();
-        Set<String> selected = new LinkedHashSet<>(singleSelect ? Set.of() : current.selectedIds);
-        for (String id : ids) {
-            if (singleSelect || !selected.remove(id)) {
-                selected.add(id);
-            }
-        }
-        viewModel.state.setValue(new AccountPickerState(current.payload, selected));
+        viewModel.state.setValue(new AccountPickerState(current.payload, new LinkedHashSet<>(ids)));
     }
 }
