@@ -1,22 +1,9 @@
 // Stand-in for the bundled payment SDK's primary button (shrunk I8.g_2.a): records a button node
-// holding the click callback, enabled unless disabled or loading, and runs its content.
+// holding the click callback, whether it is enabled and loading (value), and runs its label.
 package I8;
 
 public final class g_2 {
     private g_2() {
-    }
-
-    public static void a(hb.a_2 onClick, z0.l_2 modifier, Object type, Object colors, boolean enabled, boolean loading, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
-        o0.Node node = composer.leaf("Button", modifier);
-        node.onClick = onClick;
-        node.enabled = enabled && !loading;
-        o0.Node outer = composer.current;
-        composer.current = node;
-        try {
-            content.G(null, composer, 0);
-        } finally {
-            composer.current = outer;
-        }
     }
 
     public static void a(hb.a_2 onClick, z0.l_2 modifier, p_2 style, Object colors, boolean isLoading, boolean enabled,
