@@ -3,7 +3,7 @@
 package o0;
 
 public class n0_2 extends runtime.RestartScope {
-    public hb.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     /** The composition's owner, or null. */
     public C_2 b;
 }

@@ -88,7 +88,6 @@ import content.ComposableContent;
 import outlined.OutlinedTextData;
 import lists.ListComposables;
 import saveable.SavingScope;
-import verification.VerificationException;
 
 // One lambda class shared by many call sites; kind selects which body runs.
 public final class DispatchLambda extends Lambda implements Function2 {
@@ -198,7 +197,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 6:
                 ComposerHandle composer6 = (ComposerHandle) obj;
                 ((Number) obj2).intValue();
-                VerificationScreens.showErrorMessage((VerificationException) this.target, composer6, ComposerUtils.updateChangedFlags(1));
+                VerificationScreens.showErrorMessage((Y7.l_2) this.target, composer6, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 7:
                 ComposerHandle composer7 = (ComposerHandle) obj;

@@ -131,7 +131,7 @@ public abstract class VerificationScreens {
         }
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 6, error);
+            scope.d = new DispatchLambda(changed, 6, error);
         }
     }
 

@@ -51,6 +51,12 @@ public class VerificationScreensTest {
     }
 
     @Test
+    public void theMessagesRestartLambdaShowsTheMessageAgain() {
+        Root root = new Root(new DispatchLambda(0, 6, new Y7.l_2(Y7.k_2.CODE_INVALID)));
+        assertEquals(2131886750, root.tree.all().stream().filter(n -> n.kind.equals("Text")).findFirst().get().value);
+    }
+
+    @Test
     public void anotherErrorShowsNoMessageAndNoHaptic() {
         View view = new View(RuntimeEnvironment.getApplication());
         Node tree = section(view, false, new IllegalStateException("offline"));
