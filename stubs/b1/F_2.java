@@ -4,7 +4,7 @@
 // spacing of unspecified unit keeps the style's; see G4.R2_2). d is the default style.
 package b1;
 
-public class F_2 extends z_2 {
+public class F_2 extends app.ui.text.style.TextStyle {
     public final float lineHeight;
 
     public final F_2 a = this;

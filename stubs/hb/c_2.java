@@ -2,6 +2,6 @@
 // invoke is O(x).
 package hb;
 
-public interface c_2 extends Ua.c_2 {
+public interface c_2 extends Ua.c_2, app.functions.SuspendAction {
     Object O(Object p1);
 }

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Kotlin's Function1 under the name ComposeLambda reads: hb.c_2, the shrunk name, is
+// one.
 package app.functions;
 
 public interface SuspendAction {

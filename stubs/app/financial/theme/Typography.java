@@ -1,6 +1,11 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the bundled payment SDK's bank-link typography under the name ComposeLambda reads
+// (theme.ThemeTypography, what the theme's local gives, is one): the body style.
 package app.financial.theme;
 
-public final class Typography {
-    public app.ui.text.style.TextStyle body;
+public class Typography {
+    public final b1.F_2 body;
+
+    public Typography(b1.F_2 body) {
+        this.body = body;
+    }
 }

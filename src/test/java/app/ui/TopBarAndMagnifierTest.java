@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +45,12 @@ public class TopBarAndMagnifierTest {
         long dpSize = ((long) Float.floatToIntBits(10f) << 32) | (Float.floatToIntBits(20f) & 0xffffffffL);
         new MagnifierStateUpdater(density, state, 2).O(new n1.f_2(dpSize));
         assertEquals(G4.Q2_2.a(20, 40), ((n1.i_2) state.getValue()).a);
+    }
+
+    @Test
+    public void theMagnifierModifierChainsItsElement() {
+        hb.a_2 center = () -> null;
+        Object modifier = new MagnifierStateUpdater(new n1.b_2(2f), new o0.h0_2(null), 3).O(center);
+        assertTrue(((F4.x0_2.Composed) modifier).factory instanceof MagnifierElementLambda);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's TextStyle under the name ComposeLambda reads (b1.F_2, the shrunk name,
+// is one): only the members it calls.
 package app.ui.text.style;
 
-public final class TextStyle {
+public class TextStyle extends b1.z_2 {
     public final SpanStyle spanStyle = new SpanStyle();
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.addresselement.AccountRange;
+import app.addresselement.ComposableLambda;
 import app.cardform.CardNumberConfig;
 import app.cardform.icons.BrandDropdownIcon;
 import app.cardform.icons.MultiBrandIcon;
 import app.cardform.icons.SingleIcon;
 import app.cards.CardBrand;
+import app.financial.notice.NoticeState;
+import app.text.selection.SelectionManager;
+import app.ui.MagnifierStateUpdater;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,5 +50,20 @@ public class ComposeLambdaTest {
         assertEquals(2, multi.shown.size());
         assertEquals(CardBrand.CartesBancaires.icon(), ((SingleIcon) multi.shown.get(1)).icon);
         assertTrue(multi.overflow.isEmpty());
+    }
+
+    @Test
+    public void itemsTakeTheThemesBodyStyleAndTheMagnifierUpdaterGoesIntoTheComposedModifier() {
+        androidx.compose.foundation.lazy.a_2 item = new androidx.compose.foundation.lazy.a_2();
+        Object[] modifier = new Object[1];
+        o0.Root root = new o0.Root((composer, changed) -> {
+            new ComposeLambda(9, null).invoke(item, composer, 0);
+            new ComposeLambda(17, new NoticeState("Terms apply")).invoke(item, composer, 0);
+            modifier[0] = new ComposeLambda(14, new SelectionManager()).invoke(z0.i_2.b, composer, 0);
+            return Ua.x_2.a;
+        });
+        assertEquals(Arrays.asList("Retrieving accounts", "Terms apply"), root.tree.texts());
+        ComposableLambda magnifier = (ComposableLambda) ((F4.x0_2.Composed) modifier[0]).factory;
+        assertTrue(magnifier.second instanceof MagnifierStateUpdater);
     }
 }
