@@ -2,6 +2,7 @@ package app.source
 
 import app.options.CustomSourceOption
 import app.options.FirstSourceOption
+import app.options.NoSourceOption
 import app.options.SecondSourceOption
 import app.options.SourceOption
 
@@ -16,6 +17,11 @@ data object FirstSourceType : SourceType() {
 
 data object SecondSourceType : SourceType() {
     override fun toOption(): SourceOption = SecondSourceOption
+}
+
+/** The customer chose none: stored as such, so that it comes back as [NoSourceOption]. */
+data object NoSourceType : SourceType() {
+    override fun toOption(): SourceOption = NoSourceOption
 }
 
 data class CustomSourceType(val value: String) : SourceType() {

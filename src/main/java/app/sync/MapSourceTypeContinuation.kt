@@ -7,21 +7,21 @@ import app.options.SecondSourceOption
 import app.options.SourceOption
 import app.source.CustomSourceType
 import app.source.FirstSourceType
+import app.source.NoSourceType
 import app.source.SecondSourceType
 
 class MapSourceTypeContinuation(
     private val service: PageService
 ) {
     /**
-     * NoSourceOption and a null option both clear the source type by passing null.
+     * A null option clears the source type by passing null; NoSourceOption is stored as none.
      */
     suspend operator fun invoke(source: SourceOption?) = service.source.updateSourceType(
         when (source) {
             is FirstSourceOption -> FirstSourceType
             is SecondSourceOption -> SecondSourceType
-            is NoSourceOption -> null
+            is NoSourceOption -> NoSourceType
             is CustomSourceOption -> CustomSourceType(source.value)
-            // A missing option is handled exactly like NoSourceOption.
             null -> null
         }
     )

@@ -75,6 +75,8 @@ class PageServiceTest {
         update(CustomSourceOption("pm_1"))
         assertEquals(LoadSuccess(CustomSourceOption("pm_1")), load())
         update(NoSourceOption)
+        assertEquals(LoadSuccess(NoSourceOption), load())
+        update(null)
         assertEquals(LoadSuccess(null), load())
 
         assertEquals(SafeSuccess(a), service.safeCall { LoadSuccess(a) })

@@ -1,8 +1,10 @@
 package payment.flow
 
 import app.options.CustomSourceOption
+import app.options.NoSourceOption
 import app.source.CustomSourceType
 import app.source.InMemoryPageSource
+import app.sync.MapSourceTypeContinuation
 import app.sync.PageService
 import common.serviceFor
 import kotlinx.coroutines.CompletableDeferred
@@ -20,6 +22,7 @@ import model.UsBankDetails
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
+import selection.NoChoice
 import selection.SavedChoice
 import service.ServiceSlot
 
@@ -48,6 +51,18 @@ class PaymentFlowTest {
         val owner = PdpOwner { choice -> "label of $choice" }
         val result = coroutineScope { PaymentOptionsLoader(this, owner, PaymentOptionsRequest(PaymentConfig(false))) }
         assertEquals(Loaded(SavedChoiceOption(bank, "label of ${SavedChoice(bank)}")), result)
+    }
+
+    @Test
+    fun noneChosenComesBackAsNoChoiceOnlyWhenEnabled() = runBlocking {
+        val store = MapSourceTypeContinuation(serviceFor(ServiceSlot.SELECTION).await())
+        val owner = PdpOwner { choice -> "label of $choice" }
+        store(NoSourceOption)
+        val enabled = coroutineScope { PaymentOptionsLoader(this, owner, PaymentOptionsRequest(PaymentConfig(true))) }
+        val disabled = coroutineScope { PaymentOptionsLoader(this, owner, PaymentOptionsRequest(PaymentConfig(false))) }
+        store(CustomSourceOption("pm_bank"))
+        assertEquals(Loaded(NoChoiceOption("label of $NoChoice")), enabled)
+        assertEquals(Loaded(null), disabled)
     }
 
     @Test
