@@ -7,7 +7,12 @@ import T9.ButtonState
 import T9.SubmitState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -15,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import z9.CustomerConfig
 
@@ -61,5 +67,25 @@ class SheetStateTest {
         ScreenEventEmitter(viewModel, 1).emit(true)
         assertEquals(1, viewModel.screenChanges.value)
         assertEquals(true, viewModel.linkEnabled.value)
+    }
+
+    @Test
+    fun anEmitThatSuspendsDownstreamResumesThroughEmitContinuation() {
+        var parked: Continuation<Unit>? = null
+        val shown = mutableListOf<Any?>()
+        val downstream = object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = suspendCoroutineUninterceptedOrReturn<Unit> {
+                shown += (value as SheetViewState).customerState
+                parked = it
+                COROUTINE_SUSPENDED
+            }
+        }
+        val collector = SheetStateCollector(downstream, null, SheetHost(CustomerConfig(null), action), null, true, null, screen(true), false)
+        var ended: Result<Unit>? = null
+        suspend { collector.emit("cus_3") }.startCoroutine(Continuation(EmptyCoroutineContext) { ended = it })
+        assertTrue(parked is EmitContinuation)
+        parked!!.resume(Unit)
+        assertEquals(Result.success(Unit), ended)
+        assertEquals(listOf<Any?>("cus_3"), shown)
     }
 }
