@@ -1,4 +1,5 @@
-// Stand-in for Play services' task implementation: its lock and outcome.
+// Stand-in for Play services' task implementation: its lock and outcome (app.wrapper.holder.TaskState,
+// the name DispatchRunnable reads, extends it).
 package tasks;
 
 import com.google.android.gms.tasks.Task;

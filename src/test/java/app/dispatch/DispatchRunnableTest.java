@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.PaymentDialogs;
+import app.dispatch3.ActionDispatcher;
 import app.payments.PaymentSwipeCallback;
 import app.payments.model.PaymentMethod;
 import app.registry.ProtoRegistry;
@@ -18,9 +20,13 @@ import app.views.ItemAnimatorBase;
 import app.views.ItemHolder;
 import app.views.RecoveryAnimation;
 import app.views.SwipeController;
+import app.wrapper.holder.ContinuationStep;
+import app.wrapper.holder.TaskCompletionSource;
+import app.wrapper.holder.TaskState;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +61,22 @@ public class DispatchRunnableTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Amex 0005", Shadows.shadowOf(dialog).getTitle());
+    }
+
+    @Test
+    public void aTaskOfOneNameReachesTheOthersCode() throws Exception {
+        // Kind 19 completes the task with what the call gives; the token reader takes it.
+        TaskState task = new TaskState();
+        Bundle reply = new Bundle();
+        reply.putString("registration_id", "token_1");
+        new DispatchRunnable(task, 19, (Callable<Object>) () -> reply).run();
+        assertEquals("token_1", new ActionDispatcher(0, "unused").then(task));
+
+        // Kind 16 applies a continuation step to a TaskCompletionSource's task.
+        TaskCompletionSource source = new TaskCompletionSource();
+        source.setResult("a");
+        ContinuationStep step = new ContinuationStep(done -> done.getResult() + "b");
+        new DispatchRunnable(source.getTask(), 16, step).run();
+        assertEquals("ab", step.result.getResult());
     }
 }

@@ -11,7 +11,7 @@ public final class TaskCompletionSource {
     }
 
     public void setResult(Object result) {
-        this.task.complete(result, null);
+        this.task.complete(result);
     }
 
     /** Sets the result unless the task is already complete; false when it was. */
@@ -20,40 +20,19 @@ public final class TaskCompletionSource {
     }
 
     public void setException(Exception exception) {
-        this.task.complete(null, exception);
+        this.task.completeExceptionally(exception);
     }
 
     /** The task that a TaskCompletionSource completes. */
-    public static final class SettableTask extends Task {
-        private Object result;
-        private Exception exception;
-        private boolean complete;
-
-        synchronized void complete(Object result, Exception exception) {
-            this.complete = true;
-            this.result = result;
-            this.exception = exception;
-        }
-
-        synchronized boolean tryComplete(Object result) {
-            if (this.complete) {
-                return false;
+    public static final class SettableTask extends TaskState {
+        boolean tryComplete(Object result) {
+            synchronized (lock) {
+                if (complete) {
+                    return false;
+                }
+                complete(result);
+                return true;
             }
-            complete(result, null);
-            return true;
-        }
-
-        public synchronized Object getResult() {
-            return this.result;
-        }
-
-        @Override
-        public Object g() {
-            return getResult();
-        }
-
-        public synchronized Exception getException() {
-            return this.exception;
         }
     }
 }
