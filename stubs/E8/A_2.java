@@ -1,13 +1,22 @@
-// Stand-in for the payment SDK's bank-link host view model (shrunk E8.A_2): g is the parent
-// component panes are made from; it keeps the error the flow was closed with.
+// Stand-in for the payment SDK's bank-link host view model (shrunk E8.A_2), the fullest of its
+// names (it is the app's DordeVikComponent and hostui.ParentViewModel): g is the parent component
+// panes are made from; initialPane the flow of the pane the flow starts at; it keeps the error the
+// flow was closed with.
 package E8;
 
-public class A_2 extends androidx.lifecycle.u0_2 {
+public class A_2 extends app.financial.model.DordeVikComponent {
     public final X7.a_2 g;
+    public final wb.V_2 initialPane;
     public Throwable closedWithError;
 
     public A_2(X7.a_2 g) {
+        this(g, null);
+    }
+
+    public A_2(X7.a_2 g, Object initialPane) {
+        super(g);
         this.g = g;
+        this.initialPane = new wb.V_2(initialPane);
     }
 
     /** The close requests it got. */

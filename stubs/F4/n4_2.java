@@ -1,4 +1,5 @@
 // Stand-in for a shrunk two-text composable (F4.n4_2.b): records both texts, then runs the content.
+// LOCAL_HOST is the bank-link host activity's local (the activity itself; i reads it).
 package F4;
 
 public final class n4_2 {
@@ -38,20 +39,7 @@ public final class n4_2 {
         error("unclassified", onClose, isBackEnabled, composer);
     }
 
-    public static Host i(o0.w_2 composer) {
-        return (Host) composer.l(LOCAL_HOST);
-    }
-
-    /** The bank-link activity, holding its view model. */
-    public static final class Host {
-        private final E8.A_2 viewModel;
-
-        public Host(E8.A_2 viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        public E8.A_2 h() {
-            return viewModel;
-        }
+    public static financialconnections.ui.FinancialConnectionsSheetNativeActivity i(o0.w_2 composer) {
+        return (financialconnections.ui.FinancialConnectionsSheetNativeActivity) composer.l(LOCAL_HOST);
     }
 }

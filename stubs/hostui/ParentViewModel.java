@@ -1,7 +1,8 @@
-// Stand-in for the bank-link host's parent view model under the app's alias: the app component it holds.
+// Stand-in for the bank-link host's parent view model under the app's alias (DordeVikComponent and
+// E8.A_2 extend it): the app component it holds.
 package hostui;
 
-public class ParentViewModel {
+public class ParentViewModel extends androidx.lifecycle.u0_2 {
     public final app.injection.AppComponent appComponent;
 
     public ParentViewModel(app.injection.AppComponent appComponent) {

@@ -1,8 +1,9 @@
-// Stand-in for the bundled payment SDK's bank-link success-pane view model.
+// Stand-in for the bundled payment SDK's bank-link success-pane view model (a bank-link pane view
+// model, app.financial.model.BaseViewModel).
 package success;
 
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-public class SuccessViewModel extends sheet.JobViewModel {
+public class SuccessViewModel extends app.financial.model.BaseViewModel {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.SUCCESS;
 }

@@ -12,7 +12,7 @@ public class ErrorAction implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object error) {
-        ((app.financial.model.DordeVikComponent) receiver).onCloseFromErrorClick((Throwable) error);
+        ((E8.A_2) receiver).onCloseFromErrorClick((Throwable) error);
         return kotlin.Unit.INSTANCE;
     }
 }

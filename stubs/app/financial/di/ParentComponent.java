@@ -1,5 +1,11 @@
-// Stand-in (SessionScreens) for the financial-connections dependency graph a pane view model is made from.
+// Stand-in (SessionScreens) for the financial-connections dependency graph a pane view model is
+// made from, under the app's alias: it is the app's AppComponent (X7.a_2 extends it).
 package app.financial.di;
 
-public class ParentComponent {
+public class ParentComponent extends app.injection.AppComponent {
+    public ParentComponent(app.modules.AppModule appModule, app.environment.EnvironmentModule environmentModule,
+            app.launch.LaunchArgs launchArgs, androidx.lifecycle.m0 stateHandle, android.app.Application application,
+            app.config.InputConfiguration inputConfiguration, app.settings.Settings settings) {
+        super(appModule, environmentModule, launchArgs, stateHandle, application, inputConfiguration, settings);
+    }
 }

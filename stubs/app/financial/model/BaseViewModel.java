@@ -1,5 +1,6 @@
-// Stand-in (SessionScreens) for the financial-connections base view model.
+// Stand-in (SessionScreens) for the financial-connections base view model: a view model that runs
+// jobs and navigates (sheet.JobViewModel).
 package app.financial.model;
 
-public class BaseViewModel extends androidx.lifecycle.ViewModel {
+public class BaseViewModel extends sheet.JobViewModel {
 }

@@ -1,12 +1,12 @@
-// Stand-in (SessionScreens) for the financial-connections host view model: its parent component, and close on an error.
+// Stand-in (SessionScreens) for the financial-connections host view model under the app's alias
+// (E8.A_2 extends it): its parent component.
 package app.financial.model;
 
-public class DordeVikComponent {
-    public app.financial.di.ParentComponent parentComponent;
+public class DordeVikComponent extends hostui.ParentViewModel {
+    public final app.financial.di.ParentComponent parentComponent;
 
-    public Throwable closedWith;
-
-    public void onCloseFromErrorClick(Throwable error) {
-        closedWith = error;
+    public DordeVikComponent(app.financial.di.ParentComponent parentComponent) {
+        super(parentComponent);
+        this.parentComponent = parentComponent;
     }
 }

@@ -1,20 +1,7 @@
-// Stand-in (SessionScreens) for the pane view model: its state and the two actions the error screen offers.
+// Stand-in (SessionScreens) for the pane view model under the app's alias: a SuccessViewModel (its
+// error screen's actions are SuccessViewModel's), with its screen state.
 package app.financial.pane;
 
-public class PaneHolder extends app.financial.model.BaseViewModel {
-    public static final financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE = financialconnections.model.FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER;
-
+public class PaneHolder extends success.SuccessViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScreenState(new app.financial.model.PaneLoading()));
-
-    public int selectAnotherBank;
-
-    public int enterDetailsManually;
-
-    public void onSelectAnotherBank() {
-        selectAnotherBank++;
-    }
-
-    public void onEnterDetailsManually() {
-        enterDetailsManually++;
-    }
 }

@@ -1,21 +1,18 @@
-// Stand-in (SessionScreens) for the financial-connections error screens: each records its node with what it shows.
+// Stand-in (SessionScreens) for the financial-connections error screens: each records its node with
+// what it shows and its callbacks. nativeHost is the bank-link host of the composition (F4.n4_2).
 package app.financial.ui;
 
 public class ErrorScreens {
-    public static app.financial.model.DordeVikComponent host;
-
-    public static HostLookup nativeHost(app.ui.core.UiComposer composer) {
-        return new HostLookup();
+    public static financialconnections.ui.FinancialConnectionsSheetNativeActivity nativeHost(app.ui.core.UiComposer composer) {
+        return F4.n4_2.i(composer);
     }
 
-    public static final class HostLookup {
-        public app.financial.model.DordeVikComponent viewModel() {
-            return host;
-        }
-    }
-
+    /** The node's click selects another bank; its value is the enter-details-manually callback. */
     public static void ErrorScreen(app.financial.exception.ErrorException error, Object onSelectAnotherBank, Object onEnterDetailsManually, app.ui.core.UiComposer composer, int changed) {
-        composer.leaf("ErrorScreen", null).text = String.valueOf(error.getMessage());
+        o0.Node node = composer.leaf("ErrorScreen", null);
+        node.text = String.valueOf(error.getMessage());
+        node.onClick = onSelectAnotherBank;
+        node.value = onEnterDetailsManually;
     }
 
     public static void GenericError(boolean allowBack, Object onClose, app.ui.core.UiComposer composer, int changed, int defaults) {

@@ -1,8 +1,8 @@
-// Stand-in (SessionScreens) for the host view model of the composition.
+// Stand-in (SessionScreens) for the host view model of the composition: F4.o4_2's local.
 package app.financial.ui;
 
 public class ParentViewModels {
     public static app.financial.model.DordeVikComponent current(app.ui.core.UiComposer composer) {
-        return ErrorScreens.host;
+        return F4.o4_2.c(composer);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in (SessionScreens) for LocalViewModelStoreOwner.current: the owner provided to the composition, if any.
+// Stand-in (SessionScreens) for LocalViewModelStoreOwner.current under the app's alias; hands on to
+// p2.b_2.
 package app.viewmodel.owner;
 
 public class StoreOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner owner;
-
     public static androidx.lifecycle.ViewModelStoreOwner current(app.ui.core.UiComposer composer) {
-        return owner;
+        return (androidx.lifecycle.ViewModelStoreOwner) p2.b_2.a(composer);
     }
 }

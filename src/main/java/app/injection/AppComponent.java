@@ -64,7 +64,7 @@ import com.google.firebase.messaging.w_2;
  * reading one before it is assigned. So the statement order below follows the dependency order:
  * move a line only after the lines that build its inputs.
  */
-public final class AppComponent {
+public class AppComponent {
 
 	public final Application application;
 	// The native bank-link sheet's view-model factory (its ManifestHolder), once set.

@@ -47,6 +47,12 @@ public class AppStart {
         Intent pick = new Intent(Intent.ACTION_PICK);
         activity.startActivityForResult(pick, 1);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent());
+
+        // The bank-link native sheet, as the SDK starts it after the first sync: a light theme, the
+        // bank picker first, in test mode.
+        showHost(new Intent(app, financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).putExtra(
+                financialconnections.ui.FinancialConnectionsSheetNativeActivity.ARGS, new x8.n(financialconnections.model.Theme.LIGHT,
+                        financialconnections.model.FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false)));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */

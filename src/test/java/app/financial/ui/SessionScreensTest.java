@@ -6,12 +6,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.financial.di.ParentComponent;
+import app.financial.exception.ErrorException;
 import app.financial.pane.PaneHolder;
-import app.viewmodel.owner.StoreOwners;
+import app.financial.pane.ScreenState;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import app.financial.model.DordeVikComponent;
 import app.financial.model.PaneFailure;
 import app.functions.ErrorAction;
 import app.payment.model.PaymentMethodParams;
@@ -31,17 +31,23 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import o0.Node;
-import org.junit.Before;
+import o0.Root;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionScreensTest {
-    @Before
-    public void resetHost() {
-        ErrorScreens.host = null;
-        StoreOwners.owner = null;
+    /** The bank selection screen under a bank-link host whose view model store is the map. */
+    private static Root bankSelection(Map store) {
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
+                new androidx.lifecycle.m0(), RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(), new app.settings.Settings(), null));
+        return new Root((composer, changed) -> {
+            SessionScreens.BankSelectionScreen(0, (UiComposer) composer);
+            return Ua.x_2.a;
+        }, F4.n4_2.LOCAL_HOST.b(host), F4.o4_2.LOCAL.b(host.viewModel), p2.b_2.LOCAL.b((ViewModelStoreOwner) () -> store));
     }
 
     @Test
@@ -66,9 +72,9 @@ public class SessionScreensTest {
     @Test
     public void failedPaneShowsTheErrorAndClosesWithIt() {
         UiComposer composer = new UiComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        DordeVikComponent host = new DordeVikComponent();
+        E8.A_2 host = new E8.A_2(null);
         IllegalStateException error = new IllegalStateException("down");
-        ErrorAction onClose = new ErrorAction(1, host, DordeVikComponent.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 8);
+        ErrorAction onClose = new ErrorAction(1, host, E8.A_2.class, "onCloseFromErrorClick", "onCloseFromErrorClick(Ljava/lang/Throwable;)V", 0, 8);
 
         SessionScreens.PaneContent(new PaneFailure(error), null, null, onClose, composer, 0);
 
@@ -76,24 +82,34 @@ public class SessionScreensTest {
         assertEquals(composer.root, composer.current);
         Node shown = layout.children.get(0);
         assertEquals("GenericError", shown.kind);
-        assertNull(host.closedWith);
+        assertNull(host.closedWithError);
         ((Function0) shown.onClick).invoke();
-        assertSame(error, host.closedWith);
+        assertSame(error, host.closedWithError);
     }
 
     @Test
     public void bankSelectionScreenStoresItsPaneHolderAndShowsLoading() {
-        UiComposer composer = new UiComposer(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        ErrorScreens.host = new DordeVikComponent();
-        ErrorScreens.host.parentComponent = new ParentComponent();
         Map store = new HashMap();
-        StoreOwners.owner = (ViewModelStoreOwner) () -> store;
 
-        SessionScreens.BankSelectionScreen(0, composer);
+        Root root = bankSelection(store);
 
         assertEquals(1, store.size());
         assertTrue(store.values().iterator().next() instanceof PaneHolder);
-        assertEquals("Loading", composer.root.children.get(0).children.get(0).kind);
+        assertEquals("Loading", root.tree.children.get(0).children.get(0).kind);
+    }
+
+    @Test
+    public void errorScreenButtonsNavigateFromTheSuccessPane() {
+        Map store = new HashMap();
+        bankSelection(store);
+        PaneHolder paneHolder = (PaneHolder) store.values().iterator().next();
+        paneHolder.stateFlow.setValue(new ScreenState(new PaneFailure(new ErrorException())));
+
+        Node error = bankSelection(store).tree.all().stream().filter(n -> n.kind.equals("ErrorScreen")).findFirst().get();
+        ((hb.a_2) error.onClick).l();
+        ((hb.a_2) error.value).l();
+
+        assertEquals(Arrays.asList("manual_entry?referrer=success", "reset?referrer=success"), paneHolder.navigationManager.routes);
     }
 
     @Test

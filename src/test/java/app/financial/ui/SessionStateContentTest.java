@@ -21,6 +21,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionStateContentTest {
+    /** A bank-link host whose view model's parent component starts panes with the payload. */
+    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
+                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
+                new app.settings.Settings(), payload));
+        return host;
+    }
+
     private static Node only(Root root, String kind) {
         for (Node node : root.tree.all()) {
             if (node.kind.equals(kind)) {
@@ -32,7 +41,7 @@ public class SessionStateContentTest {
 
     private static Root bankPicker(E8.e_2 payload, androidx.lifecycle.B0_2 owner, E8.A_2 parent) {
         return new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(new F4.n4_2.Host(new E8.A_2(new X7.a_2(payload)))), F4.o4_2.LOCAL.b(parent), p2.b_2.LOCAL.b(owner)}, (c, ch) -> {
+            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(host(payload)), F4.o4_2.LOCAL.b(parent), p2.b_2.LOCAL.b(owner)}, (c, ch) -> {
                 SessionStateContent.BankPickerScreen(0, (o0.w_2) c);
                 return Ua.x_2.a;
             }, (o0.w_2) composer, 0);

@@ -1,33 +1,36 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
-import o0.Root;
+import android.content.Intent;
+import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import financialconnections.model.Theme;
+import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import o0.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetContentLambdaTest {
     @Test
-    public void sheetShellShowsTheTopButtonBarThenTheStateBarHoldingThePaneScaffold() {
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity activity =
-                new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
-        content.ContentLambda state = new content.ContentLambda();
-        s2.A_2 navController = new s2.A_2();
-        o0.h0_2 topBarState = new o0.h0_2("Link your account");
+    public void launchingTheNativeSheetShowsTheShellAndItsFirstPane() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
+                .putExtra(FinancialConnectionsSheetNativeActivity.ARGS,
+                        new x8.n(Theme.LIGHT, FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false));
 
-        o0.Node root = new Root(new SheetContentLambda(state, activity, navController, topBarState, null, 0)).tree;
+        FinancialConnectionsSheetNativeActivity activity =
+                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
 
-        assertEquals("ButtonBar", root.children.get(0).kind);
-        assertEquals(true, root.children.get(0).enabled);
-        o0.Node stateBar = root.children.get(1);
-        assertEquals("AsyncStateBar", stateBar.kind);
-        assertSame(state, stateBar.payload);
-        o0.Node scaffold = stateBar.children.get(0);
-        assertEquals("Scaffold", scaffold.kind);
-        assertEquals("Link your account", scaffold.children.get(0).value);
-        assertSame(navController, scaffold.children.get(1).value);
+        List<Node> nodes = activity.root.tree.all();
+        assertEquals(Arrays.asList("Theme", "ButtonBar", "AsyncStateBar", "Scaffold", "TopBar", "NavHost", "Pane", "TopAppBar", "Loading"),
+                nodes.subList(1, nodes.size()).stream().map(node -> node.kind).collect(Collectors.toList()));
+        assertEquals(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, nodes.get(7).value);
+        assertEquals("institution_picker", nodes.get(8).text);
     }
 }

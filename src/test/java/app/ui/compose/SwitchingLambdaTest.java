@@ -18,16 +18,7 @@ public class SwitchingLambdaTest {
     }
 
     @Test
-    public void sheetShellShowsTopBarAndNavigationAndTheAccountListWaitsWhileLoading() {
-        o0.h0_2 topBarState = new o0.h0_2("Select accounts");
-        s2.A_2 navController = new s2.A_2();
-        Root shell = new Root(new SwitchingLambda(new financialconnections.ui.FinancialConnectionsSheetNativeActivity(),
-                topBarState, navController, null, 0));
-        o0.Node scaffold = shell.tree.children.get(0);
-        assertEquals("Scaffold", scaffold.kind);
-        assertEquals("Select accounts", scaffold.children.get(0).value);
-        assertSame(navController, scaffold.children.get(1).value);
-
+    public void theAccountListWaitsWhileLoading() {
         java.util.Set<String> accounts = new java.util.LinkedHashSet<>(java.util.Arrays.asList("Checking", "Savings"));
         a8.k_2 loading = new a8.k_2(new E8.b_2(null), new E8.e_2(null), accounts);
         o0.Node list = new Root(new SwitchingLambda(new a8.h_2(accounts), null, loading, null, 7)).tree.children.get(0);

@@ -19,6 +19,15 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerificationScreensTest {
+    /** A bank-link host whose view model's parent component starts panes with the payload. */
+    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
+                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
+                new app.settings.Settings(), payload));
+        return host;
+    }
+
     private static Node section(View view, boolean enabled, Throwable error) {
         Root root = new Root((composer, changed) -> {
             o0.x_2.b(new o0.m0[] {U0.M_2.f.b(view)}, (c, ch) -> {
@@ -62,7 +71,7 @@ public class VerificationScreensTest {
     @Test
     public void theScreenBuildsItsModelFromTheSheetAndShowsItsStateWithTheDoneClick() {
         E8.e_2 payload = new E8.e_2("jane@example.com");
-        F4.n4_2.Host sheet = new F4.n4_2.Host(new E8.A_2(new X7.a_2(payload)));
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = host(payload);
         java.util.Map<String, androidx.lifecycle.u0_2> store = new java.util.HashMap<>();
         androidx.lifecycle.B0_2 owner = () -> store;
         Root root = new Root((composer, changed) -> {

@@ -19,6 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DordeVikPanesTest {
+    /** A bank-link host whose view model's parent component starts panes with the payload. */
+    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
+        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
+                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
+                new app.settings.Settings(), payload));
+        return host;
+    }
+
     private static Node kind(Root root, String kind) {
         return root.tree.all().stream().filter(n -> n.kind.equals(kind)).findFirst().orElse(null);
     }
@@ -29,7 +38,7 @@ public class DordeVikPanesTest {
         Map<String, androidx.lifecycle.u0_2> store = new HashMap<>();
         int[] hides = new int[1];
         Root root = new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(new F4.n4_2.Host(new E8.A_2(new X7.a_2(loaded)))), F4.o4_2.LOCAL.b(new E8.A_2(null)),
+            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(host(loaded)), F4.o4_2.LOCAL.b(new E8.A_2(null)),
                     p2.b_2.LOCAL.b((androidx.lifecycle.B0_2) () -> store), U0.c0_2.f.b(new C0.k_2()),
                     U0.c0_2.l.b(new h1.A_2() {
                         @Override
