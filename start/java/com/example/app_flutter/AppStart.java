@@ -77,6 +77,11 @@ public class AppStart {
         showHost(new Intent(app, CustomerSheetActivity.class));
         showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")
                 .putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "4242"));
+        // The bank-link native sheet, as the SDK starts it after the first sync: a light theme, the
+        // bank picker first, in test mode.
+        showHost(new Intent(app, financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).putExtra(
+                financialconnections.ui.FinancialConnectionsSheetNativeActivity.ARGS, new x8.n(financialconnections.model.Theme.LIGHT,
+                        financialconnections.model.FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false)));
     }
 
     /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
