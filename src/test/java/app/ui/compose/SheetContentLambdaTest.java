@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import o0.Node;
+import o0.Root;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
