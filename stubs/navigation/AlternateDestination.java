@@ -1,10 +1,11 @@
-// Stand-in for the bundled payment SDK's alternate bank-link destination (manual entry).
+// Stand-in for the bundled payment SDK's alternate bank-link destination: the reset pane, which
+// starts again at the bank picker.
 package navigation;
 
 public final class AlternateDestination extends Destination {
     public static final AlternateDestination INSTANCE = new AlternateDestination();
 
     private AlternateDestination() {
-        super("manual_entry?referrer={referrer}", false);
+        super("reset?referrer={referrer}", false);
     }
 }

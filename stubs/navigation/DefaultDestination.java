@@ -1,10 +1,10 @@
-// Stand-in for the bundled payment SDK's default next bank-link destination (the reset pane).
+// Stand-in for the bundled payment SDK's default next bank-link destination: manual entry.
 package navigation;
 
 public final class DefaultDestination extends Destination {
     public static final DefaultDestination INSTANCE = new DefaultDestination();
 
     private DefaultDestination() {
-        super("reset?referrer={referrer}", false);
+        super("manual_entry?referrer={referrer}", false);
     }
 }

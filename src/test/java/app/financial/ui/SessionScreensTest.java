@@ -111,7 +111,7 @@ public class SessionScreensTest {
         ((hb.a_2) error.onClick).l();
         ((hb.a_2) error.value).l();
 
-        assertEquals(Arrays.asList("manual_entry?referrer=success", "reset?referrer=success"), paneHolder.navigationManager.routes);
+        assertEquals(Arrays.asList("reset?referrer=success", "manual_entry?referrer=success"), paneHolder.navigationManager.routes);
     }
 
     @Test
