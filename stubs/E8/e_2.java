@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's async value (shrunk E8.e_2): a gives the value, null
-// while there is none.
+// Stand-in for the bundled payment SDK's async value (shrunk E8.e_2): a (and get, the name the
+// account picker reads) gives the value, null while there is none.
 package E8;
 
 public class e_2 {
@@ -15,5 +15,10 @@ public class e_2 {
 
     public Object a() {
         return value;
+    }
+
+    /** a under the name the account picker reads. */
+    public Object get() {
+        return a();
     }
 }

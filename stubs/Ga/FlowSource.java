@@ -1,5 +1,9 @@
-// Stand-in for the bundled payment SDK's FlowSource, which can't be had here (the sheet state only holds it).
+// Stand-in for the bundled payment SDK's FlowSource under its shrunk package: it is app.flow.FlowSource
+// (the current value from a function, the changes from a flow).
 package Ga;
 
-public final class FlowSource {
+public class FlowSource extends app.flow.FlowSource {
+    public FlowSource(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function0 function) {
+        super(flow, function);
+    }
 }

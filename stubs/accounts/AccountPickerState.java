@@ -4,10 +4,10 @@ package accounts;
 import java.util.Set;
 
 public final class AccountPickerState {
-    public final Async payload;
+    public final E8.e_2 payload;
     public final Set<String> selectedIds;
 
-    public AccountPickerState(Async payload, Set<String> selectedIds) {
+    public AccountPickerState(E8.e_2 payload, Set<String> selectedIds) {
         this.payload = payload;
         this.selectedIds = selectedIds;
     }

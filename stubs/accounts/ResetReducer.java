@@ -9,6 +9,6 @@ public final class ResetReducer implements hb.c_2 {
 
     @Override
     public Object O(Object state) {
-        return new AccountPickerState(new Async(null), Set.of());
+        return new AccountPickerState(E8.d_2.b, Set.of());
     }
 }

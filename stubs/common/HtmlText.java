@@ -6,7 +6,7 @@ public final class HtmlText {
     private HtmlText() {
     }
 
-    public static void render(String html, z0.l_2 modifier, Object imageGetter, long color, textstyle.TextStyle style, boolean enabled,
+    public static void render(String html, z0.l_2 modifier, Object imageGetter, long color, b1.F_2 style, boolean enabled,
             textstyle.UrlSpanStyle linkStyle, int maxLines, Object onClick, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("Text", modifier);
         node.text = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (shrunk m1.l_2): its value (3 is center).
 package m1;
 
-public final class l_2 {
+public class l_2 {
     public final int a;
 
     public l_2(int value) {

@@ -1,6 +1,6 @@
 // Stand-in for the app's Material theme accessors: the base text style (the provided Material
-// typography's body1, in the alias's TextStyle form) and the accent colour (the provided Material
-// colours' primary), from Material's composition locals (the light defaults when none is provided).
+// typography's body1) and the accent colour (the provided Material colours' primary), from
+// Material's composition locals (the light defaults when none is provided).
 package material;
 
 public final class Theme {
@@ -9,7 +9,7 @@ public final class Theme {
 
     public static Typography typography(o0.Composer composer) {
         b1.F_2 body = ((k0.n2_2) ((o0.w_2) composer).l(k0.o2_2.b)).i;
-        return new Typography(new textstyle.TextStyle(0L, body.fontWeight, body.textAlign));
+        return new Typography(body);
     }
 
     public static Colors colors(o0.Composer composer) {
@@ -17,9 +17,9 @@ public final class Theme {
     }
 
     public static final class Typography {
-        public final textstyle.TextStyle baseStyle;
+        public final b1.F_2 baseStyle;
 
-        public Typography(textstyle.TextStyle baseStyle) {
+        public Typography(b1.F_2 baseStyle) {
             this.baseStyle = baseStyle;
         }
     }

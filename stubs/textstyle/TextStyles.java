@@ -1,14 +1,13 @@
-// Stand-in for Compose's TextStyle.copy under the app's alias: the given colour, weight and
-// alignment replace the style's; nothing else is kept.
+// Stand-in for Compose's TextStyle.copy under the app's alias: hands on to b1.F_2.a (the font
+// weight and alignment given replace the style's).
 package textstyle;
 
 public final class TextStyles {
     private TextStyles() {
     }
 
-    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+    public static b1.F_2 copy(b1.F_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             Object textAlign, long lineHeight, Object textIndent, Object platformStyle, int defaults) {
-        return new TextStyle(color != 0L ? color : style.color, fontWeight != null ? fontWeight : style.fontWeight,
-                textAlign != null ? textAlign : style.textAlign);
+        return b1.F_2.a(style, color, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, platformStyle, null, defaults);
     }
 }

@@ -2,31 +2,31 @@
 // items, status and selected source type it is given in memory.
 package app.source
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.model.PageUpdate
 
 class InMemoryPageSource(
-    items: List<PageItem>,
+    items: List<PaymentMethod>,
     private val status: String,
     private var sourceType: SourceType? = null,
 ) : PageSource {
-    private val items = LinkedHashMap<String, PageItem>().apply { items.forEach { put(it.id, it) } }
+    private val items = LinkedHashMap<String, PaymentMethod>().apply { items.forEach { put(it.id, it) } }
 
-    override suspend fun loadById(id: String): LoadResult<PageItem> = synchronized(this) {
+    override suspend fun loadById(id: String): LoadResult<PaymentMethod> = synchronized(this) {
         found(items[id], "id $id")
     }
 
-    override suspend fun loadByKey(id: String, update: PageUpdate): LoadResult<PageItem> = synchronized(this) {
+    override suspend fun loadByKey(id: String, update: PageUpdate): LoadResult<PaymentMethod> = synchronized(this) {
         val item = items[id]?.let { it.copy(fields = it.fields + update.fields) }
         if (item != null) items[id] = item
         found(item, "id $id")
     }
 
-    override suspend fun loadByName(name: String): LoadResult<PageItem> = synchronized(this) {
+    override suspend fun loadByName(name: String): LoadResult<PaymentMethod> = synchronized(this) {
         found(items.values.firstOrNull { it.name == name }, "name $name")
     }
 
-    override suspend fun loadCurrentState(): LoadResult<List<PageItem>> = synchronized(this) {
+    override suspend fun loadCurrentState(): LoadResult<List<PaymentMethod>> = synchronized(this) {
         LoadSuccess(items.values.toList())
     }
 
@@ -41,6 +41,6 @@ class InMemoryPageSource(
         LoadSuccess(Unit)
     }
 
-    private fun found(item: PageItem?, what: String): LoadResult<PageItem> =
+    private fun found(item: PaymentMethod?, what: String): LoadResult<PaymentMethod> =
         if (item != null) LoadSuccess(item) else LoadFailure(null, NoSuchElementException("No item with $what"))
 }

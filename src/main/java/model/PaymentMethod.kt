@@ -3,7 +3,7 @@ package model
 import app.cards.CardBrand
 
 /**
- * A saved payment method; the page source keeps these ([app.model.PageItem]) by [id] and [name],
+ * A saved payment method; the page source keeps these by [id] and [name],
  * with their [fields]; a card has its [brand].
  */
 data class PaymentMethod(

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A source whose current value is computed by function and whose changes come from flow. A
  * suspended collect keeps its state in a CollectContinuation.
  */
-public final class FlowSource implements Flow {
+public class FlowSource implements Flow {
     public final Flow flow;
     public final Function0 function;
 

@@ -1,17 +1,17 @@
 package app.source
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.model.PageUpdate
 
 /** The data source behind [app.sync.PageService]. */
 interface PageSource {
-    suspend fun loadById(id: String): LoadResult<PageItem>
+    suspend fun loadById(id: String): LoadResult<PaymentMethod>
 
-    suspend fun loadByKey(id: String, update: PageUpdate): LoadResult<PageItem>
+    suspend fun loadByKey(id: String, update: PageUpdate): LoadResult<PaymentMethod>
 
-    suspend fun loadByName(name: String): LoadResult<PageItem>
+    suspend fun loadByName(name: String): LoadResult<PaymentMethod>
 
-    suspend fun loadCurrentState(): LoadResult<List<PageItem>>
+    suspend fun loadCurrentState(): LoadResult<List<PaymentMethod>>
 
     suspend fun loadStatus(): LoadResult<String>
 

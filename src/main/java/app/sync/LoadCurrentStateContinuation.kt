@@ -1,9 +1,9 @@
 package app.sync
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.source.LoadResult
 
-class LoadCurrentStateContinuation(private val service: PageService) : suspend () -> LoadResult<List<PageItem>> {
+class LoadCurrentStateContinuation(private val service: PageService) : suspend () -> LoadResult<List<PaymentMethod>> {
     /**
      * Returns the source's current state directly, without wrapping or mapping.
      */

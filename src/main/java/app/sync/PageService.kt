@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.source.LoadResult
 import app.source.PageSource
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +16,7 @@ class PageService(
     val source: PageSource,
     private val context: CoroutineContext = Dispatchers.IO
 ) {
-    suspend fun fetchFirstSource(): Result<List<PageItem>> =
+    suspend fun fetchFirstSource(): Result<List<PaymentMethod>> =
         execute { LoadCurrentStateContinuation(this).invoke() }.toResult()
 
     suspend fun fetchSecondSource(): Result<String> =

@@ -1,13 +1,13 @@
 package app.sync
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.options.SourceOption
 import app.page.PageMode
 import app.source.LoadOptions
 
 /** What the page shows, loaded at once by [CombineSourcesAction]. */
 data class PageState(
-    val currentState: List<PageItem>,
+    val currentState: List<PaymentMethod>,
     val status: String,
     val selectedOption: SourceOption?,
     val mode: PageMode,

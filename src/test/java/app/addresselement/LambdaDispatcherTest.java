@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import accounts.AccountPickerPayload;
 import accounts.AccountPickerState;
 import accounts.AccountPickerViewModel;
-import accounts.Async;
 
 import consent.ConsentUiState;
 import consent.ConsentViewModel;
@@ -61,12 +60,12 @@ public class LambdaDispatcherTest {
     @Test
     public void submittingAccountsKeepsTheSelectionAndWithoutAPayloadIsLogged() {
         AccountPickerPayload payload = new AccountPickerPayload(List.of("acct_1", "acct_2"));
-        AccountPickerViewModel chosen = new AccountPickerViewModel(new AccountPickerState(new Async(payload), Set.of("acct_1", "acct_2")));
+        AccountPickerViewModel chosen = new AccountPickerViewModel(new AccountPickerState(new E8.c_2(payload), Set.of("acct_1", "acct_2")));
         new LambdaDispatcher(0, chosen, AccountPickerViewModel.class, "onSubmit", "onSubmit()V", 0, 14).l();
         assertEquals(Set.of("acct_1", "acct_2"), ((AccountPickerState) chosen.state.getValue()).selectedIds);
         assertEquals(List.of(), chosen.logger.errors);
 
-        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(new Async(null), Set.of("acct_1")));
+        AccountPickerViewModel picker = new AccountPickerViewModel(new AccountPickerState(E8.d_2.b, Set.of("acct_1")));
         new LambdaDispatcher(0, picker, AccountPickerViewModel.class, "onSubmit", "onSubmit()V", 0, 14).l();
         assertEquals(List.of("account clicked without available payload."), picker.logger.errors);
     }

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.PageItem
+import model.PaymentMethod
 import app.model.PageUpdate
 import app.options.CustomSourceOption
 import app.options.FirstSourceOption
@@ -24,8 +24,8 @@ import org.junit.Assert.fail
 import org.junit.Test
 
 class PageServiceTest {
-    private val a = PageItem("1", "a")
-    private val b = PageItem("2", "b")
+    private val a = PaymentMethod("1", "a")
+    private val b = PaymentMethod("2", "b")
 
     @Test
     fun initialLoadRunsTheThreeSourcesTogetherAndRethrowsAFailure() = runBlocking {
@@ -63,7 +63,7 @@ class PageServiceTest {
 
         assertEquals(LoadSuccess(a), LoadByIdContinuation(service)("1"))
         assertEquals(LoadSuccess(b), LoadByNameOnceContinuation(service)("b"))
-        val updated = PageItem("2", "b", mapOf("k" to "v"))
+        val updated = PaymentMethod("2", "b", mapOf("k" to "v"))
         assertEquals(LoadSuccess(updated), LoadByKeyContinuation(service)("2", PageUpdate(mapOf("k" to "v"))))
 
         val update = MapSourceTypeContinuation(service)
@@ -82,6 +82,6 @@ class PageServiceTest {
         assertEquals(SafeSuccess(a), service.safeCall { LoadSuccess(a) })
         val thrown = RuntimeException("offline")
         assertEquals(SafeFailure("body", thrown), service.safeCall { LoadFailure("body", thrown) })
-        assertEquals(SafeFailure(null, thrown), service.safeCall<PageItem> { throw thrown })
+        assertEquals(SafeFailure(null, thrown), service.safeCall<PaymentMethod> { throw thrown })
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import accounts.AccountPickerState;
 import accounts.AccountPickerViewModel;
-import accounts.Async;
 
 import app.addresselement.UrlClickCallback;
 
@@ -26,7 +25,7 @@ public class ClickableTextTaskTest {
 
     @Test
     public void theDataLinkGetsItsOwnActionAndOtherUrlsGoToTheCallback() throws InterruptedException {
-        AccountPickerViewModel viewModel = new AccountPickerViewModel(new AccountPickerState(new Async(null), Set.of()));
+        AccountPickerViewModel viewModel = new AccountPickerViewModel(new AccountPickerState(E8.d_2.b, Set.of()));
 
         click(viewModel, ClickableText.DATA.value);
         click(viewModel, "https://example.com/terms");
