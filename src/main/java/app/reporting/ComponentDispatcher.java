@@ -131,7 +131,8 @@ public final class ComponentDispatcher implements EncoderModule, ComponentFactor
         switch (this.type) {
             case 0:
                 ReportData reportData = (ReportData) obj;
-                // Touches the holder, whose one instance exists from class load.
+                // Calling getClass throws a NullPointerException straight away if the holder
+                // instance is unset.
                 EncoderHolder.instance.getClass();
                 return ReportJsonEncoder.instance.encode(reportData).getBytes(Charset.forName("UTF-8"));
             case 4:

@@ -480,14 +480,12 @@ public abstract class PaymentSheetComposables {
         }
     }
 
-    /** Subtitle and title column, each shown only when present. */
-    /** A checkbox row (issue 15h: called by ComposeLambda, absent here): records its node. */
+    /** A checkbox row (called by ComposeLambda, absent from this class): the ToggleRow stand-in. */
     public static final void toggleRow(boolean checked, Object onToggle, Object modifier, w_2 composer, int changed) {
-        o0.Node node = composer.leaf("ToggleRow", modifier);
-        node.value = checked;
-        node.onClick = onToggle;
+        ToggleRow.render(checked, onToggle, modifier, composer, changed);
     }
 
+    /** Subtitle and title column, each shown only when present. */
     public static final void showTitleAndSubtitle(y_2 title, y_2 subtitle, z0.l_2 modifier, w_2 composer, int changed) {
         composer.a0(2010724275);
         int dirty;
