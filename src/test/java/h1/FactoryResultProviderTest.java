@@ -67,21 +67,11 @@ public class FactoryResultProviderTest {
 
     @Test
     public void anAnalyticsSessionWithAnIdGetsANewRandomIdThatBecomesTheCurrentOne() {
-        Object[] stored = new Object[1];
-        androidx.lifecycle.m0 handle = new androidx.lifecycle.m0() {
-            @Override
-            public synchronized Object b(String key) {
-                return new q7.e_2("old");
-            }
-
-            @Override
-            public void e(String key, Object value) {
-                stored[0] = value;
-            }
-        };
+        androidx.lifecycle.m0 handle = new androidx.lifecycle.m0();
+        handle.set("STRIPE_ANALYTICS_LOCAL_SESSION", new q7.e_2("old"));
 
         new FactoryResultProvider(15, handle).l();
 
-        assertEquals(H7.c_2.g.toString(), ((q7.e_2) stored[0]).id);
+        assertEquals(H7.c_2.g.toString(), ((q7.e_2) handle.b("STRIPE_ANALYTICS_LOCAL_SESSION")).id);
     }
 }
