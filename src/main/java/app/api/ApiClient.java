@@ -1,7 +1,10 @@
 package app.api;
 
 /**
- * The API client that the app's dependency graph provides.
+ * The API client that the app's dependency graph provides: its factory and the values it is made from.
  */
-public final class ApiClient {
+public final class ApiClient extends app.injection.Provided {
+    public ApiClient(Object factory, Object... parts) {
+        super(factory, parts);
+    }
 }

@@ -1,7 +1,8 @@
 package app.api;
 
 /**
- * A dependency-injection factory of the app; it holds the providers it is given and builds the API client.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides what
+ * their values make: the four-input form is the API client SwitchingFactory reads.
  */
 public final class ApiFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -28,6 +29,7 @@ public final class ApiFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        return new ApiClient();
+        Object[] parts = {first.get(), second.get(), third.get(), fourth.get()};
+        return variant == -1 ? new ApiClient(this, parts) : new app.injection.Provided(this, parts);
     }
 }

@@ -3,7 +3,8 @@ package app.combining;
 import app.networking.ApiOptions;
 
 /**
- * A dependency-injection factory of the app; it holds the providers it is given and builds the API options.
+ * A dependency-injection factory of the app; it holds the providers it is given and provides what
+ * their values make: variant 2 is the API options SwitchingFactory and BindingFactory 1 read.
  */
 public final class CombinedFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -24,6 +25,7 @@ public final class CombinedFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        return new ApiOptions();
+        Object[] parts = {first.get(), second.get()};
+        return variant == 2 ? new ApiOptions(this, parts) : new app.injection.Provided(this, parts);
     }
 }

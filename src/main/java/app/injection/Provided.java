@@ -4,10 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * What one of the app graph's factories provides where no code reads a type of it: the factory
- * that made it and the values it was made from, in the factory's order.
+ * What one of the app graph's factories provides: the factory that made it and the values it was
+ * made from, in the factory's order. Where code reads a type of it, that type extends this.
  */
-public final class Provided {
+public class Provided {
     public final Object factory;
     public final List<Object> parts;
 

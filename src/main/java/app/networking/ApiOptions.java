@@ -1,7 +1,10 @@
 package app.networking;
 
 /**
- * The API options that the app's dependency graph provides.
+ * The API options that the app's dependency graph provides: its factory and the values it is made from.
  */
-public final class ApiOptions {
+public final class ApiOptions extends app.injection.Provided {
+    public ApiOptions(Object factory, Object... parts) {
+        super(factory, parts);
+    }
 }

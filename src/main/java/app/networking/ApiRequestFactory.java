@@ -1,7 +1,10 @@
 package app.networking;
 
 /**
- * The API request factory that the app's dependency graph provides.
+ * The API request factory that the app's dependency graph provides: its factory and the values it is made from.
  */
-public final class ApiRequestFactory {
+public final class ApiRequestFactory extends app.injection.Provided {
+    public ApiRequestFactory(Object factory, Object... parts) {
+        super(factory, parts);
+    }
 }

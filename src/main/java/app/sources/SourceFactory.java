@@ -3,7 +3,8 @@ package app.sources;
 import app.networking.ApiRequestFactory;
 
 /**
- * A dependency-injection factory of the app; it holds the provider it is given and builds the request factory.
+ * A dependency-injection factory of the app; it holds the provider it is given and provides what
+ * its value makes: variant 8 is the request factory SwitchingFactory reads.
  */
 public final class SourceFactory implements Ma.d_2 {
     public final Ta.a_2 first;
@@ -16,6 +17,6 @@ public final class SourceFactory implements Ma.d_2 {
 
     @Override
     public Object get() {
-        return new ApiRequestFactory();
+        return variant == 8 ? new ApiRequestFactory(this, first.get()) : new app.injection.Provided(this, first.get());
     }
 }

@@ -48,6 +48,10 @@ public class AppComponentTest {
         ApiRequestExecutor executor = (ApiRequestExecutor) component.apiRequestExecutorFactory.get();
         assertSame(component.apiOptionsProvider.get(), executor.options);
         assertSame(component.apiRequestFactoryProvider.get(), executor.requestFactory);
+        // Each is made from its factory's inputs.
+        assertSame(component.networkProvider.get(), executor.client.parts.get(0));
+        assertSame(component.settingsValueProvider.get(), executor.options.parts.get(0));
+        assertSame(component.requestFactorySourceProvider.get(), executor.requestFactory.parts.get(0));
         ConfiguredApiClient client = (ConfiguredApiClient) component.configuredApiClientProvider.get();
         assertTrue(client.optionsProvider instanceof OptionsProvider);
         assertSame(executor.options, client.optionsProvider.getOptions(false));
