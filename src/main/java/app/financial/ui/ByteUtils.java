@@ -1,6 +1,6 @@
 package app.financial.ui;
 
-import kotlin.NoWhenBranchMatchedException;
+import app.errors.UnsupportedTypeException;
 import intrinsics.NullChecks;
 import app.payment.selection.BacsSelection;
 import app.payment.selection.LinkSelection;
@@ -56,7 +56,7 @@ public abstract class ByteUtils {
         if (paymentSelection instanceof SepaSelection) {
           return false;
         }
-        throw new NoWhenBranchMatchedException();
+        throw new UnsupportedTypeException();
       }
       return ((LinkSelection) paymentSelection).type == LinkType.Link;
     }
