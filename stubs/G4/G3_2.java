@@ -1,6 +1,6 @@
 // Stand-in for the payment SDK's payment-option row button (shrunk G4.G3_2.a): records a "Row"
 // node with its title, description, enabled and selected state, and the click callback when it
-// is clickable; its icon and trailing contents run under it.
+// is clickable; its icon and its trailing content (in the row's scope) run under it.
 package G4;
 
 public final class G3_2 {
@@ -20,7 +20,7 @@ public final class G3_2 {
         composer.current = row;
         iconContent.invoke(composer, 0);
         if (trailingContent != null) {
-            trailingContent.invoke(composer, 0);
+            trailingContent.G(b0.b0_2.a, composer, 0);
         }
         composer.current = outer;
     }

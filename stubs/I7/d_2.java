@@ -1,11 +1,12 @@
 // Stand-in for the payment SDK's plain resolvable string (shrunk I7.d_2): a format string and its
-// arguments; arguments that are themselves resolvable strings are resolved first.
+// arguments; arguments that are themselves resolvable strings are resolved first;
+// serializable, as the payment sheet's arguments carry it.
 package I7;
 
 import android.content.Context;
 import java.util.List;
 
-public final class d_2 implements c_2, app.text.TextValue, app.text.IdentifierText {
+public final class d_2 implements java.io.Serializable, c_2, app.text.TextValue, app.text.IdentifierText {
     public final String a;
     public final List b;
 

@@ -1,8 +1,9 @@
 // Stand-in for the payment SDK's displayable saved payment method (shrunk z9.p_2): a its display
-// name, b the payment method; a() its description; id and b() whether it can be edited.
+// name, b the payment method; a() its description; id and b() whether it can be edited;
+// serializable, as the payment sheet's arguments carry it.
 package z9;
 
-public class p_2 {
+public class p_2 implements java.io.Serializable {
     public I7.c_2 a;
 
     public j9.K1_2 b;

@@ -8,8 +8,11 @@ import android.content.Intent;
 
 import app.addresselement.ActionCollector;
 import app.payment.sheet.PaymentSheetViewModel;
+import app.paymentmethods.PaymentMethodData;
 import app.payments.model.PaymentConfiguration;
 import app.screens.SheetScreenState;
+
+import com.example.app_flutter.R;
 
 import java.io.Closeable;
 import java.util.List;
@@ -27,6 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetActivitiesTest {
+    /** The sheet's arguments: a configuration for cards, with the saved methods given. */
+    private static PaymentSheetViewModel.Arguments cards(List<z9.p_2> saved) {
+        PaymentConfiguration paymentConfig = new PaymentConfiguration();
+        paymentConfig.types.add("card");
+        return new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig, saved,
+                List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true))));
+    }
+
     private static PaymentSheetActivity launchSheet(PaymentSheetViewModel.Arguments args) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
                 .putExtra(PaymentSheetActivity.EXTRA_ARGS, args);
@@ -43,12 +54,33 @@ public class SheetActivitiesTest {
     }
 
     @Test
-    public void paymentSheetBuildsItsViewModelFromTheIntentsArgumentsAndShowsTheTopBar() {
-        PaymentSheetViewModel.Arguments args = new PaymentSheetViewModel.Arguments(
-                new PaymentSheetViewModel.Config(new PaymentConfiguration()));
+    public void paymentSheetShowsTheTopBarTheSavedMethodsAndThePayButton() {
+        z9.p_2 card = new z9.p_2(new I7.d_2("Visa", List.of()), new j9.K1_2("pm_1", "card", "4242"));
+        PaymentSheetViewModel.Arguments args = cards(List.of(card));
         PaymentSheetActivity activity = launchSheet(args);
         assertSame(args, activity.viewModel.arguments);
-        assertTopBarOf(activity.viewModel, activity.root.tree);
+        Node tree = activity.root.tree;
+        assertTopBarOf(activity.viewModel, tree);
+        Node row = tree.children.get(1);
+        assertEquals("saved_payment_method_row_button_pm_1", row.testTag);
+        assertEquals("•••• 4242", row.text.toString());
+        assertEquals("pm_1", row.find("pm_1").text);
+        assertPayButton(tree.children.get(2));
+    }
+
+    @Test
+    public void withNoSavedMethodsThePaymentSheetShowsTheAddForm() {
+        Node tree = launchSheet(cards(List.of())).root.tree;
+        assertEquals(List.of("TopBar", "BoxWithConstraints"), List.of(tree.children.get(0).kind, tree.children.get(1).kind));
+        assertEquals("Card", tree.children.get(1).find("PaymentMethodsUITestTagcard").text.toString());
+        assertPayButton(tree.children.get(2));
+    }
+
+    /** The pay button: labelled Pay, and enabled, as the sheet is not processing. */
+    private static void assertPayButton(Node node) {
+        Node button = node.all().stream().filter(n -> n.kind.equals("TextButton")).findFirst().get();
+        assertEquals("Pay", button.find("Pay").text);
+        assertTrue(button.enabled);
     }
 
     @Test

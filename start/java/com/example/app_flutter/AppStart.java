@@ -15,6 +15,7 @@ import app.addresselement.FieldConfiguration;
 import app.flutter.plugin.ActivityResultCallback;
 import app.flutter.plugin.BridgePlugin;
 import app.payment.sheet.PaymentSheetViewModel;
+import app.paymentmethods.PaymentMethodData;
 import app.payments.model.PaymentConfiguration;
 
 import financialconnections.FinancialConnectionsSheetActivity;
@@ -69,10 +70,14 @@ public class AppStart {
                 new AddressConfig(new AdditionalFieldsConfiguration(FieldConfiguration.OPTIONAL), null, Set.of("US", "CA"), Set.of("US", "CA")))));
         showHost(new Intent(app, FinancialConnectionsSheetActivity.class)
                 .putExtra(FinancialConnectionsSheetActivity.EXTRA_INITIAL_PANE, "consent"));
+        // The payment sheet for cards, for a customer with one saved card (the sheet opens on the
+        // saved methods; with none it opens on the add form, which offers the card).
         PaymentConfiguration paymentConfig = new PaymentConfiguration();
         paymentConfig.types.add("card");
         showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
-                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig))));
+                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig,
+                        List.of(new z9.p_2(new I7.d_2("Visa", List.of()), new j9.K1_2("pm_1", "card", "4242"))),
+                        List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true))))));
         showHost(new Intent(app, PaymentOptionsActivity.class));
         showHost(new Intent(app, CustomerSheetActivity.class));
         showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")

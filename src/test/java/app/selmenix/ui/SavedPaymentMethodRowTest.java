@@ -19,7 +19,7 @@ public class SavedPaymentMethodRowTest {
         Root root = new Root((composer, changed) -> {
             o0.x_2.b(new o0.m0[] {U0.M_2.b.b(RuntimeEnvironment.getApplication())}, (c, ch) -> {
                 SavedPaymentMethodRow.showSavedPaymentMethod(method, enabled, false, true, null, onClick,
-                        new v0.a_2(0, (hb.e_2) (x, y) -> Ua.x_2.a), (o0.w_2) c, 0, defaults);
+                        new v0.a_2(0, (hb.f_2) (s, x, y) -> Ua.x_2.a), (o0.w_2) c, 0, defaults);
                 return Ua.x_2.a;
             }, (o0.w_2) composer, 0);
             return Ua.x_2.a;
