@@ -13,7 +13,7 @@ public final class j_2 implements hb.c_2 {
 
     @Override
     public Object O(Object selection) {
-        viewModel.handleConfirmUSBankAccount(selection);
+        viewModel.l((I9.w_2) selection);
         return Ua.x_2.a;
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in for the customer sheet's action callbacks (shrunk O9.x_2): hands the view action with
-// its tag (an Integer) to onAction, or runs a plain callback.
+// Stand-in for the sheets' action callbacks (shrunk O9.x_2): the first commit's EventEmitter (same
+// constructor; its type picks the event it sends to onAction, or, from 13 on, runs onAction).
 package O9;
 
-public final class x_2 implements hb.a_2 {
-    public final Object onAction;
-    public final int tag;
-
+public final class x_2 extends app.payment.cvc.EventEmitter implements hb.a_2 {
     public x_2(Object onAction, int tag) {
-        this.onAction = onAction;
-        this.tag = tag;
+        super((kotlin.jvm.internal.FunctionBase) onAction, tag);
     }
 
     @Override
     public Object l() {
-        return onAction instanceof hb.c_2 ? ((hb.c_2) onAction).O(tag) : ((hb.a_2) onAction).l();
+        return runAction();
     }
 }

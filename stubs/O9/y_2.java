@@ -1,18 +1,9 @@
-// Stand-in for the customer sheet's item action callbacks (shrunk O9.y_2): hands the view action
-// (its tag and the item, as a pair) to onAction.
+// Stand-in for the customer sheet's item action callbacks (shrunk O9.y_2): the first commit's
+// EventMapper (same constructor; its tag picks the event that wraps the item handed to it).
 package O9;
 
-public final class y_2 implements hb.c_2 {
-    public final int tag;
-    public final hb.c_2 onAction;
-
+public final class y_2 extends app.payment.cvc.EventMapper {
     public y_2(int tag, hb.c_2 onAction) {
-        this.tag = tag;
-        this.onAction = onAction;
-    }
-
-    @Override
-    public Object O(Object item) {
-        return onAction.O(new Ua.i_2(tag, item));
+        super(tag, onAction);
     }
 }

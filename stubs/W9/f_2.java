@@ -30,26 +30,8 @@ public class f_2 {
 
     public z9.x0_2 formArguments;
 
-    public Object confirmed;
-
-    public Object primaryButtonState;
-
-    public Object error;
-
     public z9.x0_2 g() {
         return formArguments;
-    }
-
-    public void handleConfirmUSBankAccount(Object selection) {
-        confirmed = selection;
-    }
-
-    public void updatePrimaryButtonState(Object state) {
-        primaryButtonState = state;
-    }
-
-    public void onError(Object message) {
-        error = message;
     }
 
     public static final class Config {

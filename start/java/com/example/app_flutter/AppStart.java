@@ -74,7 +74,8 @@ public class AppStart {
         showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
                 new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig))));
         showHost(new Intent(app, PaymentOptionsActivity.class));
-        showHost(new Intent(app, CustomerSheetActivity.class));
+        showHost(new Intent(app, CustomerSheetActivity.class)
+                .putExtra(CustomerSheetActivity.EXTRA_PAYMENT_METHODS, new String[] {"pm_card_visa"}));
         showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")
                 .putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "4242"));
         // The bank-link native sheet, as the SDK starts it after the first sync: a light theme, the

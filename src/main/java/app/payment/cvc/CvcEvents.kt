@@ -1,8 +1,8 @@
 package app.payment.cvc
 
-/** The CVC field's events: focus gained or lost, and the text entered. */
-data object CvcFocusGained
+/** The CVC screen's events (O9.E): its back and confirm buttons, and the CVC entered. */
+data object CvcFocusGained : O9.E()
 
-data object CvcFocusLost
+data object CvcFocusLost : O9.E()
 
-data class CvcInput(val cvc: String)
+data class CvcInput(val cvc: String) : O9.E()

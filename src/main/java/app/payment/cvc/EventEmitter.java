@@ -31,7 +31,7 @@ import functions.SuspendAction;
 import kotlin.jvm.internal.Lambda;
 
 /* Sends a fixed event to the wrapped callback, chosen by type. */
-public final class EventEmitter extends Lambda implements Action {
+public class EventEmitter extends Lambda implements Action {
     public final int type;
     public final Object target;
 

@@ -39,7 +39,7 @@ import semantics.SemanticsReceiver;
 import sheets.SheetResult;
 
 /* Wraps an incoming value into an event for the callback, chosen by value. */
-public final class EventMapper extends Lambda implements SuspendAction {
+public class EventMapper extends Lambda implements SuspendAction {
     public final Object type;
     public final int value;
 

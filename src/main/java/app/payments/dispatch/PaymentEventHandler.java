@@ -65,7 +65,7 @@ import z9.R2_2;
 import z9.m2_2;
 
 /* Bound function reference; kind selects which receiver method a call is forwarded to. */
-public final class PaymentEventHandler extends ib.i_2 implements hb.c_2 {
+public class PaymentEventHandler extends ib.i_2 implements hb.c_2 {
     public final int kind;
 
     public PaymentEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -2,9 +2,18 @@ package app.selmenix.ui;
 
 import functions.Action;
 
-/** The CVC form's buttons: the action button and the back button run their click when enabled. */
-public final class CvcComposables {
-    private CvcComposables() {
+/**
+ * The CVC screen's composables (G4.o_2 under its shrunk names): the screen, its field, the action
+ * button and the back button (which run their click when enabled), and the spacer.
+ */
+public class CvcComposables {
+    protected CvcComposables() {
+    }
+
+    /** The CVC screen: the form column of the card's last four and the field's state, sending its events to onAction. */
+    public static void Screen(String lastFour, boolean enabled, app.payment.cvc.CvcFieldState state, functions.SuspendAction onAction,
+                              o0.Composer composer, int changed) {
+        new app.payment.cvc.CvcFormContent(enabled, onAction, lastFour, state, 0).invoke(composer, 0);
     }
 
     public static void ActionButton(boolean enabled, Action onClick, o0.Composer composer, int changed) {
@@ -26,21 +35,10 @@ public final class CvcComposables {
         ((o0.w_2) composer).leaf("Spacer", null);
     }
 
-    /**
-     * The form's CVC field: a field node holding the CVC typed and its change callback, with the
-     * state's label and error under it, as the CVC screen row shows them.
-     */
-    public static void CvcField(String cvc, boolean enabled, app.payment.cvc.CvcFieldState state, functions.SuspendAction onValueChange,
+    /** The CVC field: the row of the card's last four and the CVC text field, on the theme's background. */
+    public static void CvcField(String lastFour, boolean enabled, app.payment.cvc.CvcFieldState state, functions.SuspendAction onValueChange,
                                 o0.Composer composer, int changed) {
-        o0.w_2 recorder = (o0.w_2) composer;
-        o0.Node node = recorder.leaf("CvcField", null);
-        node.value = cvc;
-        node.enabled = enabled;
-        node.onValueChange = onValueChange;
-        o0.Node parent = recorder.current;
-        recorder.current = node;
-        new app.payment.cvc.CvcLabelContent(state, 0).invoke(composer, 0);
-        new app.payment.cvc.CvcLabelContent(state, 1).invoke(composer, 0);
-        recorder.current = parent;
+        new app.payment.cvc.CvcScreenContent(theme.AppTheme.colors((o0.w_2) composer).surfaces.background(), onValueChange,
+                new focus.FocusRequester(), state, enabled, lastFour).invoke(composer, 0);
     }
 }

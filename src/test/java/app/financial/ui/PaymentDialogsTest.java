@@ -53,8 +53,9 @@ public class PaymentDialogsTest {
         assertTrue(args.confirming);
         args.onMandateTextChanged.invoke("mandate", true);
         assertEquals("mandate", viewModel.r.mandateText);
-        args.onError.invoke("oops");
-        assertEquals("oops", viewModel.error);
+        I7.c_2 oops = F4.s5_2.d(7);
+        args.onError.invoke(oops);
+        assertEquals(Arrays.asList(oops), viewModel.received);
 
         L9.k_2 link = PaymentDialogs.createPaymentSheetState(new W9.f_2(), metadata, "link");
         assertTrue(link.isLink);

@@ -1,7 +1,7 @@
 package app.pane.flow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -9,9 +9,10 @@ import customersheet.CustomerSheetActivity;
 
 import cvcrecollection.CvcRecollectionActivity;
 
-import java.util.stream.Collectors;
+import app.payment.cvc.CvcFocusLost;
 
-import kotlin.jvm.internal.CallableReference;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import o0.Node;
 
@@ -38,13 +39,29 @@ public class CustomerAndCvcHostsTest {
     }
 
     @Test
-    public void cvcRecollectionShowsTheIntentsCard() {
+    public void customerSheetClicksChangeTheViewModelAsTheirActionsSay() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomerSheetActivity.class)
+                .putExtra(CustomerSheetActivity.EXTRA_PAYMENT_METHODS, new String[] {"pm_1", "pm_2"});
+        CustomerSheetActivity activity = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
+        Node tree = activity.root.tree;
+
+        ((hb.a_2) tree.find("pm_2").onClick).l();
+        ((hb.a_2) tree.find("SelmeNixConfirmButton").onClick).l();
+        assertEquals("pm_2", activity.viewModel.confirmed);
+        ((hb.a_2) tree.all().stream().filter(n -> n.kind.equals("Add")).findFirst().get().onClick).l();
+        assertTrue(activity.viewModel.u.S.invoke() instanceof L7.F0_2);
+    }
+
+    @Test
+    public void cvcRecollectionShowsTheCardsLastFourAndFieldAndConfirmsThroughTheViewModel() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CvcRecollectionActivity.class)
                 .putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa").putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "0005");
         CvcRecollectionActivity activity = Robolectric.buildActivity(CvcRecollectionActivity.class, intent).setup().get();
+        Node tree = activity.root.tree;
 
-        Node screen = activity.root.tree.children.get(0);
-        assertEquals("CvcScreen(0005)", shown(activity.root.tree));
-        assertSame(activity.T.getValue(), ((CallableReference) screen.onValueChange).getBoundReceiver());
+        assertEquals("\u2022\u2022\u2022\u2022 0005", tree.find("TEST_TAG_CVC_LAST_FOUR").text);
+        assertEquals("CVC", tree.find("TEST_TAG_CVC_FIELD").find("TEST_TAG_CVC_LABEL").text);
+        ((functions.Action) tree.all().stream().filter(n -> n.kind.equals("ActionButton")).findFirst().get().onClick).runAction();
+        assertEquals(List.of(CvcFocusLost.INSTANCE), ((O9.H_2) activity.T.getValue()).received);
     }
 }

@@ -41,7 +41,7 @@ class CvcPiecesTest {
         val tree = o0.Root({ composer, _ ->
             CvcFormContent(true, onEvent, "4242", state, 0).invoke(composer, 0)
         }, U0.M_2.b.b(RuntimeEnvironment.getApplication())).tree
-        val field = tree.all().single { it.kind == "CvcField" }
+        val field = tree.find("TEST_TAG_CVC_FIELD")
         assertEquals(listOf("OK", "Your card's security code is invalid."), field.texts())
     }
 

@@ -55,10 +55,10 @@ public class PaymentEventHandlerTest {
         O9.M_2 cvc = new O9.M_2(state);
 
         call(cvc, 15, "123");
-        assertEquals("123", ((O9.I_2) state.getValue()).c.text);
+        assertEquals("123", ((O9.I_2) state.getValue()).c.value);
         call(cvc, 15, "1234");
 
-        assertEquals("123", ((O9.I_2) state.getValue()).c.text);
+        assertEquals("123", ((O9.I_2) state.getValue()).c.value);
         assertFalse(((O9.I_2) state.getValue()).b);
         assertEquals("4242", ((O9.I_2) state.getValue()).a);
         assertFalse(((O9.I_2) state.getValue()).d);

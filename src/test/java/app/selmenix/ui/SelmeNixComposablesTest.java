@@ -25,6 +25,20 @@ public class SelmeNixComposablesTest {
         return new Root((composer, changed) -> content.invoke((o0.w_2) composer), U0.M_2.b.b(RuntimeEnvironment.getApplication()));
     }
 
+    /** The sheets' action callback: a Kotlin function of one argument that keeps each action. */
+    private static final class Actions extends kotlin.jvm.internal.Lambda implements functions.SuspendAction {
+        final List<Object> received = new ArrayList<>();
+
+        Actions() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            return received.add(action);
+        }
+    }
+
     private static I7.c_2 text(String value) {
         return new I7.d_2(value, Collections.emptyList());
     }
@@ -49,8 +63,7 @@ public class SelmeNixComposablesTest {
 
     @Test
     public void saveSectionShowsTheUnsavedChangesDialogAndTheSaveButton() {
-        List<Object> actions = new ArrayList<>();
-        hb.c_2 onAction = action -> actions.add(action);
+        Actions onAction = new Actions();
         Root root = show(c -> {
             SelmeNixComposables.SaveSection(new L7.F0_2(true, text("Primary"), text("Mandate"), false, text("Save"), true, false), onAction, c, 0);
             return Ua.x_2.a;
@@ -62,15 +75,14 @@ public class SelmeNixComposablesTest {
         assertEquals("Save", save.text);
         assertTrue(save.enabled);
         ((hb.a_2) save.onClick).l();
-        assertEquals(Arrays.asList(3, 4), actions);
+        assertEquals(Arrays.asList(payment.flow.Message3.INSTANCE, payment.flow.CvcCleared.INSTANCE), onAction.received);
         List<String> texts = root.tree.texts();
         assertEquals(Arrays.asList("Add a payment method", "Primary", "Save", "Mandate"), texts.subList(texts.size() - 4, texts.size()));
     }
 
     @Test
     public void selectionListSelectsEditsRemovesAndConfirms() {
-        List<Object> actions = new ArrayList<>();
-        hb.c_2 onAction = action -> actions.add(action);
+        Actions onAction = new Actions();
         L7.I0_2 viewing = new L7.I0_2(null, Arrays.asList("pm_1", "pm_2"), "pm_2", false, true, true, false, false, true, "Oops", text("Continue"), null);
         Root root = show(c -> {
             SelmeNixComposables.SheetContent(new L7.J0_2(viewing), false, z0.i_2.b, onAction, null, c, 0);
@@ -96,10 +108,9 @@ public class SelmeNixComposablesTest {
         ((hb.a_2) edit.tree.find("pm_1").onClick).l();
         ((hb.a_2) edit.tree.find("pm_1").children.get(0).onClick).l();
         assertFalse(edit.tree.find("SelmeNixConfirmButton").enabled);
-        assertEquals(3, ((Ua.i_2) actions.get(0)).R);
-        assertEquals(8, actions.get(1));
-        assertEquals(4, ((Ua.i_2) actions.get(2)).R);
-        assertEquals(5, ((Ua.i_2) actions.get(3)).R);
+        model.PaymentMethod pm1 = new model.PaymentMethod("pm_1", "", Collections.emptyMap(), null, null, null);
+        assertEquals(Arrays.asList(new payment.flow.Message11(new editing.EditResult(pm1)), payment.flow.CvcCleared.INSTANCE,
+                new payment.flow.Message12(pm1), new payment.flow.Message10(pm1)), onAction.received);
     }
 
     @Test
