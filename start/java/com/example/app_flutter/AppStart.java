@@ -79,7 +79,8 @@ public class AppStart {
                         List.of(new z9.p_2(new I7.d_2("Visa", List.of()), new j9.K1_2("pm_1", "card", "4242"))),
                         List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true))))));
         showHost(new Intent(app, PaymentOptionsActivity.class));
-        showHost(new Intent(app, CustomerSheetActivity.class));
+        showHost(new Intent(app, CustomerSheetActivity.class)
+                .putExtra(CustomerSheetActivity.EXTRA_PAYMENT_METHODS, new String[] {"pm_card_visa"}));
         showHost(new Intent(app, CvcRecollectionActivity.class).putExtra(CvcRecollectionActivity.EXTRA_BRAND, "visa")
                 .putExtra(CvcRecollectionActivity.EXTRA_LAST_FOUR, "4242"));
         // The bank-link native sheet, as the SDK starts it after the first sync: a light theme, the
