@@ -1,5 +1,7 @@
-// Stand-in for Compose Material's MaterialTheme under the app's alias: records a "MaterialTheme" node holding
-// the typography or scaffold state, and runs its content inside it.
+// Stand-in for Compose Material's MaterialTheme under the app's alias, called with a typography
+// alone: hands on to the first commit's MaterialTheme (app.financial.ui.ThemeColorsContent
+// .applyColorScheme) with the current colours and shapes, which provides the colours, typography
+// and shapes to its content.
 package material;
 
 public final class MaterialThemeKt {
@@ -8,18 +10,6 @@ public final class MaterialThemeKt {
 
     public static void MaterialTheme(Object typography, Object content, o0.Composer composer, int changed) {
         o0.w_2 c = (o0.w_2) composer;
-        o0.Node node = c.leaf("MaterialTheme", z0.i_2.b);
-        node.payload = typography;
-        o0.Node outer = c.current;
-        c.current = node;
-        try {
-            if (content instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-            } else {
-                ((hb.f_2) content).G(null, c, 0);
-            }
-        } finally {
-            c.current = outer;
-        }
+        app.financial.ui.ThemeColorsContent.applyColorScheme((k0.M_2) c.l(k0.O_2.a), (k0.n2_2) typography, null, (v0.a_2) content, c, changed, 4);
     }
 }

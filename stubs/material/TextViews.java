@@ -1,4 +1,5 @@
-// Stand-in for Compose material's Text under the app's alias material.TextViews: records a text node.
+// Stand-in for Compose material's Text under the app's alias material.TextViews: records a text node
+// with its colour (value) and style (payload).
 package material;
 
 public final class TextViews {
@@ -9,6 +10,9 @@ public final class TextViews {
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, o0.w_2 composer, int changed, int changed1,
             int defaults) {
-        composer.leaf("Text", modifier).text = text;
+        o0.Node node = composer.leaf("Text", modifier);
+        node.text = text;
+        node.value = color;
+        node.payload = style;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's TextStyle under the app's alias text.TextStyleSpec: the font size it holds.
+// Stand-in for Compose's TextStyle under the app's alias text.TextStyleSpec: b1.F_2, the shrunk
+// name, is one.
 package text;
 
-public final class TextStyleSpec {
-    public final float fontSize;
-
-    public TextStyleSpec(float fontSize) {
-        this.fontSize = fontSize;
-    }
+public class TextStyleSpec extends b1.z_2 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for the bundled payment SDK's bank-link theme locals: typography and colours (light
-// defaults when none is provided).
+// Stand-in for the bundled payment SDK's bank-link theme locals under the app's names: typography and
+// colors are the bank-link theme's own locals (K8.p_2.d and e); LocalTheme holds the theme's tokens.
 package theme;
 
 public final class ThemeLocals {
-    public static final runtime.LocalKey typography = new runtime.LocalKey(() -> new ThemeTypography(new b1.F_2(20f)));
+    public static final runtime.LocalKey typography = K8.p_2.d;
     public static final o0.Q0_2 LocalTheme = new o0.Q0_2(() -> new ThemeTokens(0xFF6200EEL));
-    public static final o0.Q0_2 colors = new o0.Q0_2(() -> new ThemeColors(0xFF000000L));
+    public static final o0.Q0_2 colors = K8.p_2.e;
 
     public static final runtime.LocalKey TYPOGRAPHY = typography;
     public static final o0.Q0_2 COLORS = colors;

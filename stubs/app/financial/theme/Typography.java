@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's bank-link typography under the name ComposeLambda reads
-// (theme.ThemeTypography, what the theme's local gives, is one): the body style.
+// (theme.ThemeTypography and K8.d_2, what the theme's local gives, extend it): the body style.
 package app.financial.theme;
 
 public class Typography {

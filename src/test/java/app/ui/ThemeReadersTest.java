@@ -57,6 +57,7 @@ public class ThemeReadersTest {
     public void bankLinkTextsTakeTheProvidedBankLinkTheme() {
         K8.b_2 colors = new K8.b_2();
         colors.e = 0xFFAA0000L << 32;
+        colors.f = 0xFF00AA00L << 32;
         K8.d_2 typography = new K8.d_2();
         typography.k = new b1.F_2(24f);
         Node message = show(new o0.m0[] {K8.p_2.e.b(colors), K8.p_2.d.b(typography)}, c -> {
@@ -67,5 +68,16 @@ public class ThemeReadersTest {
         assertEquals(colors.e, message.find("Failed").value);
         Node verification = message.all().stream().filter(n -> "Text".equals(n.kind) && n.text == null).findFirst().get();
         assertEquals(24f, ((b1.F_2) verification.payload).lineHeight, 0f);
+        assertEquals(colors.f, ((b1.F_2) verification.payload).color);
+    }
+
+    @Test
+    public void bankLinkThemeReachesAScreenThatReadsItUnderTheAppsName() {
+        v0.a_2 header = new v0.a_2(0, (hb.e_2) (c, changed) -> {
+            app.selmenix.ui.AccountComposables.HeaderWithInitial("bob", (o0.w_2) c, 0);
+            return Ua.x_2.a;
+        });
+        Node name = new Root(new app.pane.flow.ComposeContentLambda(K8.m.LinkLight, 18, header)).tree.find("bob");
+        assertEquals(new K8.b_2(K8.m.LinkLight).textColor, name.value);
     }
 }

@@ -2,6 +2,6 @@
 // is one): only the members it calls.
 package app.ui.text.style;
 
-public class TextStyle extends b1.z_2 {
+public class TextStyle extends text.TextStyleSpec {
     public final SpanStyle spanStyle = new SpanStyle();
 }
