@@ -26,6 +26,6 @@ public class CustomerSheetActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         String header = getIntent().getStringExtra(EXTRA_HEADER);
         viewModel = new L7.E0_2(new L7.J0_2(new L7.I0_2(header, List.of(), null, false, false, false, false, false, false, null, null, null)));
-        setContent(new ComposeContentLambda(this, 19, new o0.StateValue(viewModel.u.S.invoke())));
+        setContent(new ComposeContentLambda(this, 19, new o0.StateValue(viewModel.u.S.invoke())), ua.j_2.provided(this));
     }
 }

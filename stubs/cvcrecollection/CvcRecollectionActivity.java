@@ -21,6 +21,6 @@ public class CvcRecollectionActivity extends androidx.activity.ComponentActivity
         Intent intent = getIntent();
         O9.I_2 state = new O9.I_2(false, new O9.J_2(j9.o_2.b(intent.getStringExtra(EXTRA_BRAND)), ""));
         state.a = intent.getStringExtra(EXTRA_LAST_FOUR);
-        setContent(new ComposeContentLambda(new o0.StateValue(state), 22, this));
+        setContent(new ComposeContentLambda(new o0.StateValue(state), 22, this), ua.j_2.provided(this));
     }
 }

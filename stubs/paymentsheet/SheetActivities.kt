@@ -16,7 +16,7 @@ open class PaymentOptionsActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = SheetViewModel()
-        setContent(SwitchedComposeLambda(viewModel, 0, viewModel.processing))
+        setContent(SwitchedComposeLambda(viewModel, 0, viewModel.processing), *ua.j_2.provided(this))
     }
 }
 
@@ -28,7 +28,7 @@ open class PaymentSheetActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         @Suppress("DEPRECATION")
         viewModel = PaymentSheetViewModel(intent.getSerializableExtra(EXTRA_ARGS) as PaymentSheetViewModel.Arguments?)
-        setContent(SwitchedComposeLambda(viewModel, 0, viewModel.processing))
+        setContent(SwitchedComposeLambda(viewModel, 0, viewModel.processing), *ua.j_2.provided(this))
     }
 
     fun setActivityResult(result: sheet.SheetResult) {

@@ -4,33 +4,52 @@
 // surfaces). j(composer) reads its shapes (ua.f_2, a the corner radius) from their local SHAPES
 // (6 dp corners unless provided); d(height, ...) a dimension in dp;
 // n(style) would turn off a style's font padding: nothing is laid out, so it gives the style back.
+// The SDK's activities wrap their screens in its theme (absent here): provided(context) is what that
+// theme provides, the light or dark colours for the context's night mode and the default shapes.
 package ua;
 
 public class j_2 extends theme.AppTheme {
-    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
+    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(false));
     public static final o0.Q0_2 SHAPES = new o0.Q0_2(() -> new f_2(6f));
 
     public long d;
 
     public long e;
 
+    public long a;
+
+    /** The background colours: g the sheet's background. */
+    public final Colors i;
+
+    /** The light colours, with the text colours given. */
     public j_2(long d, long e) {
+        this(false);
         this.d = d;
         this.e = e;
+    }
+
+    /** The light or the dark colours. */
+    public j_2(boolean dark) {
+        super(dark ? 0xFF48484AL << 32 : 0xFFE0E0E0L << 32, dark ? 0xFF1C1C1EL << 32 : 0xFFFFFFFFL << 32);
+        this.d = dark ? 0xFFFFFFFFL << 32 : 0xFF30313DL << 32;
+        this.e = dark ? 0xFFA0A0A8L << 32 : 0xFF6A7383L << 32;
+        this.a = dark ? 0xFF2C2C2EL << 32 : 0xFFFFFFFFL << 32;
+        this.i = new Colors(surfaces.background());
     }
 
     public static j_2 i(o0.w_2 composer) {
         return (j_2) composer.l(LOCAL);
     }
 
-    public long a = 0xFFFFFFFFL << 32;
-
-    /** The background colours: g the sheet's background. */
-    public final Colors i = new Colors();
-
     public static final class Colors {
+        private final long sheet;
+
+        Colors(long sheet) {
+            this.sheet = sheet;
+        }
+
         public long g() {
-            return 0xFFFFFFFFL << 32;
+            return sheet;
         }
     }
 
@@ -42,10 +61,13 @@ public class j_2 extends theme.AppTheme {
         return height;
     }
 
-    private j_2() {
-    }
-
     public static b1.F_2 n(b1.F_2 style) {
         return style;
+    }
+
+    /** The payment theme's locals for a screen shown in the context: its colours for the night mode, and the default shapes. */
+    public static o0.m0[] provided(android.content.Context context) {
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return new o0.m0[] {LOCAL.b(new j_2(night == android.content.res.Configuration.UI_MODE_NIGHT_YES)), SHAPES.b(new f_2(6f))};
     }
 }

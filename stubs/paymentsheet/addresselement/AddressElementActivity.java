@@ -44,6 +44,6 @@ public class AddressElementActivity extends androidx.activity.ComponentActivity 
         navigator.callback = result -> BuildersKt.launch(root.composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> new AddressResultLambda(sheet, this, (AddressLauncherResult) result)
                         .invoke((tb.B_2) ((CoroutineScope) scope)::getCoroutineContext, continuation));
-        setContent(new AddressElementLambda(sheet, this, navController, 0));
+        setContent(new AddressElementLambda(sheet, this, navController, 0), ua.j_2.provided(this));
     }
 }
