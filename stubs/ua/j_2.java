@@ -7,30 +7,47 @@
 package ua;
 
 public class j_2 extends theme.AppTheme {
-    public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new j_2(0xFF30313DL << 32, 0xFF6A7383L << 32));
+    public static final o0.Q0_2 LOCAL = new o0.Q0_2(j_2::new);
     public static final o0.Q0_2 SHAPES = new o0.Q0_2(() -> new f_2(6f));
 
     public long d;
 
     public long e;
 
+    public long a;
+
+    /** The background colours: g the sheet's background. */
+    public final Colors i;
+
+    /** The light colours, with the text colours given. */
     public j_2(long d, long e) {
+        this();
         this.d = d;
         this.e = e;
+    }
+
+    /** The light colours (the theme's defaults). */
+    public j_2() {
+        super(0xFFE0E0E0L << 32, 0xFFFFFFFFL << 32);
+        this.d = 0xFF30313DL << 32;
+        this.e = 0xFF6A7383L << 32;
+        this.a = 0xFFFFFFFFL << 32;
+        this.i = new Colors(surfaces.background());
     }
 
     public static j_2 i(o0.w_2 composer) {
         return (j_2) composer.l(LOCAL);
     }
 
-    public long a = 0xFFFFFFFFL << 32;
-
-    /** The background colours: g the sheet's background. */
-    public final Colors i = new Colors();
-
     public static final class Colors {
+        private final long sheet;
+
+        Colors(long sheet) {
+            this.sheet = sheet;
+        }
+
         public long g() {
-            return 0xFFFFFFFFL << 32;
+            return sheet;
         }
     }
 
@@ -40,9 +57,6 @@ public class j_2 extends theme.AppTheme {
 
     public static float d(int height, o0.w_2 composer, boolean ignored) {
         return height;
-    }
-
-    private j_2() {
     }
 
     public static b1.F_2 n(b1.F_2 style) {
