@@ -1,3 +1,4 @@
+// Stand-in for the collections library's read-only map base.
 package common;
 
 import java.util.AbstractMap;

@@ -1,3 +1,4 @@
+// Stand-in for the collections library's index checks (Preconditions).
 package common;
 
 /**

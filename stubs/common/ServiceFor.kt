@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's lookup of the page services its flow reaches.
 package common
 
 import app.sync.PageService

@@ -1,3 +1,4 @@
+// Stand-in for the 3-D Secure SDK's transaction id (a parcelable string).
 package ga;
 
 import android.os.Parcel;

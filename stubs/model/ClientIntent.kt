@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment and setup intents.
 package model
 
 /** A payment or setup intent as the client sees it. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's deferred intent modes.
 package model
 
 /** The mode of a deferred intent configuration. */

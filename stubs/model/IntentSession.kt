@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's resolved intent session.
 package model
 
 /** A session resolved from an intent: the intent, a flag, and the error met on the way, if any. */

@@ -1,3 +1,4 @@
+// Stand-in for the 3-D Secure SDK's message extension (name, id, criticality, data).
 package model;
 
 import java.util.Map;

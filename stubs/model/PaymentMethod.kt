@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's saved payment method and its create params.
 package model
 
 import app.cards.CardBrand

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment method types by code.
 package model
 
 /** Payment method types by their API [code]. */

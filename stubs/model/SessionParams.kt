@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's session parameters and intent configuration.
 package model
 
 /** What a session is resolved from: a payment or setup intent's client secret, or a deferred configuration. */

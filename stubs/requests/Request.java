@@ -1,3 +1,4 @@
+// Stand-in for a networking library's request marker.
 package requests;
 
 /** A request that a RequestDispatcher sends. */

@@ -1,3 +1,4 @@
+// Stand-in for a networking library's request dispatcher interface.
 package requests;
 
 import java.util.Map;

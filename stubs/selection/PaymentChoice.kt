@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's initial payment choice (none, default, saved).
 package selection
 
 import model.PaymentMethod

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's view-animation settings: holds the duration it is given.
 package app.animation;
 
 /** How long a view animation runs, in milliseconds. */

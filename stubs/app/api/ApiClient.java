@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's API client as its dependency graph provides it (the factory and the values it is made from).
 package app.api;
 
 /**

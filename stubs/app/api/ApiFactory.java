@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph: makes the API client from the providers it holds.
 package app.api;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Play services' base of client-side binder proxies (keeps the remote binder and descriptor).
 package app.binder;
 
 import android.os.IBinder;

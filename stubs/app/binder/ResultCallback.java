@@ -1,3 +1,4 @@
+// Stand-in for androidx core's result-receiver binder interface.
 package app.binder;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for androidx core's result-receiver binder stub and its proxy.
 package app.binder;
 
 import android.os.Binder;

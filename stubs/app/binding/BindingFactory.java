@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph (variant 1: the request-options provider).
 package app.binding;
 
 import app.injection.OptionsProvider;

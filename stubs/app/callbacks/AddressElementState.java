@@ -1,3 +1,4 @@
+// Stand-in for the key-set base class of a security library's feature sets (first-commit ChannelFeatureSet extends it).
 package app.callbacks;
 
 import java.util.Set;

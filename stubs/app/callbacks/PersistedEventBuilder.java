@@ -1,3 +1,4 @@
+// Stand-in for the data transport's context builder (backend, priority, extras) and a to-string helper.
 package app.callbacks;
 
 import app.transport.Priority;

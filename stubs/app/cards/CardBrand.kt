@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's card brand enum: icon, length and the first digits each brand takes.
 package app.cards
 
 enum class CardBrand(private val icon: Int) {

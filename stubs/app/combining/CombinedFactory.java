@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph (variant 2: the API options).
 package app.combining;
 
 import app.networking.ApiOptions;

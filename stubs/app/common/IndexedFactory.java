@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph without inputs (index 25: the logging flag, a constant off).
 package app.common;
 
 import app.injection.Provided;

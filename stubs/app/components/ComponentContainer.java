@@ -1,3 +1,4 @@
+// Stand-in for the component framework's container (hands out the components registered for a dependency).
 package app.components;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// Stand-in for the component framework's component factory interface.
 package app.components;
 
 /** Creates a component from the components a container already holds. */

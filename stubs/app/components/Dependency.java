@@ -1,3 +1,4 @@
+// Stand-in for the component framework's dependency on the components of one type.
 package app.components;
 
 /** A dependency on the components of one type. */

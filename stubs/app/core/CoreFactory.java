@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph.
 package app.core;
 
 import app.injection.Provided;

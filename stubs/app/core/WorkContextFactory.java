@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's graph factory of its work context (the IO dispatcher).
 package app.core;
 
 /**

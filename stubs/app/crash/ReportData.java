@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's report data, as name and value pairs.
 package app.crash;
 
 /** The data of one crash report, as name and value pairs. */

@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's JSON encoder of report data.
 package app.encoding;
 
 import app.crash.ReportData;

@@ -1,3 +1,4 @@
+// Stand-in for the environment module handed to the payment SDK's dependency graph (holds nothing).
 package app.environment;
 
 /**

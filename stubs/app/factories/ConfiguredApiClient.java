@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's API client with its request-options provider and request factory.
 package app.factories;
 
 import app.api.ApiClient;

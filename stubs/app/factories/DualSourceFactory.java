@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph (variant 7: a payment-sheet value).
 package app.factories;
 
 import app.injection.Provided;

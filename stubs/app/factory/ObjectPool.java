@@ -1,3 +1,4 @@
+// Stand-in for the event-logging library's pool of one logger per key.
 package app.factory;
 
 import app.financial.ui.EventLogger;

@@ -1,3 +1,4 @@
+// Stand-in for a security library's core feature keys (the public features).
 package app.features;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// Stand-in for a security library's extra feature keys (the defaults).
 package app.features;
 
 import java.util.Set;

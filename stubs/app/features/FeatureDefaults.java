@@ -1,3 +1,4 @@
+// Stand-in for a security library's default features (a constant: none).
 package app.features;
 
 import java.util.Collections;

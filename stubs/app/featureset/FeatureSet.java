@@ -1,3 +1,4 @@
+// Stand-in for the two-set base class of a security library's feature sets (first-commit FeatureSetBase extends it).
 package app.featureset;
 
 import java.util.Set;

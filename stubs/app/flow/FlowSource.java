@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's FlowSource (current value from a function, changes from a flow); stubs/Ga/FlowSource extends it.
 package app.flow;
 
 import kotlin.ResultKt;

@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph (variant 6: a payment-configuration value).
 package app.flows;
 
 import app.injection.Provided;

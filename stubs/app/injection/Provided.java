@@ -1,3 +1,4 @@
+// Stand-in for what a factory of the payment SDK's dependency graph provides: the factory and the values it was made from.
 package app.injection;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for the launch arguments handed to the payment SDK's dependency graph (holds nothing).
 package app.launch;
 
 /**

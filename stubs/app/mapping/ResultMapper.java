@@ -1,3 +1,4 @@
+// Stand-in for Play services' task continuation (maps a finished task to a result).
 package app.mapping;
 
 import com.google.android.gms.tasks.Task;

@@ -1,3 +1,4 @@
+// Stand-in for the messaging library's encodable message marker.
 package app.messaging;
 
 /** A message that the messaging encoder writes out. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's customer payment setup (method types, funding sources, linked account).
 package app.model;
 
 import java.util.List;

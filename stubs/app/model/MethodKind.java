@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment method type with its code.
 package app.model;
 
 /** A payment method type and its code. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's data-source update (the fields to set on an item).
 package app.model
 
 /** Fields to set on an item. */

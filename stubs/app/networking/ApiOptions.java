@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's API options as its dependency graph provides them.
 package app.networking;
 
 /**

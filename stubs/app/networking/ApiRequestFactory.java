@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's API request factory as its dependency graph provides it.
 package app.networking;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's shared background executor.
 package app.notification;
 
 import java.util.concurrent.ExecutorService;

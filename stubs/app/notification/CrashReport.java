@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's report (id and payload).
 package app.notification;
 
 /** A crash report ready to send: its id and the payload the transport carries. */

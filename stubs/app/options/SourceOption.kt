@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's saved-selection option (first, second, none or a saved method's id).
 package app.options
 
 /** The source option chosen on the page. */

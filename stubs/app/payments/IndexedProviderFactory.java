@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph over one module or factory.
 package app.payments;
 
 import app.injection.Provided;

@@ -1,3 +1,4 @@
+// Stand-in for the data transport's stored-priority mapping.
 package app.persistence;
 
 import app.transport.Priority;

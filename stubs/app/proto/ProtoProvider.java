@@ -1,3 +1,4 @@
+// Stand-in for the protobuf registry's provider (components with the shared registry).
 package app.proto;
 
 import java.util.Set;

@@ -1,3 +1,4 @@
+// Stand-in for the protobuf library's shared registry.
 package app.proto;
 
 /** The shared registry that proto providers draw on; one instance, created lazily. */

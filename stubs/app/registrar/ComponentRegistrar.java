@@ -1,3 +1,4 @@
+// Stand-in for the component framework's registrar interface.
 package app.registrar;
 
 import app.components.ComponentContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's cached reports (sent through their sender).
 package app.reporting;
 
 import app.notification.CrashReport;

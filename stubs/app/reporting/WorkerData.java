@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's worker (the executor cached reports are sent on).
 package app.reporting;
 
 import java.util.concurrent.Executor;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's API request executor (client, options, request factory).
 package app.requests;
 
 import app.api.ApiClient;

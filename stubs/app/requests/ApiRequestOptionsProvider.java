@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's request-options provider interface.
 package app.requests;
 
 import app.networking.ApiOptions;

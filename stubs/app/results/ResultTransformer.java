@@ -1,3 +1,4 @@
+// Stand-in for the component framework's result transformer interface.
 package app.results;
 
 /** Transforms one result into another. */

@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's flush runnable (counts its latch down; the transport stand-in has nothing to flush).
 package app.runnables;
 
 import java.util.concurrent.CountDownLatch;

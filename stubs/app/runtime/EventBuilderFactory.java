@@ -1,3 +1,4 @@
+// Stand-in for the data transport's context builder factory (default priority).
 package app.runtime;
 
 import app.callbacks.PersistedEventBuilder;

@@ -1,3 +1,4 @@
+// Stand-in for the data transport's client (hands requests to the transport backend stand-in).
 package app.runtime;
 
 import app.transport.OnCompleteListener;

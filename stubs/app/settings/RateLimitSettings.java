@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's send-rate settings (rate, back-off base, step).
 package app.settings;
 
 /** How fast reports may be sent: reports per step, the back-off base, and the step in seconds. */

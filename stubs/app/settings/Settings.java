@@ -1,3 +1,4 @@
+// Stand-in for the settings handed to the payment SDK's dependency graph (holds nothing).
 package app.settings;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's data-source result (success or failure).
 package app.source
 
 /** A result as the page source gives it. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's page data-source interface (InMemoryPageSource implements it).
 package app.source
 
 import model.PaymentMethod

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's stored source type (and the page option each gives).
 package app.source
 
 import app.options.CustomSourceOption

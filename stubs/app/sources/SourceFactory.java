@@ -1,3 +1,4 @@
+// Stand-in for a dependency-injection factory of the payment SDK's graph (variant 8: the request factory).
 package app.sources;
 
 import app.networking.ApiRequestFactory;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment flow state (the customer it is for).
 package app.state;
 
 import app.model.Customer;

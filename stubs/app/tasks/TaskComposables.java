@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's task body composable: records a "Task" node.
 package app.tasks;
 
 import composer.ComposerHandle;

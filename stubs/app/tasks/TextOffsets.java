@@ -1,3 +1,4 @@
+// Stand-in for Compose's text-field internals (layout node, character boundaries, cursor rectangle).
 package app.tasks;
 
 import java.text.BreakIterator;

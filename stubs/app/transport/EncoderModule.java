@@ -1,3 +1,4 @@
+// Stand-in for the data transport's encoder function interface.
 package app.transport;
 
 /** Turns an input into its encoded or looked-up form. */

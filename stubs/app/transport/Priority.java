@@ -1,3 +1,4 @@
+// Stand-in for the data transport's priorities.
 package app.transport;
 
 /** How urgently the transport sends an event. */

@@ -1,3 +1,4 @@
+// Stand-in for the data transport's event (payload, priority, context).
 package app.transport;
 
 /** One event for the transport: its payload, how urgently to send it, and its context (may be null). */

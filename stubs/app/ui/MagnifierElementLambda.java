@@ -1,3 +1,4 @@
+// Stand-in for Compose's text magnifier modifier factory (the modifier comes back unchanged: nothing is drawn).
 package app.ui;
 
 /**

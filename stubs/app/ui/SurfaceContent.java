@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's surface content: records a "Content" node with its callback.
 package app.ui;
 
 /**

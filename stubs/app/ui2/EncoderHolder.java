@@ -1,3 +1,4 @@
+// Stand-in for the wallet pay button's type values.
 package app.ui2;
 
 /** The pay button's type, passed to the button's options by its value. */

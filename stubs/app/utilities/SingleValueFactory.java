@@ -1,3 +1,4 @@
+// Stand-in for a bundle of the one provider one of the payment SDK's screen factories is given.
 package app.utilities;
 
 /**

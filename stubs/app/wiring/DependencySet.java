@@ -1,3 +1,4 @@
+// Stand-in for a bundle of the providers one of the payment SDK's screen factories is given.
 package app.wiring;
 
 /**

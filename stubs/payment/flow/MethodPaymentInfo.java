@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's chosen option backed by a payment method.
 package payment.flow;
 
 import payment.model.PaymentItem;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's chosen payment option base.
 package payment.flow;
 
 /** The payment option the customer chose, as the sheet reports it. */

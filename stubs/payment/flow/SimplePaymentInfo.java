@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's chosen option without a saved method.
 package payment.flow;
 
 import payment.model.PaymentItem;

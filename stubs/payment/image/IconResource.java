@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's option icon resource (drawable and size).
 package payment.image;
 
 /** A payment option's icon: its drawable resource and the size it is drawn at, in pixels. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment option label, icon and images.
 package payment.model;
 
 /** How a payment option shows: its label, icon, and the images that stand for it. */

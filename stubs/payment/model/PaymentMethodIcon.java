@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's drawable option icon.
 package payment.model;
 
 import android.graphics.drawable.Drawable;

@@ -1,3 +1,4 @@
+// Stand-in for the 3-D Secure SDK's error-reporter configuration interface (the tags every report carries).
 package app.analytics.sdk;
 
 import java.util.Map;

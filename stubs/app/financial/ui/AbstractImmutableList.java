@@ -1,3 +1,4 @@
+// Stand-in for the collections library's read-only collection base (first-commit ImmutableList extends it).
 package app.financial.ui;
 
 import java.util.AbstractCollection;

@@ -1,3 +1,4 @@
+// Stand-in for the crash reporter's snapshot builder (keeps the parts it is given).
 package app.financial.ui;
 
 /**

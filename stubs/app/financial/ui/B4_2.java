@@ -1,3 +1,4 @@
+// Stand-in for the collections library's state check (shrunk name; throws IllegalStateException on false).
 package app.financial.ui;
 
 public final class B4_2 {

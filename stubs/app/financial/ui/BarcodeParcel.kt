@@ -1,3 +1,4 @@
+// Stand-in for the barcode scanner's barcode value (raw and display values, format, corners, typed value).
 package app.financial.ui
 
 import android.graphics.Point

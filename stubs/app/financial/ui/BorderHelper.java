@@ -1,3 +1,4 @@
+// Stand-in for Compose's cached border brush.
 package app.financial.ui;
 
 /** Cached border drawing: the brush for a radius, made in the draw-cache scope. */

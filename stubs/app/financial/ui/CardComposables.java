@@ -1,3 +1,4 @@
+// Stand-in for a Compose card composable: records a "Card" node.
 package app.financial.ui;
 
 import composer.ComposerHandle;

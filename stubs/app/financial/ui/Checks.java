@@ -1,3 +1,4 @@
+// Stand-in for the collections library's state check (throws IllegalStateException on false).
 package app.financial.ui;
 
 /** State checks: a false condition throws IllegalStateException with the given message. */

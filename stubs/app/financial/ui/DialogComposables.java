@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's dialog composables: record a "Dialog" node.
 package app.financial.ui;
 
 import composer.ComposerHandle;

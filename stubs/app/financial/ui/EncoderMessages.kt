@@ -1,3 +1,4 @@
+// Stand-in for the report messages first-commit EncoderRegistry names and the encoding library's encoders for them (bodies dropped by the shrinker: encoding throws).
 // The message classes that EncoderRegistry.configure names and no first-commit file holds, each
 // with its encoder. Nothing reads a field of these messages, so they hold none; their encoders
 // are like the registered encoders beside them in this package, whose bodies the shrunk build

@@ -1,3 +1,4 @@
+// Stand-in for the event-logging library's logger for one key.
 package app.financial.ui;
 
 /** The event logger for one key. */

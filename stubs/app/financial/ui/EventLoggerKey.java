@@ -1,3 +1,4 @@
+// Stand-in for the event-logging library's logger key (name and kind).
 package app.financial.ui;
 
 import java.util.Objects;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's key event type comparison.
 package app.financial.ui;
 
 /** Key event types (an int value class): two are the same when their values are. */

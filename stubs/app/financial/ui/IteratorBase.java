@@ -1,3 +1,4 @@
+// Stand-in for the collections library's multimap iterator base (first-commit NodeListIterator extends it).
 package app.financial.ui;
 
 import java.util.ConcurrentModificationException;

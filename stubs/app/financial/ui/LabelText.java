@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's field label composable: records a "Text" node.
 package app.financial.ui;
 
 /** A field's label text. */

@@ -1,3 +1,4 @@
+// Stand-in for the analytics library's event task posted to its scheduler (logged on the event host stand-in).
 package app.financial.ui;
 
 import android.os.Bundle;

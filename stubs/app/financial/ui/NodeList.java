@@ -1,3 +1,4 @@
+// Stand-in for the collections library's multimap value-list base (first-commit RandomAccessNodeList extends it).
 package app.financial.ui;
 
 import java.util.AbstractList;

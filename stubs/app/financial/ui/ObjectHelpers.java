@@ -1,3 +1,4 @@
+// Stand-in for the collections library's null-safe equality helper.
 package app.financial.ui;
 
 public final class ObjectHelpers {

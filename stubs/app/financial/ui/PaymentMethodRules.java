@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment-method eligibility check (the session's definitions support the code).
 package app.financial.ui;
 
 /** Whether a payment method can be used in this session: the session's definitions support its code. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Spacer and the payment SDK's phone-number field composable: record their nodes.
 package app.financial.ui;
 
 /** A blank gap of the modifier's size (a Spacer): records an empty "Spacer" node. */

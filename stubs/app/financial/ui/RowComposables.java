@@ -1,3 +1,4 @@
+// Stand-in for a Compose row composable: records a "Row" node.
 package app.financial.ui;
 
 import composer.ComposerHandle;

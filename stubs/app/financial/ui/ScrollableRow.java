@@ -1,3 +1,4 @@
+// Stand-in for Compose's LazyRow: composes every item of the intervals its content adds.
 package app.financial.ui;
 
 import kotlin.jvm.functions.Function1;

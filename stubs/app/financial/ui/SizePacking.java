@@ -1,3 +1,4 @@
+// Stand-in for Compose's Size packing (width bits high, height bits low).
 package app.financial.ui;
 
 /** Packs a width and height into one long: the width's float bits high, the height's low. */

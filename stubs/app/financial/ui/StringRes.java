@@ -1,3 +1,4 @@
+// Stand-in for Compose's stringResource (the string from the composition view's context).
 package app.financial.ui;
 
 import android.view.View;

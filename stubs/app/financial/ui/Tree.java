@@ -1,3 +1,4 @@
+// Stand-in for the collections library's multimap (the map of value lists).
 package app.financial.ui;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the user part of the crash reporter's snapshot (holds nothing).
 package app.financial.ui;
 
 /** The user part of an AppSnapshot. */

@@ -1,3 +1,4 @@
+// Stand-in for the collections library's array-map entry (shrunk name).
 package app.financial.ui;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// Stand-in for the collections library's array map (shrunk name: keys T, values U, size W).
 package app.financial.ui;
 
 /**

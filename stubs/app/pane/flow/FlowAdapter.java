@@ -1,3 +1,4 @@
+// Stand-in for a shared adapter of the payment SDK's flow (kind tells them apart).
 package app.pane.flow;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's flow component that its payment loader is given (holds nothing).
 package app.pane.flow;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's CVC screen events (focus gained or lost, CVC entered).
 package app.payment.cvc
 
 /** The CVC screen's events (O9.E): its back and confirm buttons, and the CVC entered. */

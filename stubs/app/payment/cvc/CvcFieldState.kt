@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's CVC field state (label, error, value, enabled, brand).
 package app.payment.cvc
 
 import app.cards.CardBrand

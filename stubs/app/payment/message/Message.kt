@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's user message and action message types.
 package app.payment.message
 
 /** A message shown to the user. */

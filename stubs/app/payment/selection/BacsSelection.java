@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's direct-debit payment selection.
 package app.payment.selection;
 
 import app.payment.model.PaymentMethodParams;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment selection base (with its mandate text).
 package app.payment.selection;
 
 /** What the customer has picked to pay with: one of the selection kinds of this package. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's SEPA payment selection.
 package app.payment.selection;
 
 public class SepaSelection extends PaymentSelection {

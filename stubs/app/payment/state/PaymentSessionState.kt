@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's sheet status states (spinner, completion image, none).
 package app.payment.state
 
 import app.payment.message.ActionMessage

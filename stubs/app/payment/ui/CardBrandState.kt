@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's offered card brand of a saved card.
 package app.payment.ui
 
 import app.cards.CardBrand

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's primary-button composables and theme locals (label and completed indicator record nodes).
 package app.payment.ui;
 
 /** The primary button's label and its completed indicator. */

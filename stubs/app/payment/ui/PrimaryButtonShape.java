@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's primary-button shape (corner radius, border width).
 package app.payment.ui;
 
 /** The primary button's corner radius and border width, in dp. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's primary-button states (ready, processing, completed).
 package app.payment.ui
 
 /** What the primary button is doing: ready for a click, processing, or completed. */

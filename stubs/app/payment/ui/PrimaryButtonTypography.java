@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's primary-button typography (font family, packed size).
 package app.payment.ui;
 
 /** The primary button's font family (null for the theme's) and packed font size. */

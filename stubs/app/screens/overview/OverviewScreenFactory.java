@@ -1,3 +1,4 @@
+// Stand-in for one of the payment SDK's screen factories (keeps the dependencies it is given).
 package app.screens.overview;
 
 import app.graph.DependencyGraph;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's button composables: record button nodes.
 package app.selmenix.ui;
 
 import composer.ComposerHandle;

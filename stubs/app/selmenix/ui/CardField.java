@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's saved-card field composable: records a "CardField" node.
 package app.selmenix.ui;
 
 import app.payment.ui.CardFieldParams;

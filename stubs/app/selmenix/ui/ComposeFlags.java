@@ -1,3 +1,4 @@
+// Stand-in for Compose's isSystemInDarkTheme (the night mode of the composition's view).
 package app.selmenix.ui;
 
 import android.content.res.Configuration;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's CVC screen composables (buttons and spacer record nodes; screen and field run the first-commit bodies).
 package app.selmenix.ui;
 
 import functions.Action;

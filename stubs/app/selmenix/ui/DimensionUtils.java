@@ -1,3 +1,4 @@
+// Stand-in for Compose's Icon and the payment SDK's tile label composable: record their nodes.
 package app.selmenix.ui;
 
 import app.style.ColorSet;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's Canvas: records an "Image" node with its draw block.
 package app.selmenix.ui;
 
 import composer.ComposerHandle;

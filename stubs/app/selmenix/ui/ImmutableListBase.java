@@ -1,3 +1,4 @@
+// Stand-in for the collections library's read-only list base (first-commit RegularImmutableList and EntryListView extend it).
 package app.selmenix.ui;
 
 import java.util.AbstractList;

@@ -1,3 +1,4 @@
+// Stand-in for the collections library's read-only set base (first-commit ImmutableMapEntrySet extends it).
 package app.selmenix.ui;
 
 import java.util.AbstractSet;

@@ -1,3 +1,4 @@
+// Stand-in for the wallet pay-button library's composable (an AndroidView of first-commit DispatchLambda's factory, updated by StateLambda).
 package app.selmenix.ui;
 
 import app.ui2.ButtonContent;

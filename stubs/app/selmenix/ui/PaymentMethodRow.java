@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment-method tile composable: records a "PaymentMethodRow" node.
 package app.selmenix.ui;
 
 import app.actions.OnSelectAction;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's payment-method selector composable (a BoxWithConstraints running first-commit PaymentMethodsBoxWithConstraints).
 package app.selmenix.ui;
 
 import android.util.DisplayMetrics;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's sheet field composable: records a "Field" node.
 package app.selmenix.ui;
 
 import kotlin.jvm.functions.Function1;

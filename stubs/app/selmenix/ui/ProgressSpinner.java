@@ -1,3 +1,4 @@
+// Stand-in for Compose's progress indicator: records a "Progress" node.
 package app.selmenix.ui;
 
 /** A progress spinner. */

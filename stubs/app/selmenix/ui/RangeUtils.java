@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's until range.
 package app.selmenix.ui;
 
 /** Integer ranges. */

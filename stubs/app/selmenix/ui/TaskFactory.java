@@ -1,3 +1,4 @@
+// Stand-in for Play services' Tasks.forResult (a task already done with the value).
 package app.selmenix.ui;
 
 import taskflow.PendingTask;

@@ -1,3 +1,4 @@
+// Stand-in for Compose's BringIntoViewRequester (asks each attached responder in turn).
 package app.ui.bringintoview;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the bank-link sheet activity's top bar content: records a "TopBar" node with the bar's state.
 package app.ui.compose;
 
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's parsed HTML holder and its image-loader composition local.
 package app.ui.compose;
 
 import android.text.Spanned;

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's bank-link item state (selected).
 package app.ui.compose;
 
 /** The state of one bank-link item row: whether it is selected. */

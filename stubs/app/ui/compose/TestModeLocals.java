@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's test-mode composition local (default false).
 package app.ui.compose;
 
 /** Whether the bank-link sheet runs in test mode: false unless a provider sets it. */

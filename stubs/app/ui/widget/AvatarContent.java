@@ -1,3 +1,4 @@
+// Stand-in for the image loader's loading slot: records an "Avatar" node of the size and label.
 package app.ui.widget;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's scaffold preview slots (empty composables).
 package app.ui.widget;
 
 /** Three more top-bar and content slot pairs for the scaffold previews (empty composables). */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's scaffold preview slots (empty composables).
 package app.ui.widget;
 
 /** The top-bar and content slots that the scaffold preview shows (empty composables). */

@@ -1,3 +1,4 @@
+// Stand-in for the component framework's error listener interface.
 package app.wrapper.holder;
 
 /** Receives a value, an error among them, and answers with what follows from it. */

@@ -1,3 +1,4 @@
+// Stand-in for Play services' TaskCompletionSource.
 package app.wrapper.holder;
 
 import com.google.android.gms.tasks.Task;

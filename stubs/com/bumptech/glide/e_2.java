@@ -1,3 +1,4 @@
+// Stand-in for a library's error-to-text helper under a shrunk name (the localized message, else the error's text).
 package com.bumptech.glide;
 
 /** Error-to-text helper: the text shown for an error. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's completion screen payload (title, subtitle, skip loading).
 package payments.ui.sheet;
 
 /** What the completion screen shows: its title and subtitle, and whether to skip the loading. */

@@ -1,3 +1,4 @@
+// Stand-in for the payment SDK's completion screen state (payload and completion).
 package payments.ui.sheet;
 
 /** The completion screen's state: the payload and the session completion, each an async value. */

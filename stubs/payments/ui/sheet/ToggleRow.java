@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's checkbox row composable (PaymentSheetComposables.toggleRow):
-// records a "ToggleRow" node with the checked state (value) and the toggle callback (onClick).
+// Stand-in for the bundled payment SDK's checkbox row composable (ComposeLambda names it as
+// PaymentSheetComposables.toggleRow, which that class lacks): records a "ToggleRow" node with the checked state (value) and the toggle callback (onClick).
 package payments.ui.sheet;
 
 public final class ToggleRow {

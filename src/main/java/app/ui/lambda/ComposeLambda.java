@@ -963,7 +963,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 } else {
                     GroupKey rootKey = ComposeRuntime.ROOT_KEY;
                     UnlinkState unlinkState = (UnlinkState) target;
-                    DordeVikPanes.unlinkPane(unlinkState, composer, 8);
+                    app.selmenix.ui.UnlinkPane.render(unlinkState, composer, 8);
                 }
                 return unit;
             }
@@ -991,7 +991,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     }
                     NullaryFunction onAccept = (NullaryFunction) callbackSlot;
                     composer.endGroup(false);
-                    PaymentSheetComposables.toggleRow(checked, onAccept, null, composer, changed & 14);
+                    payments.ui.sheet.ToggleRow.render(checked, onAccept, null, composer, changed & 14);
                 }
                 return unit;
             }

@@ -480,11 +480,6 @@ public abstract class PaymentSheetComposables {
         }
     }
 
-    /** A checkbox row (called by ComposeLambda, absent from this class): the ToggleRow stand-in. */
-    public static final void toggleRow(boolean checked, Object onToggle, Object modifier, w_2 composer, int changed) {
-        ToggleRow.render(checked, onToggle, modifier, composer, changed);
-    }
-
     /** Subtitle and title column, each shown only when present. */
     public static final void showTitleAndSubtitle(y_2 title, y_2 subtitle, z0.l_2 modifier, w_2 composer, int changed) {
         composer.a0(2010724275);

@@ -176,11 +176,6 @@ public abstract class DordeVikPanes {
         }
     }
 
-    /** The unlink pane for a state (issue 15h: called by ComposeLambda, absent here): records its node. */
-    public static final void unlinkPane(Object state, o0.w_2 composer, int changed) {
-        composer.leaf("UnlinkPane", null).value = state;
-    }
-
     public static final void PaneWithViewModel(int changed, o0.w_2 composer) {
         composer.a0(-1788942795);
         // The T path is possible only when changed is 0.
