@@ -1,5 +1,0 @@
-package app.financial.ui;
-
-/** The app part of an AppSnapshot. */
-public final class AppInfo {
-}

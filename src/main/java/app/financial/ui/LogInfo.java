@@ -1,5 +1,0 @@
-package app.financial.ui;
-
-/** The log part of an AppSnapshot. */
-public final class LogInfo {
-}

@@ -1,5 +1,0 @@
-package app.page
-
-enum class PageMode {
-    DEFAULT,
-}

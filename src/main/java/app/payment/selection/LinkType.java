@@ -1,7 +1,0 @@
-package app.payment.selection;
-
-/** The kind of a link selection. */
-public enum LinkType {
-    Link,
-    Other
-}

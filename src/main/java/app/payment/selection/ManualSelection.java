@@ -1,4 +1,0 @@
-package app.payment.selection;
-
-public class ManualSelection extends PaymentSelection {
-}

@@ -1,4 +1,0 @@
-package app.payment.selection;
-
-public class NoneSelection extends PaymentSelection {
-}

@@ -1,6 +1,0 @@
-package app.payment.ui
-
-import app.cards.CardBrand
-
-/** A card brand offered for a saved card. */
-data class CardBrandState(val brand: CardBrand)

@@ -1,7 +1,0 @@
-package app.payment.ui
-
-enum class PaymentStatus {
-    Idle,
-    Updating,
-    Removing,
-}

@@ -1,5 +1,0 @@
-package app.proto;
-
-/** A component that the shared proto registry serves. */
-public interface ProtoComponent {
-}

@@ -1,8 +1,0 @@
-package app.registrar;
-
-import app.components.ComponentContainer;
-
-/** Registers a library's components with a container. */
-public interface ComponentRegistrar {
-    Object registerComponents(ComponentContainer componentContainer);
-}

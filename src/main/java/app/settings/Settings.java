@@ -1,7 +1,0 @@
-package app.settings;
-
-/**
- * The settings handed to the app's dependency graph.
- */
-public final class Settings {
-}

@@ -1,5 +1,0 @@
-package app.sync;
-
-/** A card collected in full. */
-public class CompletedCardResult extends CardResult {
-}

@@ -1,5 +1,0 @@
-package buffers;
-
-/** The buffer that the proto codec interfaces read from or write to. */
-public interface Buffer {
-}

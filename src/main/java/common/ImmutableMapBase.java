@@ -1,7 +1,0 @@
-package common;
-
-import java.util.AbstractMap;
-
-/** A map that is not changed after it is built. Lookups come from the subclass's entries. */
-public abstract class ImmutableMapBase extends AbstractMap {
-}

@@ -1,5 +1,0 @@
-package extensions;
-
-/** The fields of a message that its type does not declare. */
-public interface UnknownFields {
-}

@@ -1,5 +1,0 @@
-package fields;
-
-/** A field that the proto codec interfaces read or write. */
-public interface FieldSet {
-}

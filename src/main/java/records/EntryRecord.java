@@ -1,5 +1,0 @@
-package records;
-
-/** A message that EncoderRegistry.configure registers an encoder for; it holds no fields. */
-public final class EntryRecord {
-}

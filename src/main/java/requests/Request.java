@@ -1,5 +1,0 @@
-package requests;
-
-/** A request that a RequestDispatcher sends. */
-public interface Request {
-}

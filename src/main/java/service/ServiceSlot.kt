@@ -1,7 +1,0 @@
-package service
-
-/** The services the payment flow reaches through [common.serviceFor]. */
-enum class ServiceSlot {
-    METHODS,
-    SELECTION,
-}

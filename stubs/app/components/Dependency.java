@@ -1,0 +1,15 @@
+// Stand-in for the component framework's dependency on the components of one type.
+package app.components;
+
+/** A dependency on the components of one type. */
+public final class Dependency {
+    public final Class type;
+
+    private Dependency(Class type) {
+        this.type = type;
+    }
+
+    public static Dependency of(Class type) {
+        return new Dependency(type);
+    }
+}

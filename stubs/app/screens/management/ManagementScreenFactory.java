@@ -1,0 +1,15 @@
+// Stand-in for one of the payment SDK's screen factories (keeps the dependencies it is given).
+package app.screens.management;
+
+import app.bundles.ExtendedBundle;
+
+/**
+ * Builds the management screen from the dependencies it is given.
+ */
+public final class ManagementScreenFactory {
+    public final ExtendedBundle dependencies;
+
+    public ManagementScreenFactory(ExtendedBundle dependencies) {
+        this.dependencies = dependencies;
+    }
+}
