@@ -3,13 +3,9 @@
 package A8;
 
 public class B_2 implements hb.a_2 {
-    public final int kind;
-    public final Object captured;
     public int calls;
 
     public B_2(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
     }
 
     @Override

@@ -3,13 +3,9 @@
 package A9;
 
 public class F_2 implements hb.e_2 {
-    public final Object holder;
-    public final int kind;
     public final hb.a_2 action;
 
     public F_2(Object holder, int kind, hb.a_2 action) {
-        this.holder = holder;
-        this.kind = kind;
         this.action = action;
     }
 

@@ -6,11 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public abstract class Ref extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public final int kind;
-
     protected Ref(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     protected Object callNamed(Object... args) {

@@ -5,13 +5,9 @@ package A9;
 
 public final class b0_2 implements hb.e_2 {
     public final s2.A_2 navController;
-    public final int kind;
-    public final Object state;
 
     public b0_2(s2.A_2 navController, int kind, Object state) {
         this.navController = navController;
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

@@ -5,11 +5,9 @@
 package A9;
 
 public class l_2 implements hb.e_2 {
-    public final int kind;
     public final Object captured;
 
     public l_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

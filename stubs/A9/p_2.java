@@ -3,9 +3,6 @@
 package A9;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void a(Ma.h_2 provider, String text, o0.w_2 composer, int flags) {
         composer.leaf("Loading", null).text = text;
     }

@@ -13,9 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class c_2 {
     public static final List<Map<Class<?>, Object>> descriptors = new CopyOnWriteArrayList<>();
 
-    private c_2() {
-    }
-
     public static String h(String first, String second, String third) {
         return first + second + third;
     }

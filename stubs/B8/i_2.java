@@ -4,11 +4,9 @@
 package B8;
 
 public final class i_2 implements hb.e_2, hb.f_2 {
-    public final int kind;
     public final Object value;
 
     public i_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 

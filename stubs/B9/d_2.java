@@ -3,9 +3,6 @@
 package B9;
 
 public final class d_2 {
-    public final Object value;
-
     public d_2(Object value) {
-        this.value = value;
     }
 }

@@ -3,9 +3,7 @@ package C0;
 
 public final class m {
     public static final m W = new m(7);
-    public final int a;
 
     public m(int value) {
-        this.a = value;
     }
 }

@@ -3,11 +3,6 @@
 package C7;
 
 public final class e_2 {
-    public final android.content.Context context;
-    public final int kind;
-
     public e_2(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 }

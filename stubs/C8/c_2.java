@@ -6,12 +6,10 @@ public final class c_2 {
     public final Object pane;
     public final boolean ready;
     public final Throwable error;
-    public final Object extra;
 
     public c_2(Object pane, boolean ready, Throwable error, Object extra, int defaults) {
         this.pane = pane;
         this.ready = ready;
         this.error = error;
-        this.extra = extra;
     }
 }

@@ -2,9 +2,6 @@
 package D0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static float b(long size) {
         return f_2.d(size);
     }

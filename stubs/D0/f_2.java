@@ -3,9 +3,6 @@
 package D0;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

@@ -4,9 +4,6 @@ package E0;
 public final class N_2 {
     public static final long b = 0L;
 
-    public final long a;
-
     public N_2(long a) {
-        this.a = a;
     }
 }

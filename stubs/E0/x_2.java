@@ -2,9 +2,6 @@
 package E0;
 
 public final class x_2 extends Outline {
-    public final D0.d_2 rect;
-
     public x_2(D0.d_2 rect) {
-        this.rect = rect;
     }
 }

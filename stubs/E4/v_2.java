@@ -6,9 +6,6 @@ import java.io.File;
 import okio.Path;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static Path e(File file) {
         return Path.get(file);
     }

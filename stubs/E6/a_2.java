@@ -4,9 +4,6 @@
 package E6;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(String label, boolean enabled, hb.a_2 onClick, z0.l_2 modifier, boolean processing, boolean succeeded,
             o0.w_2 composer, int changed, int defaults) {
         o0.Node button = composer.leaf("Button", modifier);

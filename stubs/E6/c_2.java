@@ -3,11 +3,6 @@
 package E6;
 
 public final class c_2 {
-    public final android.content.Context context;
-    public final int kind;
-
     public c_2(android.content.Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 }

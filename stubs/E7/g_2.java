@@ -5,7 +5,4 @@ package E7;
 public final class g_2 {
     public static final java.util.Set<String> a = java.util.Set.of("US", "GB", "CA");
     public static final java.util.Set<String> b = java.util.Set.of("US", "GB", "CA");
-
-    private g_2() {
-    }
 }

@@ -4,7 +4,6 @@ package E8;
 
 public abstract class L_2 extends androidx.lifecycle.u0_2 {
     public final Ga.d_2 f;
-    public Y7.T_2 navigationManager;
 
     protected L_2(Object initialState) {
         this.f = new Ga.d_2(initialState);
@@ -12,7 +11,6 @@ public abstract class L_2 extends androidx.lifecycle.u0_2 {
 
     protected L_2(Object initialState, Y7.T_2 navigationManager) {
         this(initialState);
-        this.navigationManager = navigationManager;
     }
 
     public C8.c_2 h(Object state) {

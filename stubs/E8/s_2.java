@@ -3,12 +3,7 @@
 package E8;
 
 public final class s_2 implements hb.c_2 {
-    public final String description;
-    public final int kind;
-
     public s_2(String description, int kind) {
-        this.description = description;
-        this.kind = kind;
     }
 
     @Override

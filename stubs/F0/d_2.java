@@ -3,7 +3,4 @@ package F0;
 
 public final class d_2 {
     public static final c_2 t = new c_2("Oklab");
-
-    private d_2() {
-    }
 }

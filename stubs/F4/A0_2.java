@@ -2,9 +2,6 @@
 package F4;
 
 public final class A0_2 {
-    private A0_2() {
-    }
-
     public static c0.v_2 a(o0.w_2 composer) {
         return new c0.v_2();
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class B5_2 {
-    private B5_2() {
-    }
-
     public static void a(H8.y_2 text, hb.c_2 onClick, b1.F_2 style, z0.l_2 modifier, java.util.Map annotationStyles, int maxLines, int minLines, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("Text", modifier);
         node.text = text.text;

@@ -3,9 +3,6 @@
 package F4;
 
 public final class C0_2 {
-    private C0_2() {
-    }
-
     public static void a(E8.e_2 state, A9.k0_2 onPrimary, A9.k0_2 onSecondary, V9.m model, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Loading", z0.i_2.b);
         node.value = state;

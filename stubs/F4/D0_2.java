@@ -7,9 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class D0_2 {
-    private D0_2() {
-    }
-
     public static ArrayList c(List methods, boolean showGooglePay, boolean showLink, Object onPaymentEvent, boolean canRemove, boolean canEdit) {
         ArrayList items = new ArrayList();
         if (showGooglePay) {

@@ -3,9 +3,6 @@
 package F4;
 
 public final class I4 {
-    private I4() {
-    }
-
     public static void a(f8.f_2 state, A9.k0_2 handler, a8.e_2 entry, V9.m model, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Content", z0.i_2.b);
         node.value = state;

@@ -5,9 +5,6 @@ package F4;
 import java.util.Map;
 
 public final class J4_2 {
-    private J4_2() {
-    }
-
     public static void a(b1.f_2 text, long fontSize, b1.F_2 fontFamily, z0.l_2 modifier, Map inlineContent, boolean softWrap, int maxLines, int overflow, Object onTextLayout, Object onClick, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("Text", modifier);
         node.text = text;

@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public final class L5_2 {
-    private L5_2() {
-    }
-
     public static Bundle b(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (kotlin.Pair pair : pairs) {

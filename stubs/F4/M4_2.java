@@ -3,9 +3,6 @@
 package F4;
 
 public final class M4_2 {
-    private M4_2() {
-    }
-
     public static Fb.h_2 b(String name, Object kind, Fb.g_2[] typeParameters, hb.c_2 block) {
         Fb.a_2 builder = new Fb.a_2(name);
         block.O(builder);

@@ -3,9 +3,6 @@
 package F4;
 
 public final class N5_2 {
-    private N5_2() {
-    }
-
     public static android.view.View a(int id, android.view.View root) {
         return root == null ? null : root.findViewById(id);
     }

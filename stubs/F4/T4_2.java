@@ -3,9 +3,6 @@
 package F4;
 
 public final class T4_2 {
-    private T4_2() {
-    }
-
     public static void a(boolean showBack, Object pane, o0.w_2 composer, int changed, int defaults) {
     }
 }

@@ -4,9 +4,6 @@
 package F4;
 
 public final class U5 {
-    private U5() {
-    }
-
     public static K8.b_2 a(o0.w_2 composer) {
         return (K8.b_2) composer.l(K8.p_2.e);
     }

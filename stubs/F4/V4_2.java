@@ -2,9 +2,6 @@
 package F4;
 
 public final class V4_2 {
-    private V4_2() {
-    }
-
     public static g1.G_2 a(int resId) {
         return new g1.G_2(resId);
     }

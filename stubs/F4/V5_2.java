@@ -3,9 +3,6 @@
 package F4;
 
 public final class V5_2 {
-    private V5_2() {
-    }
-
     public static void d(Object modifier, Object contentPadding, boolean reverse, boolean a, boolean b, Object arrangement, boolean c,
             c0.v_2 state, v0.a_2 footer, hb.e_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node column = composer.leaf("LazyColumn", z0.i_2.b);

@@ -3,9 +3,6 @@
 package F4;
 
 public final class W4_2 {
-    private W4_2() {
-    }
-
     public static boolean a(int strategy) {
         return strategy == 0;
     }

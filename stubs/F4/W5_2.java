@@ -2,9 +2,6 @@
 package F4;
 
 public final class W5_2 {
-    private W5_2() {
-    }
-
     public static void a(v0.a_2 content, o0.w_2 composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class W_2 {
-    private W_2() {
-    }
-
     public static z0.l_2 b(z0.l_2 modifier, Object shape) {
         return modifier;
     }

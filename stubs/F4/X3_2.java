@@ -3,9 +3,6 @@
 package F4;
 
 public final class X3_2 {
-    private X3_2() {
-    }
-
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class X4 {
-    private X4() {
-    }
-
     public static Object a(int synthesis, Object typeface, g1.G_2 font, g1.z_2 weight, int style) {
         return typeface;
     }

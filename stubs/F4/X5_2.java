@@ -3,9 +3,6 @@
 package F4;
 
 public final class X5_2 {
-    private X5_2() {
-    }
-
     public static void e(unnamed.F_2 state, Object modifier, hb.a_2 first, hb.a_2 second, hb.c_2 third, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Sheet", z0.i_2.b);
         node.value = state;

@@ -3,9 +3,6 @@
 package F4;
 
 public final class Y5_2 {
-    private Y5_2() {
-    }
-
     public static j9.p_2 a(String code) {
         for (j9.p_2 brand : j9.p_2.values()) {
             if (brand.code.equals(code)) {

@@ -2,9 +2,6 @@
 package F4;
 
 public final class Z3_2 {
-    private Z3_2() {
-    }
-
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class Z_2 {
-    private Z_2() {
-    }
-
     public static void a(z0.l_2 modifier, String value, boolean readOnly, String label, boolean allowBlank, hb.c_2 onValueChange,
                          o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("TextField", modifier);

@@ -2,9 +2,6 @@
 package F4;
 
 public final class c4_2 {
-    private c4_2() {
-    }
-
     public static long b(float width, float height) {
         return Z3_2.a(width, height);
     }

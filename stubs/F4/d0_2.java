@@ -2,9 +2,6 @@
 package F4;
 
 public final class d0_2 {
-    private d0_2() {
-    }
-
     public static z0.l_2 f(z0.l_2 modifier, b0.K_2 size) {
         return modifier;
     }

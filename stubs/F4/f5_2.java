@@ -3,9 +3,6 @@
 package F4;
 
 public final class f5_2 {
-    private f5_2() {
-    }
-
     public static o0.a0_2 a(Ga.d_2 flow, o0.w_2 composer) {
         return new o0.StateValue(flow.getValue());
     }

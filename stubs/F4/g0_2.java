@@ -4,9 +4,6 @@
 package F4;
 
 public final class g0_2 {
-    private g0_2() {
-    }
-
     public static void c(o0.w_2 composer, z0.l_2 modifier) {
         composer.leaf("Divider", modifier);
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class i0_2 {
-    private i0_2() {
-    }
-
     public static B7.i_2 b(Throwable error) {
         if (error instanceof B7.i_2) {
             return (B7.i_2) error;

@@ -2,9 +2,6 @@
 package F4;
 
 public final class i4_2 {
-    private i4_2() {
-    }
-
     public static void a(int changed, o0.w_2 composer) {
         composer.leaf("TopBar", z0.i_2.b);
     }

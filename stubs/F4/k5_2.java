@@ -3,9 +3,6 @@
 package F4;
 
 public final class k5_2 {
-    private k5_2() {
-    }
-
     public static CharSequence c(H8.w_2 cardNumber, o0.w_2 composer) {
         return "•••• " + cardNumber.last4;
     }

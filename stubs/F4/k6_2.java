@@ -3,9 +3,6 @@
 package F4;
 
 public final class k6_2 {
-    private k6_2() {
-    }
-
     public static void c(L9.G_2 viewModel, L9.k_2 state, o0.w_2 composer, int flags) {
         composer.leaf("PaneContent", null).payload = state;
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class l5_2 {
-    private l5_2() {
-    }
-
     public static Class b(ib.e_2 kClass) {
         return kClass.jClass;
     }

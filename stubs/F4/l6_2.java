@@ -2,9 +2,6 @@
 package F4;
 
 public final class l6_2 {
-    private l6_2() {
-    }
-
     public static Object b(W9.f_2 form, g9.k_2 args, String key) {
         return key;
     }

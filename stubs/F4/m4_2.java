@@ -9,7 +9,4 @@ public final class m4_2 {
         String value = json.optString(key);
         return value.isEmpty() || "null".equals(value) ? null : value;
     }
-
-    private m4_2() {
-    }
 }

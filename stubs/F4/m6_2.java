@@ -3,9 +3,6 @@
 package F4;
 
 public final class m6_2 {
-    private m6_2() {
-    }
-
     public static void h(hb.a_2 onClick, z0.l_2 modifier, boolean enabled, g0.e_2 shape, G4.o4_2 border, k0.F_2 colors,
                          v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("TextButton", modifier);

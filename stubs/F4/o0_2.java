@@ -4,9 +4,6 @@
 package F4;
 
 public final class o0_2 {
-    private o0_2() {
-    }
-
     public static void c(Integer label, String title, z0.l_2 modifier, boolean isSelected, boolean isEnabled,
             v0.a_2 content, v0.a_2 extraContent, o0.w_2 composer, int changed, int defaults) {
         o0.Node section = composer.leaf("Section", modifier);

@@ -7,9 +7,6 @@ public final class o4_2 {
         throw new IllegalStateException("No parent view model provided");
     });
 
-    private o4_2() {
-    }
-
     public static E8.A_2 c(o0.w_2 composer) {
         return (E8.A_2) composer.l(LOCAL);
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class o6_2 {
-    private o6_2() {
-    }
-
     public static boolean b(int first, int second) {
         return first == second;
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     public static long b(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class p6_2 {
-    private p6_2() {
-    }
-
     public static float e(o0.w_2 composer) {
         long content = ((E0.p_2) composer.l(k0.W_2.a)).a;
         boolean light = ((k0.M_2) composer.l(k0.O_2.a)).h();

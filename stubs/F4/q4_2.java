@@ -3,9 +3,6 @@
 package F4;
 
 public final class q4_2 {
-    private q4_2() {
-    }
-
     public static void d(z0.l_2 modifier, float strokeWidth, Object color, o0.w_2 composer, int changed, int defaults) {
         composer.leaf("Progress", modifier);
     }

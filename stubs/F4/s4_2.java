@@ -3,9 +3,6 @@
 package F4;
 
 public final class s4_2 {
-    private s4_2() {
-    }
-
     public static void f(V9.m model, app.ui.compose.ItemState state, l8.h_2 onClick, String label, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Row", z0.i_2.b);
         node.text = label;

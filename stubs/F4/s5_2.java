@@ -4,9 +4,6 @@
 package F4;
 
 public final class s5_2 {
-    private s5_2() {
-    }
-
     public static I7.c_2 d(int resId) {
         return new I7.b_2(resId, java.util.Collections.emptyList(), java.util.Collections.emptyList());
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class s6_2 {
-    private s6_2() {
-    }
-
     public static Object b(Object callback) {
         return new Object[] {"launcher", callback};
     }

@@ -2,9 +2,6 @@
 package F4;
 
 public final class t0_2 {
-    private t0_2() {
-    }
-
     /**
      * The focus-search outcome the node's properties ask for: none when it is focused or names no
      * enter requester, cancelled for the cancel requester, and, as no requester takes focus here,

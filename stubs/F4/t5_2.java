@@ -3,9 +3,6 @@
 package F4;
 
 public final class t5_2 {
-    private t5_2() {
-    }
-
     public static void a(ya.p_2 state, z0.l_2 modifier, hb.a_2 onDismissed, v0.a_2 content, o0.w_2 composer, int flags) {
         o0.Node node = composer.leaf("BottomSheet", modifier);
         node.onValueChange = onDismissed;

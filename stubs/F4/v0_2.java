@@ -6,9 +6,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class v0_2 {
-    private v0_2() {
-    }
-
     public static EnumEntries d(Enum[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }

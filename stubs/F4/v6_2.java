@@ -6,9 +6,6 @@ package F4;
 import dagger.internal.Preconditions;
 
 public final class v6_2 {
-    private v6_2() {
-    }
-
     /** checkBuilderRequirement: a builder's requirement must be set. */
     public static <T> void a(Class<T> type, T requirement) {
         Preconditions.checkBuilderRequirement(requirement, type);

@@ -3,9 +3,6 @@
 package F4;
 
 public final class w0_2 {
-    private w0_2() {
-    }
-
     public static boolean f(C0.w_2 node, int kind, C0.m direction) {
         node.focused = node.I0().a;
         return node.focused;

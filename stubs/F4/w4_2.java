@@ -3,9 +3,6 @@
 package F4;
 
 public final class w4_2 {
-    private w4_2() {
-    }
-
     public static void i(hb.a_2 primary, hb.a_2 secondary, E8.e_2 state, y8.a2_2 component, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Footer", z0.i_2.b);
         node.onClick = primary;

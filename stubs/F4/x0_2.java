@@ -3,9 +3,6 @@
 package F4;
 
 public final class x0_2 {
-    private x0_2() {
-    }
-
     public static z0.l_2 b(z0.l_2 modifier, Object factory) {
         return modifier.i(new Composed(factory));
     }

@@ -3,9 +3,6 @@
 package F4;
 
 public final class x5_2 {
-    private x5_2() {
-    }
-
     public static void a(v0.a_2 topBar, v0.a_2 content, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Scaffold", z0.i_2.b);
         o0.Node outer = composer.current;

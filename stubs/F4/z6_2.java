@@ -5,9 +5,6 @@ import okio.Okio;
 import okio.Source;
 
 public final class z6_2 {
-    private z6_2() {
-    }
-
     public static Mb.p_2 b(Source source) {
         return new Mb.p_2(Okio.buffer(source));
     }

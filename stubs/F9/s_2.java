@@ -9,9 +9,6 @@ public final class s_2 {
         this.state = state;
     }
 
-    /** Each argument handed in, kept for a reader. */
-    public final java.util.List<Object> received = new java.util.ArrayList<>();
-
     public Object g;
 
     public S9.I_2 d() {

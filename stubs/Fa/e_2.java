@@ -3,12 +3,10 @@
 package Fa;
 
 public final class e_2 implements hb.c_2 {
-    public final int kind;
     public final hb.c_2 onClick;
     public final o0.a0_2 layoutResult;
 
     public e_2(int kind, hb.c_2 onClick, o0.a0_2 layoutResult) {
-        this.kind = kind;
         this.onClick = onClick;
         this.layoutResult = layoutResult;
     }

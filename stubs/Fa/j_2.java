@@ -3,11 +3,9 @@ package Fa;
 
 public final class j_2 implements hb.a_2 {
     public final o0.P0_2 state;
-    public final int kind;
 
     public j_2(o0.P0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,11 @@
 package Fb;
 
 public class a_2 {
-    public final String serialName;
     public final java.util.List<String> names = new java.util.ArrayList<>();
     public final java.util.List<g_2> descriptors = new java.util.ArrayList<>();
     public java.util.List b = java.util.Collections.emptyList();
 
     public a_2(String serialName) {
-        this.serialName = serialName;
     }
 
     /** element(name, descriptor). */

@@ -2,9 +2,6 @@
 package G0;
 
 public final class h_2 extends e_2 {
-    public final float width;
-
     public h_2(float width, float miter, int cap, int join, int defaults) {
-        this.width = width;
     }
 }

@@ -2,9 +2,6 @@
 package G4;
 
 public final class A_2 {
-    private A_2() {
-    }
-
     /** boundsInWindow: the coordinates' bounds. */
     public static D0.d_2 b(R0.s_2 coordinates) {
         return coordinates.v(coordinates, false);

@@ -3,9 +3,6 @@
 package G4;
 
 public final class B_2 {
-    private B_2() {
-    }
-
     public static v0.a_2 b(z0.l_2 modifier) {
         return new v0.a_2(0, new measure.ModifierContentLambda(modifier, 0));
     }

@@ -3,9 +3,6 @@
 package G4;
 
 public final class D3_2 {
-    private D3_2() {
-    }
-
     public static void b(boolean enabled, boolean showDefaultBadge, boolean isEditing, boolean isRemovalMode,
                          z9.p_2 paymentMethod, hb.a_2 onClick, hb.a_2 onEdit, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("SavedPaymentMethodRow", null);

@@ -2,9 +2,6 @@
 package G4;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static z0.l_2 b(z0.l_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier;
     }

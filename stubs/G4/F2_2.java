@@ -2,9 +2,6 @@
 package G4;
 
 public final class F2_2 {
-    private F2_2() {
-    }
-
     public static void a(boolean enabled, hb.e_2 content, o0.w_2 composer, int flags) {
         content.invoke(composer, 0);
     }

@@ -4,9 +4,6 @@
 package G4;
 
 public final class G3_2 {
-    private G3_2() {
-    }
-
     public static void a(boolean isEnabled, boolean isSelected, boolean isClickable, v0.a_2 iconContent, String title,
             String subtitle, hb.a_2 onClick, String contentDescription, z0.l_2 modifier, v0.a_2 trailingContent,
             o0.w_2 composer, int changed, int changed1) {

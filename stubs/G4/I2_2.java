@@ -3,9 +3,6 @@
 package G4;
 
 public final class I2_2 {
-    private I2_2() {
-    }
-
     /** The payment SDK's dropdown: records a "Dropdown" node whose selection runs the callback. */
     public static void g(T9.c0_2 controller, hb.c_2 onSelected, o0.w_2 composer, int flags) {
         composer.leaf("Dropdown", null).onValueChange = onSelected;

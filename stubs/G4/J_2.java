@@ -2,9 +2,6 @@
 package G4;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     public static I0.f_2 b() {
         return new I0.f_2("Check");
     }

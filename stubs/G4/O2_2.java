@@ -2,9 +2,6 @@
 package G4;
 
 public final class O2_2 {
-    private O2_2() {
-    }
-
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

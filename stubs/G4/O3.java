@@ -5,9 +5,6 @@ package G4;
 import java.util.List;
 
 public final class O3 {
-    private O3() {
-    }
-
     public static List d(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

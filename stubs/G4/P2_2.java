@@ -2,9 +2,6 @@
 package G4;
 
 public final class P2_2 {
-    private P2_2() {
-    }
-
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -3,9 +3,6 @@
 package G4;
 
 public final class P4_2 {
-    private P4_2() {
-    }
-
     public static v0.a_2 g(int key, Object block, boolean tracked) {
         return new v0.a_2(key, block);
     }

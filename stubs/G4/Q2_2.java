@@ -2,9 +2,6 @@
 package G4;
 
 public final class Q2_2 {
-    private Q2_2() {
-    }
-
     public static long a(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

@@ -6,9 +6,6 @@ package G4;
 public final class R2_2 {
     public static final long SP = 0x100000000L;
 
-    private R2_2() {
-    }
-
     public static void c(long textUnit) {
         if ((textUnit & 0xff00000000L) == 0) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");

@@ -3,9 +3,6 @@
 package G4;
 
 public final class R3_2 {
-    private R3_2() {
-    }
-
     public static void d(boolean visible, z0.l_2 modifier, animation.EnterTransition enter, animation.ExitTransition exit, String label, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         if (visible) {
             o0.Node node = composer.leaf("AnimatedVisibility", modifier);

@@ -3,9 +3,6 @@
 package G4;
 
 public final class S2_2 {
-    private S2_2() {
-    }
-
     public static I7.c_2 c(j9.K1_2 paymentMethod) {
         return paymentMethod.T == null ? null : new I7.d_2("•••• %s", java.util.Collections.singletonList(paymentMethod.T));
     }

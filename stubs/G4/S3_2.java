@@ -3,9 +3,6 @@
 package G4;
 
 public final class S3_2 {
-    private S3_2() {
-    }
-
     public static z0.l_2 a(z0.l_2 modifier) {
         return modifier;
     }

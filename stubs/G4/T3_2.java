@@ -3,9 +3,6 @@
 package G4;
 
 public final class T3_2 {
-    private T3_2() {
-    }
-
     public static void b(Object targetState, z0.l_2 modifier, X.m0 animationSpec, String label, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         content.G(targetState, composer, 0);
     }

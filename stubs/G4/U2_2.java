@@ -7,9 +7,6 @@ import android.os.Parcel;
 import app.support.ParcelWriter;
 
 public final class U2_2 {
-    private U2_2() {
-    }
-
     /** Opens an object. */
     public static int z(Parcel out, int id) {
         return ParcelWriter.beginObjectHeader(out, id);

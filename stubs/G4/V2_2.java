@@ -3,9 +3,6 @@
 package G4;
 
 public final class V2_2 {
-    private V2_2() {
-    }
-
     public static void a(float alpha, int flags, Object state, hb.a_2 onClick, o0.w_2 composer, boolean inactive) {
         o0.Node node = composer.leaf("PrimaryButton", null);
         node.payload = state;

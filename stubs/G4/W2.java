@@ -3,14 +3,7 @@
 package G4;
 
 public final class W2 {
-    public final boolean primary;
-    public final Object label;
-    public final T9.a1_2 button;
-
     private W2(boolean primary, Object label, T9.a1_2 button) {
-        this.primary = primary;
-        this.label = label;
-        this.button = button;
     }
 
     public static W2 a(boolean primary, Object label, T9.a1_2 button) {

@@ -3,9 +3,6 @@
 package G4;
 
 public final class a3_2 {
-    private a3_2() {
-    }
-
     public static void a(boolean enabled, boolean selected, boolean interactive, hb.a_2 onClick, b0.W_2 padding,
             b0.i_2 arrangement, z0.l_2 modifier, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node row = composer.leaf("SettingsRow", modifier);

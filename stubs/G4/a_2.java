@@ -3,11 +3,6 @@
 package G4;
 
 public final class a_2 {
-    public final int tag;
-    public final c_2 intEncoding;
-
     public a_2(int tag, c_2 intEncoding) {
-        this.tag = tag;
-        this.intEncoding = intEncoding;
     }
 }

@@ -3,14 +3,7 @@
 package G4;
 
 public final class b4_2 {
-    public final String kind;
-    public final float value;
-    public final Object threshold;
-
     private b4_2(String kind, float value, Object threshold) {
-        this.kind = kind;
-        this.value = value;
-        this.threshold = threshold;
     }
 
     public static b4_2 f(int durationMillis, int delayMillis, Object easing, int defaults) {

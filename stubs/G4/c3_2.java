@@ -7,9 +7,6 @@ package G4;
 import java.util.List;
 
 public final class c3_2 {
-    private c3_2() {
-    }
-
     public static void g(List items, z9.l1_2 selection, boolean canEdit, boolean isEditing, hb.a_2 listAction, hb.c_2 onSelect,
             hb.c_2 onEdit, hb.c_2 onRemove, z0.l_2 modifier, o0.w_2 composer, int changed) {
         o0.Node list = composer.leaf("List", modifier);

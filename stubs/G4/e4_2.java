@@ -2,9 +2,6 @@
 package G4;
 
 public final class e4_2 {
-    private e4_2() {
-    }
-
     public static s2.e_2 c(String name, hb.c_2 builder) {
         ArgumentBuilder argument = new ArgumentBuilder();
         builder.O(argument);

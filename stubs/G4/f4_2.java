@@ -5,9 +5,6 @@ package G4;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f4_2 {
-    private f4_2() {
-    }
-
     public static Object e(CoroutineContext context) {
         return null;
     }

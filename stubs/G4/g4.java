@@ -3,9 +3,6 @@
 package G4;
 
 public final class g4 {
-    private g4() {
-    }
-
     public static java.util.List<s2.v_2> e(s2.v_2 destination) {
         return java.util.Collections.singletonList(destination);
     }

@@ -2,9 +2,6 @@
 package G4;
 
 public final class h4_2 {
-    private h4_2() {
-    }
-
     public static s2.x_2 c(s2.x_2 graph) {
         return graph;
     }

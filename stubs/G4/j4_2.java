@@ -3,9 +3,6 @@
 package G4;
 
 public final class j4_2 {
-    private j4_2() {
-    }
-
     public static String b(Class navigatorClass) {
         return navigatorClass == t2.i_2.class ? "composable" : navigatorClass.getSimpleName();
     }

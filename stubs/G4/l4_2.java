@@ -3,9 +3,6 @@
 package G4;
 
 public final class l4_2 {
-    private l4_2() {
-    }
-
     public static z0.l_2 e(z0.l_2 modifier, float elevation, Object shape) {
         return modifier;
     }

@@ -9,9 +9,6 @@ import app.payment.cvc.CvcFieldState;
 import functions.SuspendAction;
 
 public final class o_2 extends app.selmenix.ui.CvcComposables {
-    private o_2() {
-    }
-
     public static void c(String lastFour, boolean flag, CvcFieldState state, SuspendAction onAction, o0.w_2 composer, int flags) {
         Screen(lastFour, flag, state, onAction, composer, flags);
     }

@@ -2,9 +2,6 @@
 package G4;
 
 public final class p_2 {
-    private p_2() {
-    }
-
     public static void a(P0.d_2 tracker, O0.w_2 change) {
         tracker.positions.add(change.position);
     }

@@ -3,9 +3,6 @@
 package G4;
 
 public final class q3 {
-    private q3() {
-    }
-
     public static void a(String text, z0.l_2 modifier, o0.w_2 composer, int changed, int defaults) {
         composer.leaf("Text", modifier).text = text;
     }

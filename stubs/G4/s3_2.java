@@ -3,9 +3,6 @@
 package G4;
 
 public final class s3_2 {
-    private s3_2() {
-    }
-
     public static String c(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }

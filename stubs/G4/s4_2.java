@@ -5,9 +5,6 @@ package G4;
 import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
 public final class s4_2 {
-    private s4_2() {
-    }
-
     public static byte[] k(int value, int length) {
         return XMSSUtil.toBytesBigEndian(value, length);
     }

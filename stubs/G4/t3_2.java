@@ -6,9 +6,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class t3_2 {
-    private t3_2() {
-    }
-
     public static Ua.m c(hb.a_2 initializer) {
         Lazy lazy = LazyKt.lazy(initializer::l);
         return new Ua.m() {

@@ -5,9 +5,6 @@
 package G4;
 
 public final class u3_2 {
-    private u3_2() {
-    }
-
     public static Object b(Throwable exception) {
         return new Ua.j_2(exception);
     }

@@ -3,9 +3,6 @@
 package G4;
 
 public final class u4_2 {
-    private u4_2() {
-    }
-
     public static Y.y0_2 c(o0.w_2 composer) {
         return new Y.y0_2("slide");
     }

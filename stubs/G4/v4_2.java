@@ -3,9 +3,6 @@
 package G4;
 
 public final class v4_2 {
-    private v4_2() {
-    }
-
     public static void b(s2.y_2 builder, String route, java.util.List arguments, java.util.List deepLinks, v0.a_2 content, int defaults) {
         t2.h_2 destination = new t2.h_2(null, content);
         destination.l(route);

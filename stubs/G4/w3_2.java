@@ -2,9 +2,6 @@
 package G4;
 
 public final class w3_2 {
-    private w3_2() {
-    }
-
     public static float e(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

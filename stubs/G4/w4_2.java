@@ -2,9 +2,6 @@
 package G4;
 
 public final class w4_2 {
-    private w4_2() {
-    }
-
     public static H0.b_2 b(int id, o0.w_2 composer) {
         return new H0.b_2(id);
     }

@@ -3,9 +3,6 @@
 package G4;
 
 public final class x4 {
-    private x4() {
-    }
-
     /**
      * navigation-compose's NavHost (merged here as a): builds the graph with the builder, records a
      * "NavHost" node with the start route and shows the start destination's content.

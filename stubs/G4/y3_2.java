@@ -5,9 +5,6 @@ package G4;
 import java.util.Map;
 
 public final class y3_2 {
-    private y3_2() {
-    }
-
     public static androidx.lifecycle.u0_2 a(Class clazz, androidx.lifecycle.B0_2 owner, String key, Ia.Q0_2 factory, o2.c_2 extras, o0.w_2 composer) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + clazz.getCanonicalName();
         Map<String, androidx.lifecycle.u0_2> store = owner.getViewModelStore();

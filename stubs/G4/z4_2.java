@@ -5,9 +5,6 @@ package G4;
 import android.content.Context;
 
 public final class z4_2 {
-    private z4_2() {
-    }
-
     public static String a(int id, o0.w_2 composer) {
         return ((Context) composer.l(U0.M_2.b)).getResources().getString(id);
     }

@@ -3,11 +3,6 @@
 package H7;
 
 public final class b_2 {
-    public final Object event;
-    public final java.util.Map params;
-
     public b_2(Object event, java.util.Map params) {
-        this.event = event;
-        this.params = params;
     }
 }

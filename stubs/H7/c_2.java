@@ -10,18 +10,14 @@ public class c_2 {
     /** The current analytics session id (set when the local session is rotated). */
     public static java.util.UUID g;
 
-    public final PackageManager packageManager;
     public final PackageInfo packageInfo;
     public final String packageName;
     public final y9.l_2 publishableKeyProvider;
-    public final y9.l_2 networkTypeProvider;
 
     public c_2(PackageManager packageManager, PackageInfo packageInfo, String packageName, y9.l_2 publishableKeyProvider, y9.l_2 networkTypeProvider) {
-        this.packageManager = packageManager;
         this.packageInfo = packageInfo;
         this.packageName = packageName;
         this.publishableKeyProvider = publishableKeyProvider;
-        this.networkTypeProvider = networkTypeProvider;
     }
 
     /** A request for the event with the parameters. */

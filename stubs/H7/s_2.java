@@ -3,8 +3,6 @@
 package H7;
 
 public final class s_2 {
-    public final z7.d_2 logger;
-    public final Ab.e_2 dispatcher;
     public final java.util.List<b_2> sent = new java.util.ArrayList<>();
 
     /** The executor with its default logger and dispatcher. */
@@ -13,8 +11,6 @@ public final class s_2 {
     }
 
     public s_2(z7.d_2 logger, Ab.e_2 dispatcher) {
-        this.logger = logger;
-        this.dispatcher = dispatcher;
     }
 
     public void a(b_2 request) {

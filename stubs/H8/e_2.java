@@ -8,7 +8,6 @@ public final class e_2 implements hb.e_2 {
     public final Object dispatcher;
     public final Object onClose;
     public final int changed;
-    public final int kind;
 
     public e_2(Object state, Object onSelectAnotherBank, Object dispatcher, Object onClose, int changed, int kind) {
         this.state = state;
@@ -16,7 +15,6 @@ public final class e_2 implements hb.e_2 {
         this.dispatcher = dispatcher;
         this.onClose = onClose;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

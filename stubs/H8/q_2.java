@@ -5,9 +5,6 @@ package H8;
 public final class q_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(s2.A_2::new);
 
-    private q_2() {
-    }
-
     public static K8.m a(financialconnections.model.Theme theme) {
         return theme == financialconnections.model.Theme.LIGHT ? K8.m.DefaultLight : K8.m.LinkLight;
     }

@@ -3,12 +3,7 @@
 package I0;
 
 public final class O_2 implements o0.DisposableEffectResult {
-    public final int kind;
-    public final Object state;
-
     public O_2(int kind, Object state) {
-        this.kind = kind;
-        this.state = state;
     }
 
     @Override

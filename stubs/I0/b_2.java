@@ -2,9 +2,6 @@
 package I0;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void c(L_2 group, java.util.Map overrides, o0.w_2 composer, int flags, int defaults) {
         composer.leaf("VectorGroup", null).payload = overrides;
     }

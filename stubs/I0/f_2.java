@@ -2,9 +2,6 @@
 package I0;
 
 public final class f_2 {
-    public final String name;
-
     public f_2(String name) {
-        this.name = name;
     }
 }

@@ -3,14 +3,10 @@
 package I8;
 
 public final class a_2 implements kotlin.jvm.functions.Function0, hb.a_2 {
-    public final boolean isBackEnabled;
-    public final Object dispatcher;
     public final V9.m onCloseFromErrorClick;
     public final Throwable cause;
 
     public a_2(boolean isBackEnabled, Object dispatcher, V9.m onCloseFromErrorClick, Throwable cause) {
-        this.isBackEnabled = isBackEnabled;
-        this.dispatcher = dispatcher;
         this.onCloseFromErrorClick = onCloseFromErrorClick;
         this.cause = cause;
     }

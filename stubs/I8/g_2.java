@@ -3,9 +3,6 @@
 package I8;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static void a(hb.a_2 onClick, z0.l_2 modifier, p_2 style, Object colors, boolean isLoading, boolean enabled,
                          v0.a_2 label, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("SheetButton", modifier);

@@ -7,13 +7,11 @@ public final class y_2 implements hb.f_2 {
     public final yb.e_2 scope;
     public final o0.a0_2 pressed;
     public final a0.l_2 interactionSource;
-    public final int kind;
 
     public y_2(yb.e_2 scope, o0.a0_2 pressed, a0.l_2 interactionSource, Ya.d_2 completion, int kind) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;
-        this.kind = kind;
     }
 
     @Override

@@ -3,17 +3,11 @@
 package I9;
 
 public final class A_2 extends B_2 {
-    public final j9.K1_2 paymentMethod;
-    public final y_2 source;
-    public final int flags;
     /** The payment method, as the selector reads it. */
     public final j9.K1_2 S;
 
     public A_2(j9.K1_2 paymentMethod, y_2 source, int flags) {
         super(paymentMethod.R);
-        this.paymentMethod = paymentMethod;
         this.S = paymentMethod;
-        this.source = source;
-        this.flags = flags;
     }
 }

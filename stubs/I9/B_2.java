@@ -3,9 +3,6 @@
 package I9;
 
 public class B_2 {
-    public final String id;
-
     public B_2(String id) {
-        this.id = id;
     }
 }

@@ -25,15 +25,10 @@ public class L_2 {
 
     /** A text input layout: its helper text and whether it shows. */
     public static final class FieldLayout {
-        public CharSequence helperText;
-        public boolean helperTextEnabled;
-
         public void setHelperText(CharSequence text) {
-            helperText = text;
         }
 
         public void setHelperTextEnabled(boolean enabled) {
-            helperTextEnabled = enabled;
         }
     }
 }

@@ -3,7 +3,6 @@
 package Ia;
 
 public class Z_2 {
-    public E7.f_2 country;
     public final android.view.View V;
     public final sdkview.PostalCodeEditText a0;
 
@@ -13,6 +12,5 @@ public class Z_2 {
     }
 
     public void d(E7.f_2 code) {
-        country = code;
     }
 }

@@ -4,11 +4,9 @@ package Ia;
 
 public final class g1_2 implements hb.a_2 {
     public final String key;
-    public final int kind;
 
     public g1_2(String key, int kind) {
         this.key = key;
-        this.kind = kind;
     }
 
     @Override

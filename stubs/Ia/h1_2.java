@@ -5,12 +5,10 @@ package Ia;
 import android.app.Application;
 
 public final class h1_2 extends paymentsui.FormViewModel {
-    public final Application application;
     public final String publishableKey;
     public final m9.Z_2 reporter;
 
     public h1_2(Application application, String publishableKey, m9.Z_2 reporter) {
-        this.application = application;
         this.publishableKey = publishableKey;
         this.reporter = reporter;
     }

@@ -13,7 +13,6 @@ public final class u0_2 {
     }
 
     public int w0;
-    public j9.p_2 shownBrand;
 
     /** The length of a number of panLength digits written in groups of four. */
     public static int d(int panLength) {
@@ -21,6 +20,5 @@ public final class u0_2 {
     }
 
     public void h(j9.p_2 brand) {
-        shownBrand = brand;
     }
 }

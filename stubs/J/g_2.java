@@ -4,11 +4,9 @@ package J;
 import java.util.concurrent.Executor;
 
 public final class g_2 implements Executor {
-    public final int kind;
     public final Executor executor;
 
     public g_2(int kind, Executor executor) {
-        this.kind = kind;
         this.executor = executor;
     }
 

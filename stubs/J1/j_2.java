@@ -5,9 +5,6 @@ package J1;
 import android.os.LocaleList;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static LocaleList b() {
         return LocaleList.getDefault();
     }

@@ -7,7 +7,4 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class h_2 {
     public static final ListenableFuture T = Futures.immediateFuture(null);
-
-    private h_2() {
-    }
 }

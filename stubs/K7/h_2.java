@@ -3,9 +3,6 @@
 package K7;
 
 public final class h_2 {
-    public final X7.g_2 holder;
-
     public h_2(X7.g_2 holder) {
-        this.holder = holder;
     }
 }

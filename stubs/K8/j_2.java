@@ -4,11 +4,9 @@ package K8;
 
 public final class j_2 implements hb.e_2 {
     public final v0.a_2 content;
-    public final int kind;
 
     public j_2(v0.a_2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,6 @@ public final class p_2 {
 
     public static final o0.Q0_2 e = new o0.Q0_2(b_2::new);
 
-    private p_2() {
-    }
-
     /** The bank-link theme: records a "Theme" node holding it, then runs the content with its colours and typography provided. */
     public static void a(m theme, v0.a_2 content, o0.w_2 composer, int flags) {
         composer.leaf("Theme", null).payload = theme;

@@ -3,10 +3,7 @@
 package L6;
 
 public final class a_2 {
-    public final H6.b_2 options;
-
     public a_2(H6.b_2 options) {
-        this.options = options;
     }
 
     public static final H6.b_2 X = new H6.b_2();

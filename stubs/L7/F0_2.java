@@ -26,8 +26,6 @@ public class F0_2 extends J0_2 implements payment.flow.ScreenState {
     /** The add-payment-method form of that method code and bank-link result. */
     public String c;
     public r9.w_2 u;
-    public boolean draft;
-    public boolean ready;
 
     public F0_2(String c, r9.w_2 u) {
         this(false, null, null, false, null, false, false);
@@ -40,8 +38,6 @@ public class F0_2 extends J0_2 implements payment.flow.ScreenState {
         F0_2 copy = new F0_2(state.t, state.m, state.r, state.s, state.o, state.p, state.l);
         copy.c = state.c;
         copy.u = state.u;
-        copy.draft = n;
-        copy.ready = o;
         return copy;
     }
 }

@@ -3,11 +3,9 @@
 package L7;
 
 public class j0_2 {
-    public final java.util.List methods;
     public final I9.B_2 b;
 
     public j0_2(java.util.List methods, I9.B_2 b) {
-        this.methods = methods;
         this.b = b;
     }
 

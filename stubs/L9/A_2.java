@@ -5,15 +5,9 @@ package L9;
 public final class A_2 extends B_2 {
     public final y8.s_2 R;
     public final String S;
-    public final String intentId;
-    public final I7.b_2 mandateText;
-    public final I7.c_2 buttonText;
 
     public A_2(y8.s_2 R, String S, String intentId, I7.b_2 mandateText, I7.c_2 buttonText) {
         this.R = R;
         this.S = S;
-        this.intentId = intentId;
-        this.mandateText = mandateText;
-        this.buttonText = buttonText;
     }
 }

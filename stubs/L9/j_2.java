@@ -4,11 +4,9 @@ package L9;
 
 public final class j_2 implements hb.c_2 {
     public final W9.f_2 viewModel;
-    public final int kind;
 
     public j_2(W9.f_2 viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

@@ -4,21 +4,13 @@ package L9;
 
 public class k_2 {
     public final boolean isLink;
-    public final j9.L0_2 billingConfiguration;
     public final String accountText;
     public final boolean confirmEnabled;
     public final boolean confirming;
     public final boolean isPaymentIntent;
     public final String intentId;
     public final String email;
-    public final String source;
-    public final A9.b_2 addressCallback;
-    public final I9.B_2 billingDetails;
     public final I9.j_2 onMandateTextChanged;
-    public final F9.h_2 onConfirm;
-    public final Object onCollectBankAccountResult;
-    public final j_2 onSubmit;
-    public final F9.h_2 onUpdatePrimaryButtonState;
     public final F9.h_2 onError;
 
     public k_2(boolean isLink, j9.L0_2 billingConfiguration, String accountText, boolean confirmEnabled, boolean confirming,
@@ -26,21 +18,13 @@ public class k_2 {
             I9.j_2 onMandateTextChanged, F9.h_2 onConfirm, Object onCollectBankAccountResult, j_2 onSubmit,
             F9.h_2 onUpdatePrimaryButtonState, F9.h_2 onError) {
         this.isLink = isLink;
-        this.billingConfiguration = billingConfiguration;
         this.accountText = accountText;
         this.confirmEnabled = confirmEnabled;
         this.confirming = confirming;
         this.isPaymentIntent = isPaymentIntent;
         this.intentId = intentId;
         this.email = email;
-        this.source = source;
-        this.addressCallback = addressCallback;
-        this.billingDetails = billingDetails;
         this.onMandateTextChanged = onMandateTextChanged;
-        this.onConfirm = onConfirm;
-        this.onCollectBankAccountResult = onCollectBankAccountResult;
-        this.onSubmit = onSubmit;
-        this.onUpdatePrimaryButtonState = onUpdatePrimaryButtonState;
         this.onError = onError;
     }
 }

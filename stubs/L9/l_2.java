@@ -9,7 +9,6 @@ public final class l_2 implements hb.e_2 {
     public final Object dispatcher;
     public final Object onClose;
     public final int changed;
-    public final int kind;
 
     public l_2(Throwable cause, boolean isBackEnabled, Object onSelectAnotherBank, Object dispatcher, Object onClose, int changed, int kind) {
         this.cause = cause;
@@ -18,7 +17,6 @@ public final class l_2 implements hb.e_2 {
         this.dispatcher = dispatcher;
         this.onClose = onClose;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ package L9;
 public final class u_2 extends B_2 {
     public final I7.c_2 R;
     public final I7.c_2 S;
-    public final boolean launching;
 
     public u_2(I7.c_2 R, I7.c_2 S, boolean launching) {
         this.R = R;
         this.S = S;
-        this.launching = launching;
     }
 }

@@ -6,16 +6,10 @@ public final class v_2 extends B_2 {
     public final Object R;
     public final String S;
     public final String T;
-    public final String id;
-    public final I7.b_2 mandateText;
-    public final I7.c_2 buttonText;
 
     public v_2(Object R, String S, String T, String id, I7.b_2 mandateText, I7.c_2 buttonText) {
         this.R = R;
         this.S = S;
         this.T = T;
-        this.id = id;
-        this.mandateText = mandateText;
-        this.buttonText = buttonText;
     }
 }

@@ -3,9 +3,6 @@
 package L9;
 
 public final class w_2 {
-    public final String id;
-
     public w_2(String id) {
-        this.id = id;
     }
 }

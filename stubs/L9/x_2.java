@@ -3,9 +3,6 @@
 package L9;
 
 public final class x_2 {
-    public final String id;
-
     public x_2(String id) {
-        this.id = id;
     }
 }

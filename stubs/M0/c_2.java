@@ -2,9 +2,6 @@
 package M0;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static int c(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_UP ? 1 : action == android.view.KeyEvent.ACTION_DOWN ? 2 : 0;

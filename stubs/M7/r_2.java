@@ -3,13 +3,6 @@
 package M7;
 
 public final class r_2 {
-    public final H7.s_2 executor;
-    public final H7.c_2 requestFactory;
-    public final Ya.i_2 workContext;
-
     public r_2(H7.s_2 executor, H7.c_2 requestFactory, Ya.i_2 workContext) {
-        this.executor = executor;
-        this.requestFactory = requestFactory;
-        this.workContext = workContext;
     }
 }

@@ -2,15 +2,6 @@
 package M8;
 
 public class f_2 {
-    public final android.content.Context context;
-    public final Object config;
-    public final Object callback;
-    public final t9.f_2 contract;
-
     public f_2(android.content.Context context, Object config, Object callback, boolean a, boolean b, t9.f_2 contract, Object extra, int defaults) {
-        this.context = context;
-        this.config = config;
-        this.callback = callback;
-        this.contract = contract;
     }
 }

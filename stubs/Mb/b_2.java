@@ -2,9 +2,6 @@
 package Mb;
 
 public class b_2 {
-    public final okio.FileSystem fileSystem;
-
     public b_2(okio.FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
     }
 }

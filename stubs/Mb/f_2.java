@@ -5,7 +5,4 @@ import okio.FileSystem;
 
 public final class f_2 {
     public static final i_2 a = new i_2(FileSystem.SYSTEM);
-
-    private f_2() {
-    }
 }

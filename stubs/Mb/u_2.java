@@ -8,12 +8,10 @@ import okio.Path;
 
 public class u_2 {
     public final Path zipPath;
-    public final i_2 fileSystem;
     public final Map<Path, Nb.f_2> entries;
 
     public u_2(Path zipPath, i_2 fileSystem, Map<Path, Nb.f_2> entries) {
         this.zipPath = zipPath;
-        this.fileSystem = fileSystem;
         this.entries = entries;
     }
 }

@@ -2,11 +2,9 @@
 package N;
 
 public class a_2 implements kotlin.jvm.functions.Function1 {
-    public final int arity;
     public final hb.c_2 function;
 
     public a_2(int arity, hb.c_2 function) {
-        this.arity = arity;
         this.function = function;
     }
 

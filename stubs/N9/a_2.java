@@ -4,11 +4,9 @@ package N9;
 
 public final class a_2 implements hb.f_2 {
     public final String label;
-    public final int kind;
 
     public a_2(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

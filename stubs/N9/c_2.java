@@ -2,9 +2,4 @@
 package N9;
 
 public class c_2 {
-    public final String id;
-
-    public c_2(String id) {
-        this.id = id;
-    }
 }

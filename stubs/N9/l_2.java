@@ -4,12 +4,10 @@ package N9;
 
 public final class l_2 implements hb.e_2 {
     public final int changed;
-    public final int kind;
     public final Object viewState;
 
     public l_2(int changed, int kind, Object viewState) {
         this.changed = changed;
-        this.kind = kind;
         this.viewState = viewState;
     }
 

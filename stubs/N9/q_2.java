@@ -3,7 +3,4 @@ package N9;
 
 public final class q_2 {
     public static final t_2 a = new t_2();
-
-    private q_2() {
-    }
 }

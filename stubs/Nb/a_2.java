@@ -10,9 +10,6 @@ import java.util.List;
 import okio.Path;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static String b(int value) {
         return "0x" + Integer.toHexString(value);
     }

@@ -5,10 +5,8 @@ package Nb;
 public final class c_2 {
     public final long a;
     public final long b;
-    public final int c;
 
     public c_2(int commentByteCount, long entryCount, long centralDirectoryOffset) {
-        this.c = commentByteCount;
         this.a = entryCount;
         this.b = centralDirectoryOffset;
     }

@@ -5,7 +5,4 @@ import okio.Path;
 
 public final class e_2 {
     public static final Path c = Path.get("/");
-
-    private e_2() {
-    }
 }

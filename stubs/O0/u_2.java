@@ -6,9 +6,6 @@ public final class u_2 {
     /** The default pointer icon. */
     public static final l_2 a = new l_2();
 
-    private u_2() {
-    }
-
     public static boolean b(w_2 change) {
         return change.consumed;
     }

@@ -3,9 +3,6 @@
 package O0;
 
 public final class y_2 {
-    public final int kind;
-
     public y_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,9 +4,6 @@ package O1;
 import android.view.View;
 
 public final class B_2 {
-    public final View view;
-
     public B_2(View view) {
-        this.view = view;
     }
 }

@@ -3,9 +3,6 @@
 package O1;
 
 public final class M_2 {
-    private M_2() {
-    }
-
     public static void u(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

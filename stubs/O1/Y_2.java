@@ -7,9 +7,6 @@ import java.util.WeakHashMap;
 public final class Y_2 {
     public static final WeakHashMap<android.view.View, Object> a = new WeakHashMap<>();
 
-    private Y_2() {
-    }
-
     public static void r(android.view.View view, Object callback) {
         a.put(view, callback);
     }

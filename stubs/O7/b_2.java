@@ -4,7 +4,4 @@ package O7;
 
 public final class b_2 {
     public static final Ta.a_2 c = () -> tb.M_2.c;
-
-    private b_2() {
-    }
 }

@@ -3,13 +3,6 @@
 package P7;
 
 public final class b_2 {
-    public final hb.c_2 onAction;
-
     public b_2(hb.c_2 onAction) {
-        this.onAction = onAction;
-    }
-
-    public Object confirm() {
-        return onAction.O(4);
     }
 }

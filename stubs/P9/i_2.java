@@ -2,9 +2,6 @@
 package P9;
 
 public class i_2 {
-    public final B_2 launcher;
-
     public i_2(B_2 launcher) {
-        this.launcher = launcher;
     }
 }

@@ -4,11 +4,9 @@ package R0;
 public class G_2 {
     public final int width;
     public final int height;
-    public final hb.c_2 placement;
 
     public G_2(int width, int height, hb.c_2 placement) {
         this.width = width;
         this.height = height;
-        this.placement = placement;
     }
 }

@@ -4,12 +4,7 @@ package R0;
 import java.util.List;
 
 public final class V_2 implements hb.c_2 {
-    public final int kind;
-    public final List placeables;
-
     public V_2(int kind, List placeables) {
-        this.kind = kind;
-        this.placeables = placeables;
     }
 
     @Override

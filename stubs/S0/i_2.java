@@ -2,10 +2,8 @@
 package S0;
 
 public final class i_2 extends G4.G_2 {
-    public final h_2 local;
     public final o0.a0_2 b = new o0.StateValue(null);
 
     public i_2(h_2 local) {
-        this.local = local;
     }
 }

@@ -2,9 +2,6 @@
 package S4;
 
 public final class q_2 {
-    public final Object result;
-
     public q_2(Object result) {
-        this.result = result;
     }
 }

@@ -2,11 +2,8 @@
 package T0;
 
 public class a0_2 implements hb.c_2 {
-    public Object cause;
-
     @Override
     public Object O(Object cause) {
-        this.cause = cause;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@
 package T0;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static void b(p0.g_2 vector, z0.k_2 node) {
     }
 

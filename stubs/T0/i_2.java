@@ -3,9 +3,6 @@
 package T0;
 
 public final class i_2 {
-    public final String property;
-
     public i_2(String property) {
-        this.property = property;
     }
 }

@@ -9,7 +9,4 @@ public final class j_2 {
     public static final i_2 d = new i_2("compositionLocalMap");
     public static final i_2 e = new i_2("measurePolicy");
     public static final i_2 f = new i_2("compositeKeyHash");
-
-    private j_2() {
-    }
 }

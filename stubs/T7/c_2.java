@@ -3,9 +3,6 @@
 package T7;
 
 public final class c_2 extends e_2 {
-    public final String sessionId;
-
     public c_2(String sessionId) {
-        this.sessionId = sessionId;
     }
 }

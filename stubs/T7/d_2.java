@@ -3,9 +3,6 @@
 package T7;
 
 public final class d_2 extends e_2 {
-    public final String sessionId;
-
     public d_2(String sessionId) {
-        this.sessionId = sessionId;
     }
 }

@@ -3,15 +3,6 @@
 package T7;
 
 public final class f_2 {
-    public final e_2 intentInfo;
-    public final Long amount;
-    public final String currency;
-    public final j9.L0_2 billingDetails;
-
     public f_2(e_2 intentInfo, Long amount, String currency, j9.L0_2 billingDetails) {
-        this.intentInfo = intentInfo;
-        this.amount = amount;
-        this.currency = currency;
-        this.billingDetails = billingDetails;
     }
 }

@@ -2,12 +2,7 @@
 package T7;
 
 public class k_2 implements hb.e_2 {
-    public final Object activity;
-    public final int kind;
-
     public k_2(Object activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

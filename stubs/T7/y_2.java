@@ -2,13 +2,6 @@
 package T7;
 
 public class y_2 {
-    public final Object result;
-    public final y8.K2_2 pane;
-    public final Object extra;
-
     public y_2(Object result, y8.K2_2 pane, Object extra) {
-        this.result = result;
-        this.pane = pane;
-        this.extra = extra;
     }
 }

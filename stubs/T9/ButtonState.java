@@ -6,12 +6,10 @@ public final class ButtonState {
     public final F4.SessionStateContent label;
     public final hb.a_2 onClick;
     public final boolean enabled;
-    public final boolean lockVisible;
 
     public ButtonState(F4.SessionStateContent label, hb.a_2 onClick, boolean enabled, boolean lockVisible) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
-        this.lockVisible = lockVisible;
     }
 }

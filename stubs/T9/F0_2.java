@@ -9,7 +9,6 @@ public final class F0_2 implements hb.e_2 {
     public final v0.a_2 content;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public F0_2(k0.M_2 colors, k0.n2_2 typography, k0.x1_2 shapes, v0.a_2 content, int changed, int defaults, int kind) {
         this.colors = colors;
@@ -18,7 +17,6 @@ public final class F0_2 implements hb.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,9 @@
 package T9;
 
 public final class L0_2 implements hb.e_2 {
-    public final yb.e_2 scope;
-    public final int kind;
     public final Object target;
 
     public L0_2(yb.e_2 scope, int kind, Object target) {
-        this.scope = scope;
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,9 +3,6 @@
 package T9;
 
 public final class Y_2 {
-    public final j9.p_2 brand;
-
     public Y_2(j9.p_2 brand) {
-        this.brand = brand;
     }
 }

@@ -2,13 +2,6 @@
 package T9;
 
 public class a1_2 {
-    public final boolean enabled;
-    public final boolean loading;
-    public final hb.a_2 onClick;
-
     public a1_2(boolean enabled, boolean loading, hb.a_2 onClick) {
-        this.enabled = enabled;
-        this.loading = loading;
-        this.onClick = onClick;
     }
 }

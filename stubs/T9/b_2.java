@@ -2,11 +2,6 @@
 package T9;
 
 public class b_2 {
-    public final G9.b_2 values;
-    public final Object selection;
-
     public b_2(G9.b_2 values, Object selection) {
-        this.values = values;
-        this.selection = selection;
     }
 }

@@ -5,11 +5,9 @@ package T9;
 import java.util.List;
 
 public final class l0 implements hb.c_2, kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final List items;
 
     public l0(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -5,11 +5,9 @@ package T9;
 
 public final class w_2 implements hb.e_2 {
     public final z_2 viewModel;
-    public final Object continuation;
 
     public w_2(z_2 viewModel, Object continuation) {
         this.viewModel = viewModel;
-        this.continuation = continuation;
     }
 
     @Override

@@ -5,13 +5,9 @@ package T9;
 
 public final class x_2 implements hb.e_2 {
     public final z_2 viewModel;
-    public final a0_2 choice;
-    public final Object continuation;
 
     public x_2(z_2 viewModel, a0_2 choice, Object continuation) {
         this.viewModel = viewModel;
-        this.choice = choice;
-        this.continuation = continuation;
     }
 
     @Override

@@ -7,7 +7,4 @@ public final class a_2 {
     public static final Qb.o_2 b = new Qb.o_2("2.16.840.1.101.3.4.2.2");
     public static final Qb.o_2 c = new Qb.o_2("2.16.840.1.101.3.4.2.3");
     public static final Qb.o_2 d = new Qb.o_2("2.16.840.1.101.3.4.2.4");
-
-    private a_2() {
-    }
 }

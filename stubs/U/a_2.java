@@ -16,15 +16,7 @@ public class a_2 extends FrameLayout {
         return useCompatPadding;
     }
 
-    public void setUseCompatPadding(boolean useCompatPadding) {
-        this.useCompatPadding = useCompatPadding;
-    }
-
     public boolean getPreventCornerOverlap() {
         return preventCornerOverlap;
-    }
-
-    public void setPreventCornerOverlap(boolean preventCornerOverlap) {
-        this.preventCornerOverlap = preventCornerOverlap;
     }
 }

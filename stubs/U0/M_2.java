@@ -8,7 +8,4 @@ public final class M_2 {
     });
 
     public static final o0.Q0_2 f = new o0.Q0_2(() -> null);
-
-    private M_2() {
-    }
 }

@@ -12,9 +12,6 @@ public final class c0_2 {
 
     public static final o0.Q0_2 o = new o0.Q0_2(D0_2::new);
 
-    private c0_2() {
-    }
-
     public static final o0.Q0_2 f = new o0.Q0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });

@@ -2,14 +2,10 @@
 package U0;
 
 public class c1_2 implements hb.e_2 {
-    public final d1_2 owner;
     public final Object content;
-    public final int kind;
 
     public c1_2(d1_2 owner, Object content, int kind) {
-        this.owner = owner;
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

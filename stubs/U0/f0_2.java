@@ -3,9 +3,6 @@
 package U0;
 
 public final class f0_2 {
-    private f0_2() {
-    }
-
     public static z0.l_2 A(String tag, z0.l_2 modifier) {
         return modifier.i(new z0.Recorded(tag, null, true));
     }

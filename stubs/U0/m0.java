@@ -3,9 +3,6 @@
 package U0;
 
 public final class m0 {
-    private m0() {
-    }
-
     public static z0.l_2 a(z0.l_2 modifier, Object inspectorInfo, z0.l_2 wrapped) {
         return modifier.i(wrapped);
     }

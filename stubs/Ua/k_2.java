@@ -3,9 +3,6 @@
 package Ua;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static Throwable a(Object result) {
         return result instanceof j_2 ? ((j_2) result).R : null;
     }

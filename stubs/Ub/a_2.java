@@ -3,7 +3,4 @@ package Ub;
 
 public final class a_2 {
     public static final Qb.o_2 a = new Qb.o_2("1.3.14.3.2.26");
-
-    private a_2() {
-    }
 }

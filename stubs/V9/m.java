@@ -6,11 +6,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class m extends ib.i_2 implements hb.c_2, kotlin.jvm.functions.Function1 {
-    public final int caseIndex;
-
     public m(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
-        this.caseIndex = caseIndex;
     }
 
     @Override

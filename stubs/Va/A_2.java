@@ -5,9 +5,6 @@ package Va;
 import java.util.Map;
 
 public final class A_2 {
-    private A_2() {
-    }
-
     public static Map h(Ua.i_2 pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.R, pair.S));
     }

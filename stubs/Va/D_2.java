@@ -4,9 +4,6 @@ package Va;
 import java.util.Set;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static java.util.Set f(Object element) {
         return java.util.Collections.singleton(element);
     }

@@ -5,9 +5,6 @@ package Va;
 import java.util.List;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static List n(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

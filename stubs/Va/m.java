@@ -7,9 +7,6 @@ package Va;
 import java.util.List;
 
 public final class m {
-    private m() {
-    }
-
     /** toList of a collection (a copy). */
     public static List S(java.util.Collection items) {
         return new java.util.ArrayList(items);

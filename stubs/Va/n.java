@@ -5,9 +5,6 @@ package Va;
 import java.util.List;
 
 public final class n {
-    private n() {
-    }
-
     public static List g(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

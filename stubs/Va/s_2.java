@@ -3,9 +3,6 @@
 package Va;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static boolean p(java.util.List list, hb.c_2 predicate) {
         return list.removeIf(item -> (Boolean) predicate.O(item));
     }

@@ -3,9 +3,6 @@
 package W;
 
 public final class F_2 {
-    private F_2() {
-    }
-
     public static G_2 c(Object animationSpec, int defaults) {
         return new G_2(new Object[] {"fadeIn", animationSpec});
     }

@@ -5,9 +5,6 @@
 package W;
 
 public final class S_2 {
-    private S_2() {
-    }
-
     public static String m(String first, String second) {
         return first + second;
     }

@@ -8,12 +8,9 @@ public final class m implements hb.c_2 {
 
     public final int kind;
 
-    public final Object second;
-
     public m(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
-        this.second = second;
     }
 
     @Override

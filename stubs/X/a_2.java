@@ -4,17 +4,9 @@ package X;
 
 public final class a_2 implements hb.e_2 {
     public final Object payload;
-    public final Object viewState;
-    public final Object focusRequester;
-    public final Object focusState;
-    public final int kind;
 
     public a_2(Object payload, Object viewState, Object focusRequester, Object focusState, int kind) {
         this.payload = payload;
-        this.viewState = viewState;
-        this.focusRequester = focusRequester;
-        this.focusState = focusState;
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ public final class g_2 {
     public static final V_2 a = new V_2();
     public static final V_2 c = new V_2();
 
-    private g_2() {
-    }
-
     public static o0.P0_2 c(Object targetValue, p0_2 converter, Object animationSpec, Object visibilityThreshold, String label, hb.c_2 finishedListener, o0.w_2 composer, int changed, int defaults) {
         if (finishedListener != null) {
             finishedListener.O(targetValue);

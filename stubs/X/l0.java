@@ -3,12 +3,7 @@
 package X;
 
 public final class l0 implements o0.DisposableEffectResult {
-    public final k0_2 transition;
-    public final int kind;
-
     public l0(k0_2 transition, int kind) {
-        this.transition = transition;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package X;
 
 public class n0_2 {
-    public final hb.c_2 a;
     public final hb.c_2 b;
 
     public n0_2(hb.c_2 toVector, hb.c_2 fromVector) {
-        this.a = toVector;
         this.b = fromVector;
     }
 }

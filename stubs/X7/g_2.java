@@ -3,11 +3,6 @@
 package X7;
 
 public final class g_2 {
-    public final Y7.D_2 value;
-    public final Object extra;
-
     public g_2(Y7.D_2 value, Object extra) {
-        this.value = value;
-        this.extra = extra;
     }
 }

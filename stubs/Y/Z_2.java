@@ -3,7 +3,4 @@ package Y;
 
 public final class Z_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> null);
-
-    private Z_2() {
-    }
 }

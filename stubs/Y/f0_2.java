@@ -4,7 +4,4 @@ package Y;
 
 public final class f0_2 {
     public static final Z0.u_2 a = new Z0.u_2("MagnifierPositionInRoot");
-
-    private f0_2() {
-    }
 }

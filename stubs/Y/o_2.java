@@ -2,15 +2,6 @@
 package Y;
 
 public final class o_2 {
-    public final E0.I_2 brush;
-    public final long topLeft;
-    public final long size;
-    public final G0.e_2 style;
-
     public o_2(E0.I_2 brush, long topLeft, long size, G0.e_2 style) {
-        this.brush = brush;
-        this.topLeft = topLeft;
-        this.size = size;
-        this.style = style;
     }
 }

@@ -4,10 +4,7 @@
 package Y;
 
 public class y0_2 {
-    public String name;
-
     public y0_2(String name) {
-        this.name = name;
     }
 
     public o0.e0_2 a;

@@ -5,7 +5,4 @@ import android.view.ViewConfiguration;
 
 public final class z_2 {
     public static final int b = ViewConfiguration.getTapTimeout();
-
-    private z_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package Y7;
 
 public final class B0_2 {
-    public final Object source;
-
     public B0_2(Object source) {
-        this.source = source;
     }
 }

@@ -3,11 +3,6 @@
 package Y7;
 
 public final class G_2 {
-    public final Object first;
-    public final Object second;
-
     public G_2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -3,11 +3,6 @@
 package Y7;
 
 public final class J_2 {
-    public final G_2 first;
-    public final B0_2 second;
-
     public J_2(G_2 first, B0_2 second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -3,12 +3,10 @@
 package Y8;
 
 public final class B_2 implements hb.e_2 {
-    public final C0.h_2 focusManager;
     public final h1.A_2 keyboardController;
     public final o0.P0_2 viewState;
 
     public B_2(C0.h_2 focusManager, h1.A_2 keyboardController, o0.P0_2 viewState, Object continuation) {
-        this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.viewState = viewState;
     }

@@ -4,12 +4,7 @@
 package Y8;
 
 public final class D_2 implements hb.e_2 {
-    public final boolean primaryButtonEnabled;
-    public final C0.q_2 focusRequester;
-
     public D_2(boolean primaryButtonEnabled, C0.q_2 focusRequester, Object continuation) {
-        this.primaryButtonEnabled = primaryButtonEnabled;
-        this.focusRequester = focusRequester;
     }
 
     @Override

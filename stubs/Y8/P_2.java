@@ -3,12 +3,8 @@ package Y8;
 
 public class P_2 {
     public final String email;
-    public final String phone;
-    public final String name;
 
     public P_2(String email, String phone, String name) {
         this.email = email;
-        this.phone = phone;
-        this.name = name;
     }
 }

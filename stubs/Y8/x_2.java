@@ -6,36 +6,26 @@ package Y8;
 
 public final class x_2 implements hb.e_2 {
     public final boolean phoneFirst;
-    public final a9.a_2 signUpState;
     public final boolean enabled;
     public final xa.Z_2 phoneNumberController;
-    public final C0.q_2 phoneNumberErrorState;
     public final xa.Q0_2 emailController;
-    public final C0.q_2 emailErrorState;
     public final W8.e_2 error;
     public final boolean allFieldsShown;
-    public final hb.a_2 onShowingAllFields;
     public final boolean nameRequired;
     public final xa.Q0_2 nameController;
-    public final C0.q_2 nameErrorState;
 
     public x_2(boolean phoneFirst, a9.a_2 signUpState, boolean enabled, xa.Z_2 phoneNumberController,
             C0.q_2 phoneNumberErrorState, xa.Q0_2 emailController, C0.q_2 emailErrorState, W8.e_2 error,
             boolean allFieldsShown, hb.a_2 onShowingAllFields, boolean nameRequired, xa.Q0_2 nameController,
             C0.q_2 nameErrorState) {
         this.phoneFirst = phoneFirst;
-        this.signUpState = signUpState;
         this.enabled = enabled;
         this.phoneNumberController = phoneNumberController;
-        this.phoneNumberErrorState = phoneNumberErrorState;
         this.emailController = emailController;
-        this.emailErrorState = emailErrorState;
         this.error = error;
         this.allFieldsShown = allFieldsShown;
-        this.onShowingAllFields = onShowingAllFields;
         this.nameRequired = nameRequired;
         this.nameController = nameController;
-        this.nameErrorState = nameErrorState;
     }
 
     private void field(o0.w_2 composer, xa.Q0_2 controller) {

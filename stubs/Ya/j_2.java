@@ -3,7 +3,4 @@ package Ya;
 
 public final class j_2 {
     public static final kotlin.coroutines.CoroutineContext R = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-
-    private j_2() {
-    }
 }

@@ -3,11 +3,9 @@
 package Z;
 
 public final class C_2 implements hb.a_2 {
-    public final int kind;
     public final boolean showsSpinner;
 
     public C_2(int kind, boolean showsSpinner) {
-        this.kind = kind;
         this.showsSpinner = showsSpinner;
     }
 

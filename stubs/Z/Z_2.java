@@ -2,9 +2,6 @@
 package Z;
 
 public final class Z_2 {
-    public final O0.M_2 scope;
-
     public Z_2(O0.M_2 scope) {
-        this.scope = scope;
     }
 }

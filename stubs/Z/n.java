@@ -2,9 +2,6 @@
 package Z;
 
 public final class n {
-    public final long a;
-
     public n(long delta) {
-        this.a = delta;
     }
 }

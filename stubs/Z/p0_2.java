@@ -4,7 +4,4 @@ package Z;
 
 public final class p0_2 {
     public static final S0.h_2 c = new S0.h_2((hb.a_2) () -> Boolean.FALSE);
-
-    private p0_2() {
-    }
 }

@@ -2,11 +2,6 @@
 package Z0;
 
 public final class a_2 {
-    public final String label;
-    public final Object action;
-
     public a_2(String label, Object action) {
-        this.label = label;
-        this.action = action;
     }
 }

@@ -3,11 +3,6 @@
 package Z0;
 
 public final class h_2 {
-    public final hb.a_2 value;
-    public final hb.a_2 maxValue;
-
     public h_2(hb.a_2 value, hb.a_2 maxValue) {
-        this.value = value;
-        this.maxValue = maxValue;
     }
 }

@@ -2,9 +2,6 @@
 package Z0;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static z0.l_2 a(z0.l_2 modifier, boolean mergeDescendants, Object properties) {
         return modifier;
     }

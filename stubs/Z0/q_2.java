@@ -5,7 +5,4 @@ package Z0;
 public final class q_2 {
     public static final u_2 l = new u_2("IsTraversalGroup");
     public static final u_2 p = new u_2("VerticalScrollAxisRange");
-
-    private q_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package Z0;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static void a(j_2 semantics) {
         semantics.node.enabled = false;
     }

@@ -3,9 +3,6 @@
 package Z0;
 
 public final class t_2 {
-    private t_2() {
-    }
-
     public static void a(j_2 semantics) {
         semantics.node.value = "button";
     }

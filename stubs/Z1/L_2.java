@@ -11,7 +11,4 @@ public final class L_2 {
         undelivered.add(new Object[] {message, cause});
         return kotlin.Unit.INSTANCE;
     };
-
-    private L_2() {
-    }
 }

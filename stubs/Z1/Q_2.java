@@ -2,9 +2,6 @@
 package Z1;
 
 public class Q_2 {
-    public final Throwable a;
-
     public Q_2(Throwable error) {
-        this.a = error;
     }
 }

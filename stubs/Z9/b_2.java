@@ -3,11 +3,6 @@
 package Z9;
 
 public final class b_2 {
-    public final android.widget.FrameLayout root;
-    public final android.view.View indicator;
-
     public b_2(android.widget.FrameLayout root, android.view.View indicator) {
-        this.root = root;
-        this.indicator = indicator;
     }
 }

@@ -2,9 +2,6 @@
 package a0;
 
 public final class n implements k_2 {
-    public final long pressPosition;
-
     public n(long pressPosition) {
-        this.pressPosition = pressPosition;
     }
 }

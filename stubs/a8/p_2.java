@@ -5,16 +5,7 @@ package a8;
 import java.util.Set;
 
 public final class p_2 implements hb.e_2 {
-    public final Set updated;
-    public final Set previous;
-    public final D_2 model;
-    public final Object session;
-
     public p_2(Set updated, Set previous, D_2 model, Object session, Ya.d_2 completion) {
-        this.updated = updated;
-        this.previous = previous;
-        this.model = model;
-        this.session = session;
     }
 
     @Override

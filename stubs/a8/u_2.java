@@ -6,11 +6,9 @@ import java.util.Set;
 
 public final class u_2 implements hb.c_2 {
     public final Set ids;
-    public final int kind;
 
     public u_2(Set ids, int kind) {
         this.ids = ids;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,8 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public class E implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
-    public WindowInsets last;
-
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        last = insets;
         return insets;
     }
 

@@ -2,9 +2,6 @@
 package b0;
 
 public final class a0_2 {
-    private a0_2() {
-    }
-
     public static R0.F_2 a(Object horizontalArrangement, Object verticalAlignment, o0.w_2 composer) {
         return Unmeasured.INSTANCE;
     }

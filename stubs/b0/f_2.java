@@ -2,9 +2,6 @@
 package b0;
 
 public class f_2 implements d_2 {
-    public final float space;
-
     public f_2(float space) {
-        this.space = space;
     }
 }

@@ -6,14 +6,8 @@ public final class i_2 implements d_2 {
 
     public static final d_2 a = c;
 
-    public String name;
-
     private i_2(String name) {
-        this.name = name;
     }
 
     public static final i_2 e = new i_2("SpaceBetween");
-
-    private i_2() {
-    }
 }

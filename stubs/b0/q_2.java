@@ -2,9 +2,6 @@
 package b0;
 
 public final class q_2 {
-    private q_2() {
-    }
-
     public static R0.F_2 c(Object alignment, boolean propagateMinConstraints, o0.w_2 composer) {
         return Unmeasured.INSTANCE;
     }

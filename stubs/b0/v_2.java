@@ -2,9 +2,6 @@
 package b0;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static R0.F_2 a(Object verticalArrangement, Object horizontalAlignment, o0.w_2 composer) {
         return Unmeasured.INSTANCE;
     }

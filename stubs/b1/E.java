@@ -5,9 +5,6 @@ package b1;
 public final class E {
     public static final int c = 0;
 
-    private E() {
-    }
-
     public static int c(long range) {
         return (int) (range >> 32);
     }

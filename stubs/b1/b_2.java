@@ -8,16 +8,12 @@ import android.text.TextPaint;
 public class b_2 {
     public final j1.c_2 paragraphIntrinsics;
     public final int maxLines;
-    public final boolean ellipsis;
-    public final long constraints;
     public final Intrinsics a;
     public final c1.s_2 d;
 
     public b_2(j1.c_2 paragraphIntrinsics, int maxLines, boolean ellipsis, long constraints) {
         this.paragraphIntrinsics = paragraphIntrinsics;
         this.maxLines = maxLines;
-        this.ellipsis = ellipsis;
-        this.constraints = constraints;
         this.a = null;
         this.d = null;
     }
@@ -25,8 +21,6 @@ public class b_2 {
     public b_2(TextPaint paint, c1.s_2 layout) {
         this.paragraphIntrinsics = null;
         this.maxLines = 0;
-        this.ellipsis = false;
-        this.constraints = 0L;
         this.a = new Intrinsics(paint);
         this.d = layout;
     }

@@ -2,10 +2,7 @@
 package b2;
 
 public class i_2 implements java.io.Closeable {
-    public boolean closed;
-
     @Override
     public void close() {
-        closed = true;
     }
 }

@@ -3,9 +3,6 @@
 package b7;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static Object b(Object[] inputs, Object saver, hb.a_2 init, o0.w_2 composer, int changed) {
         return init.l();
     }

@@ -3,10 +3,7 @@
 package c0;
 
 public class g_2 {
-    public final kotlin.jvm.functions.Function1 content;
-
     public g_2(kotlin.jvm.functions.Function1 content) {
-        this.content = content;
     }
 
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();

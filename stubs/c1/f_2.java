@@ -4,9 +4,6 @@ package c1;
 import android.text.Layout;
 
 public class f_2 {
-    public final Layout a;
-
     public f_2(Layout layout) {
-        this.a = layout;
     }
 }

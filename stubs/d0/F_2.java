@@ -3,12 +3,7 @@
 package d0;
 
 public final class F_2 implements hb.e_2 {
-    public final c0.e_2 state;
-    public final float target;
-
     public F_2(c0.e_2 state, float target, Ya.d_2 completion) {
-        this.state = state;
-        this.target = target;
     }
 
     @Override

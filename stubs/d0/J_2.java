@@ -5,12 +5,7 @@ package d0;
 import java.util.Map;
 
 public class J_2 {
-    public final w0.i_2 a;
-    public final Map b;
-
     public J_2(w0.i_2 parent, Map restored) {
-        this.a = parent;
-        this.b = restored;
     }
 
     /** The keys of the items whose state is being saved while they are composed. */

@@ -7,11 +7,9 @@ import java.util.Locale;
 
 public class a_2 {
     public final BreakIterator a;
-    public final CharSequence b;
 
     public a_2(Locale locale, CharSequence text) {
         this.a = BreakIterator.getWordInstance(locale);
-        this.b = text;
         this.a.setText(text.toString());
     }
 }

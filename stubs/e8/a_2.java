@@ -2,9 +2,4 @@
 package e8;
 
 public class a_2 {
-    public final String text;
-
-    public a_2(String text) {
-        this.text = text;
-    }
 }

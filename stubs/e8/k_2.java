@@ -2,9 +2,4 @@
 package e8;
 
 public class k_2 {
-    public final String url;
-
-    public k_2(String url) {
-        this.url = url;
-    }
 }

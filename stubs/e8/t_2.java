@@ -3,12 +3,7 @@
 package e8;
 
 public final class t_2 implements hb.f_2 {
-    public final y8.a2_2 payload;
-    public final int kind;
-
     public t_2(y8.a2_2 payload, int kind) {
-        this.payload = payload;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,7 @@ package e8;
 import java.util.List;
 
 public final class u_2 implements hb.f_2 {
-    public final List items;
-    public final int kind;
-    public final Object onClick;
-
     public u_2(List items, int kind, Object onClick) {
-        this.items = items;
-        this.kind = kind;
-        this.onClick = onClick;
     }
 
     @Override

@@ -9,8 +9,4 @@ public class c_2 {
     public Object a(Object key) {
         return map.get(key);
     }
-
-    public void b(Object key, Object value) {
-        map.put(key, value);
-    }
 }

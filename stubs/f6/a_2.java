@@ -2,11 +2,6 @@
 package f6;
 
 public final class a_2 {
-    public final int a;
-    public final c_2 b;
-
     public a_2(int number, c_2 encoding) {
-        this.a = number;
-        this.b = encoding;
     }
 }

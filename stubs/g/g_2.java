@@ -5,9 +5,6 @@ package g;
 public final class g_2 {
     public static final o0.Q0_2 b = new o0.Q0_2(() -> null);
 
-    private g_2() {
-    }
-
     public static f.A_2 a(o0.w_2 composer) {
         return (f.A_2) composer.l(b);
     }

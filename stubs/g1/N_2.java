@@ -2,10 +2,7 @@
 package g1;
 
 public class N_2 implements P_2 {
-    public final h_2 loader;
-
     public N_2(h_2 loader) {
-        this.loader = loader;
     }
 
     @Override

@@ -4,11 +4,9 @@ package g1;
 
 public class O_2 implements P_2 {
     public final boolean cacheable;
-    public final Object value;
 
     public O_2(boolean cacheable, Object value) {
         this.cacheable = cacheable;
-        this.value = value;
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.util.List;
 public class h_2 {
     public final List pending;
     public Object typeface;
-    public final M_2 request;
     public final com.google.gson.internal.e_2 cache;
     public final hb.c_2 onCompletion;
     public final Ia.H_2 loader;
@@ -15,7 +14,6 @@ public class h_2 {
     public h_2(List pending, Object typeface, M_2 request, com.google.gson.internal.e_2 cache, hb.c_2 onCompletion, Ia.H_2 loader) {
         this.pending = pending;
         this.typeface = typeface;
-        this.request = request;
         this.cache = cache;
         this.onCompletion = onCompletion;
         this.loader = loader;

@@ -2,9 +2,6 @@
 package g1;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static boolean a(int first, int second) {
         return first == second;
     }

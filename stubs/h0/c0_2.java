@@ -7,15 +7,11 @@ import payments.ui.sheet.PaymentSheetComposables;
 public final class c0_2 implements hb.f_2 {
     public final Object a;
     public final Object b;
-    public final Object c;
-    public final Object d;
     public final int kind;
 
     public c0_2(Object a, Object b, Object c, Object d, int kind) {
         this.a = a;
         this.b = b;
-        this.c = c;
-        this.d = d;
         this.kind = kind;
     }
 

@@ -3,19 +3,6 @@
 package h0;
 
 public final class n {
-    public final app.tasks.s0_2 state;
-    public final hb.c_2 onTextLayout;
-    public final h1.z_2 value;
-    public final h1.o_2 offsetMapping;
-    public final n1.b_2 density;
-    public final int minLines;
-
     public n(app.tasks.s0_2 state, hb.c_2 onTextLayout, h1.z_2 value, h1.o_2 offsetMapping, n1.b_2 density, int minLines) {
-        this.state = state;
-        this.onTextLayout = onTextLayout;
-        this.value = value;
-        this.offsetMapping = offsetMapping;
-        this.density = density;
-        this.minLines = minLines;
     }
 }

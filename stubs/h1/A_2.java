@@ -8,7 +8,6 @@ import java.util.List;
 
 public class A_2 {
     public final List<F_2> started = new ArrayList<>();
-    public boolean hidden;
 
     public F_2 startInput(z_2 value, k_2 imeOptions) {
         F_2 session = new F_2();
@@ -18,6 +17,5 @@ public class A_2 {
     }
 
     public void hide() {
-        hidden = true;
     }
 }

@@ -2,11 +2,9 @@
 package h1;
 
 public final class l_2 implements hb.a_2 {
-    public final int kind;
     public final hb.a_2 action;
 
     public l_2(int kind, hb.a_2 action) {
-        this.kind = kind;
         this.action = action;
     }
 

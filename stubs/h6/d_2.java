@@ -5,9 +5,6 @@ package h6;
 import okio.Path;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static boolean a(Path path) {
         return !path.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }

@@ -4,11 +4,9 @@ package h8;
 
 public final class e_2 implements hb.e_2 {
     public final int changed;
-    public final int kind;
 
     public e_2(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,9 +6,6 @@ public final class d_2 {
     public static final v0.a_2 a = label("Edit");
     public static final v0.a_2 b = label("Remove");
 
-    private d_2() {
-    }
-
     private static v0.a_2 label(String text) {
         return new v0.a_2(text.hashCode(), (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             ((o0.w_2) composer).leaf("Text", null).text = text;

@@ -3,9 +3,6 @@
 package ib;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
     public static void f(String name, Object value) {
         k_2.f(name, value);
     }

@@ -6,19 +6,13 @@ package ib;
 
 public abstract class i_2 {
     public final int arity;
-    public final int flags;
-    public final Class owner;
     public final Object S;
     public final String name;
-    public final String signature;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
         this.S = receiver;
         this.name = name;
-        this.signature = signature;
     }
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

@@ -3,6 +3,4 @@
 package ib;
 
 public final class j_2 {
-    private j_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package ib;
 
 public final class w_2 {
-    private w_2() {
-    }
-
     public static e_2 a(Class jClass) {
         return new e_2(jClass);
     }

@@ -3,7 +3,4 @@ package j0;
 
 public final class z_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> null);
-
-    private z_2() {
-    }
 }

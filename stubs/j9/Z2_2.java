@@ -4,12 +4,8 @@ package j9;
 import sourcemodel.SourceTypeModel$Card$ThreeDSecureStatus;
 
 public class Z2_2 {
-    public final String addressLine1Check;
-    public final String addressZipCheck;
     public final p_2 brand;
     public final String country;
-    public final String cvcCheck;
-    public final String dynamicLast4;
     public final Integer expiryMonth;
     public final Integer expiryYear;
     public final r_2 funding;
@@ -20,12 +16,8 @@ public class Z2_2 {
     public Z2_2(String addressLine1Check, String addressZipCheck, p_2 brand, String country, String cvcCheck, String dynamicLast4,
             Integer expiryMonth, Integer expiryYear, r_2 funding, String last4, SourceTypeModel$Card$ThreeDSecureStatus threeDSecureStatus,
             M3_2 tokenizationMethod) {
-        this.addressLine1Check = addressLine1Check;
-        this.addressZipCheck = addressZipCheck;
         this.brand = brand;
         this.country = country;
-        this.cvcCheck = cvcCheck;
-        this.dynamicLast4 = dynamicLast4;
         this.expiryMonth = expiryMonth;
         this.expiryYear = expiryYear;
         this.funding = funding;

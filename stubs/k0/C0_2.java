@@ -22,7 +22,4 @@ public class C0_2 {
     public static M_2 b(o0.w_2 composer) {
         return (M_2) composer.l(O_2.a);
     }
-
-    private C0_2() {
-    }
 }

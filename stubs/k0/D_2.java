@@ -3,9 +3,6 @@
 package k0;
 
 public final class D_2 {
-    private D_2() {
-    }
-
     public static void c(v0.a_2 title, z0.l_2 modifier, v0.a_2 navigationIcon, v0.a_2 actions, long backgroundColor,
                          long contentColor, float elevation, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("TopAppBar", modifier);

@@ -4,15 +4,9 @@ package k0;
 
 public final class F_2 {
     public final long background;
-    public final long disabledBackground;
-    public final long content;
-    public final long disabledContent;
 
     private F_2(long background, long disabledBackground, long content, long disabledContent) {
         this.background = background;
-        this.disabledBackground = disabledBackground;
-        this.content = content;
-        this.disabledContent = disabledContent;
     }
 
     public static F_2 a(long background, long disabledBackground, long content, long disabledContent, o0.w_2 composer,

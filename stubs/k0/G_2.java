@@ -2,12 +2,7 @@
 package k0;
 
 public final class G_2 implements hb.c_2 {
-    public final int arity;
-    public final int kind;
-
     public G_2(int arity, int kind) {
-        this.arity = arity;
-        this.kind = kind;
     }
 
     @Override

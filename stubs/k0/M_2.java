@@ -64,10 +64,4 @@ public class M_2 {
     public boolean h() {
         return (Boolean) m.getValue();
     }
-
-    private long onBackground;
-
-    public M_2(long onBackground) {
-        this.onBackground = onBackground;
-    }
 }

@@ -5,7 +5,6 @@ package k0;
 
 public class O0_2 implements hb.a_2 {
     public final a1_2 sheet;
-    public final yb.e_2 scope;
     public final int kind;
     public int calls;
 
@@ -15,7 +14,6 @@ public class O0_2 implements hb.a_2 {
 
     public O0_2(a1_2 sheet, yb.e_2 scope, int kind) {
         this.sheet = sheet;
-        this.scope = scope;
         this.kind = kind;
     }
 

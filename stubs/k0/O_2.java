@@ -7,9 +7,6 @@ public final class O_2 {
             0xFF018786L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32, 0xFFB00020L << 32, 0xFFFFFFFFL << 32, 0xFF000000L << 32,
             0xFF000000L << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32, true));
 
-    private O_2() {
-    }
-
     public static long a(M_2 colors, long background) {
         if (background == colors.f()) {
             return colors.d();

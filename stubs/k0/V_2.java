@@ -3,7 +3,4 @@ package k0;
 
 public final class V_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> 1f);
-
-    private V_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package k0;
 
 public final class d2_2 {
-    private d2_2() {
-    }
-
     public static void a(String value, hb.c_2 onValueChange, z0.l_2 modifier, boolean enabled, Object textStyle, v0.a_2 label,
             Object placeholder, Object leading, v0.a_2 trailing, Object prefix, Object suffix, Object supporting, boolean isError,
             int minLines, int maxLines, Object interactionSource, Object shape, g0_2 colors, o0.w_2 composer, int changed,

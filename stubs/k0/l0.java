@@ -3,14 +3,11 @@
 package k0;
 
 public class l0 {
-    public Object target;
-
     public static l0 a(l0 state) {
         return state;
     }
 
     public Object A(Object value) {
-        target = value;
         return Ua.x_2.a;
     }
 }

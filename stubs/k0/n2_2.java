@@ -5,7 +5,6 @@ package k0;
 
 public class n2_2 {
     public final b1.F_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
-    public final b1.F_2 body1;
 
     public n2_2(b1.F_2 body1) {
         this(new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(),
@@ -27,6 +26,5 @@ public class n2_2 {
         this.k = k;
         this.l = l;
         this.m = m;
-        this.body1 = i;
     }
 }

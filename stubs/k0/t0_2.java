@@ -3,9 +3,6 @@
 package k0;
 
 public final class t0_2 {
-    private t0_2() {
-    }
-
     public static void a(Object onClick, z0.l_2 modifier, boolean enabled, a0.l_2 interactionSource,
                          v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("IconButton", modifier);

@@ -4,16 +4,10 @@ package k0;
 
 public final class u_2 implements hb.e_2 {
     public final X.M_2 visibleState;
-    public final o0.a0_2 sizeState;
-    public final Y.y0_2 transition;
-    public final z0.l_2 modifier;
     public final v0.a_2 content;
 
     public u_2(X.M_2 visibleState, o0.a0_2 sizeState, Y.y0_2 transition, z0.l_2 modifier, v0.a_2 content, int changed, int kind) {
         this.visibleState = visibleState;
-        this.sizeState = sizeState;
-        this.transition = transition;
-        this.modifier = modifier;
         this.content = content;
     }
 

@@ -3,9 +3,6 @@
 package k0;
 
 public final class v0_2 {
-    private v0_2() {
-    }
-
     public static void b(I0.f_2 icon, String contentDescription, z0.l_2 modifier, long tint, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("Icon", modifier);
         node.payload = icon;

@@ -3,9 +3,6 @@
 package k0;
 
 public class x1_2 {
-    public final float small;
-    public final float medium;
-    public final float large;
     public final g0.e_2 a;
     public final g0.e_2 b;
     public final g0.e_2 c;
@@ -18,8 +15,5 @@ public class x1_2 {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.small = a.radius;
-        this.medium = b.radius;
-        this.large = c.radius;
     }
 }

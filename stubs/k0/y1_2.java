@@ -3,7 +3,4 @@ package k0;
 
 public final class y1_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> new x1_2(4f, 4f, 0f));
-
-    private y1_2() {
-    }
 }

@@ -16,10 +16,7 @@ public final class b_2 {
     /** The merged holder built over one value (a dependency or a kind). */
     public b_2(Object held) {
         this(new ArrayList(), null);
-        this.held = held;
     }
-
-    public Object held;
 
     public b_2(List R, Integer S) {
         this.R = R;

@@ -2,9 +2,6 @@
 package kb;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static int c(float value) {
         return Math.round(value);
     }

@@ -4,12 +4,10 @@ package l8;
 
 public final class w_2 implements hb.c_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final int kind;
     public final o0.d0_2 scale;
 
     public w_2(kotlinx.coroutines.CoroutineScope scope, int kind, o0.d0_2 scale) {
         this.scope = scope;
-        this.kind = kind;
         this.scale = scale;
     }
 

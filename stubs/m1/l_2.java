@@ -2,9 +2,6 @@
 package m1;
 
 public class l_2 {
-    public final int a;
-
     public l_2(int value) {
-        this.a = value;
     }
 }

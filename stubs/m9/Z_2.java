@@ -5,11 +5,9 @@ package m9;
 import android.content.Context;
 
 public final class Z_2 {
-    public final Context context;
     public final hb.a_2 publishableKeySupplier;
 
     public Z_2(Context context, hb.a_2 publishableKeySupplier, Object a, Object b, Object c, Object d, Object e, Object f, Object g, int defaults) {
-        this.context = context;
         this.publishableKeySupplier = publishableKeySupplier;
     }
 }

@@ -5,13 +5,8 @@ package m9;
 import android.content.Context;
 
 public final class d_2 extends H7.c_2 {
-    public final Object keyProvider;
-    public final java.util.Set productUsage;
-
     public d_2(Context context, Object keyProvider, java.util.Set productUsage) {
         super(context.getPackageManager(), null, context.getPackageName(), null, null);
-        this.keyProvider = keyProvider;
-        this.productUsage = productUsage;
     }
 
     /** A request for the event from the factory (the other arguments are left at their defaults). */

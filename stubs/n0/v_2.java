@@ -3,7 +3,4 @@ package n0;
 
 public final class v_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> k0.B0_2.a);
-
-    private v_2() {
-    }
 }

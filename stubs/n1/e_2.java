@@ -2,9 +2,6 @@
 package n1;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static float a(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

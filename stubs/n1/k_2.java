@@ -5,9 +5,6 @@ package n1;
 public final class k_2 {
     public static final long c = 0L;
 
-    private k_2() {
-    }
-
     public static float c(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xffffffffL));
     }

@@ -2,9 +2,6 @@
 package na;
 
 public final class a_2 {
-    public final android.view.View root;
-
     public a_2(android.view.View root) {
-        this.root = root;
     }
 }

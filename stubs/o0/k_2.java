@@ -4,7 +4,4 @@ package o0;
 
 public final class k_2 {
     public static final X_2 a = new X_2();
-
-    private k_2() {
-    }
 }

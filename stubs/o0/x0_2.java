@@ -3,9 +3,6 @@
 package o0;
 
 public class x0_2 {
-    public final w_2 composer;
-
     public x0_2(w_2 composer) {
-        this.composer = composer;
     }
 }

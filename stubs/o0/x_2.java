@@ -11,9 +11,6 @@ import java.util.Map;
 public final class x_2 {
     public static final b0_2 a = new b0_2();
 
-    private x_2() {
-    }
-
     public static int U(int flags) {
         return flags;
     }

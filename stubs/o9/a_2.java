@@ -3,11 +3,6 @@
 package o9;
 
 public final class a_2 extends c_2 {
-    public final String email;
-    public final T7.f_2 sessionInfo;
-
     public a_2(String email, T7.f_2 sessionInfo) {
-        this.email = email;
-        this.sessionInfo = sessionInfo;
     }
 }

@@ -3,11 +3,6 @@
 package o9;
 
 public final class b_2 extends c_2 {
-    public final String name;
-    public final String email;
-
     public b_2(String name, String email) {
-        this.name = name;
-        this.email = email;
     }
 }

@@ -3,9 +3,6 @@
 package oa;
 
 public final class M0_2 {
-    public final t9.f_2 reporter;
-
     public M0_2(t9.f_2 reporter) {
-        this.reporter = reporter;
     }
 }

@@ -3,7 +3,4 @@ package p1;
 
 public final class a_2 {
     public static final kotlin.jvm.functions.Function1 U = binding -> kotlin.Unit.INSTANCE;
-
-    private a_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package p1;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** Sets the container callback on a view group (kept per group). */
     public static final java.util.Map<Object, Object> callbacks = new java.util.WeakHashMap<>();
 

@@ -5,9 +5,6 @@ package p2;
 public final class b_2 {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> null);
 
-    private b_2() {
-    }
-
     public static androidx.lifecycle.B0_2 a(o0.w_2 composer) {
         return (androidx.lifecycle.B0_2) composer.l(LOCAL);
     }

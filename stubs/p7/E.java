@@ -3,9 +3,6 @@
 package p7;
 
 public final class E {
-    private E() {
-    }
-
     /** The text followed by the number, e.g. (2, "at index ") gives "at index 2". */
     public static String d(int number, String text) {
         return text + number;

@@ -4,11 +4,9 @@ package p7;
 public class f_2 {
     public final Object countries;
     public final e_2 style;
-    public final Object phone;
 
     public f_2(Object countries, e_2 style, Object phone) {
         this.countries = countries;
         this.style = style;
-        this.phone = phone;
     }
 }

@@ -3,9 +3,6 @@
 package pa;
 
 public final class d_2 {
-    public final android.content.Context context;
-
     public d_2(android.content.Context context) {
-        this.context = context;
     }
 }

@@ -3,11 +3,6 @@
 package pa;
 
 public final class e_2 {
-    public final android.content.Context context;
-    public final String key;
-
     public e_2(android.content.Context context, String key) {
-        this.context = context;
-        this.key = key;
     }
 }

@@ -3,9 +3,6 @@
 package q1;
 
 public final class i_2 {
-    private i_2() {
-    }
-
     public static void a(k0.n0_2 properties, hb.a_2 onDismissRequest, w_2 shape, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node sheet = composer.leaf("Sheet", z0.i_2.b);
         sheet.value = properties;

@@ -5,12 +5,9 @@ public class s_2 {
     public Object parentBounds;
     public Object contentSize;
 
-    /** The position provider, and how often the popup was updated. */
-    public v_2 positionProvider;
     public int updates;
 
     public void setPositionProvider(v_2 provider) {
-        positionProvider = provider;
     }
 
     public void m() {

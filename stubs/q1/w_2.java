@@ -2,9 +2,6 @@
 package q1;
 
 public class w_2 {
-    public final int corner;
-
     public w_2(int corner) {
-        this.corner = corner;
     }
 }

@@ -3,7 +3,4 @@ package ra;
 
 public final class c_2 {
     public static final o0.Q0_2 a = new o0.Q0_2(() -> null);
-
-    private c_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package rb;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     /** indexOf(text, string) with default arguments (mask). */
     public static int x(int mask, String text, String string) {
         return kotlin.text.StringsKt.indexOf(text, string, 0, false);

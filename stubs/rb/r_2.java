@@ -3,9 +3,6 @@
 package rb;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static boolean i(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }

@@ -2,9 +2,6 @@
 package s2;
 
 public class f_2 {
-    public final Object defaultValue;
-
     public f_2(Object defaultValue) {
-        this.defaultValue = defaultValue;
     }
 }

@@ -2,9 +2,6 @@
 package s2;
 
 public class t_2 {
-    public final String uriPattern;
-
     public t_2(String uriPattern) {
-        this.uriPattern = uriPattern;
     }
 }

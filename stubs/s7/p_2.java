@@ -3,15 +3,11 @@
 package s7;
 
 public final class p_2 {
-    public final Object tracker;
     public final g_2 metadataService;
-    public final Object settings;
     public final Object sharedDependency;
 
     public p_2(Object tracker, g_2 metadataService, Object settings, Object sharedDependency) {
-        this.tracker = tracker;
         this.metadataService = metadataService;
-        this.settings = settings;
         this.sharedDependency = sharedDependency;
     }
 }

@@ -5,12 +5,10 @@ package s8;
 public final class c_2 implements hb.a_2, kotlin.jvm.functions.Function0 {
     public final V9.m onCloseFromError;
     public final Object payload;
-    public final int kind;
 
     public c_2(V9.m onCloseFromError, Object payload, int kind) {
         this.onCloseFromError = onCloseFromError;
         this.payload = payload;
-        this.kind = kind;
     }
 
     @Override

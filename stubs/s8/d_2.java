@@ -3,10 +3,7 @@
 package s8;
 
 public final class d_2 implements hb.e_2 {
-    public final C0.q_2 focusRequester;
-
     public d_2(C0.q_2 focusRequester, Object continuation) {
-        this.focusRequester = focusRequester;
     }
 
     @Override

@@ -4,12 +4,10 @@ package s8;
 
 public final class e_2 implements hb.e_2 {
     public final Object payload;
-    public final C0.h_2 focusManager;
     public final h1.A_2 keyboardController;
 
     public e_2(Object payload, C0.h_2 focusManager, h1.A_2 keyboardController, Object continuation) {
         this.payload = payload;
-        this.focusManager = focusManager;
         this.keyboardController = keyboardController;
     }
 

@@ -3,11 +3,6 @@
 package s9;
 
 public final class i_2 {
-    public final int kind;
-    public final La.a_2 lazy;
-
     public i_2(int kind, La.a_2 lazy) {
-        this.kind = kind;
-        this.lazy = lazy;
     }
 }

@@ -3,13 +3,6 @@
 package t2;
 
 public final class k_2 {
-    public final s2.k_2 entry;
-    public final x0.r_2 owner;
-    public final boolean shown;
-
     public k_2(s2.k_2 entry, x0.r_2 owner, boolean shown) {
-        this.entry = entry;
-        this.owner = owner;
-        this.shown = shown;
     }
 }

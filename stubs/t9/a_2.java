@@ -3,9 +3,6 @@
 package t9;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static java.util.Map b(B7.i_2 error) {
         return java.util.Collections.singletonMap("error_message", error.getMessage());
     }

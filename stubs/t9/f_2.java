@@ -3,11 +3,6 @@
 package t9;
 
 public final class f_2 {
-    public final H7.s_2 executor;
-    public final H7.c_2 requestFactory;
-
     public f_2(H7.s_2 executor, H7.c_2 requestFactory) {
-        this.executor = executor;
-        this.requestFactory = requestFactory;
     }
 }

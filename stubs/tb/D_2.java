@@ -3,7 +3,4 @@ package tb;
 
 public final class D_2 {
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-
-    private D_2() {
-    }
 }

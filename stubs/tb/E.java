@@ -9,9 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class E {
-    private E() {
-    }
-
     public static kotlinx.coroutines.Job v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, hb.e_2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context,

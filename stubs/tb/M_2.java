@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class M_2 {
     public static final Ab.e_2 c = new Ab.e_2(Dispatchers.getIO());
-
-    private M_2() {
-    }
 }

@@ -2,14 +2,12 @@
 package tb;
 
 public class q_2 {
-    public Object value;
     public boolean completed;
 
     public boolean X(Object result) {
         if (completed) {
             return false;
         }
-        value = result;
         completed = true;
         return true;
     }

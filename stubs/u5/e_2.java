@@ -4,9 +4,6 @@ package u5;
 import android.view.View;
 
 public final class e_2 {
-    public final View view;
-
     public e_2(View view) {
-        this.view = view;
     }
 }

@@ -3,7 +3,4 @@ package ui;
 
 public final class Alignments {
     public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment();
-
-    private Alignments() {
-    }
 }

@@ -3,11 +3,9 @@
 package v0;
 
 public final class a_2 implements hb.e_2, hb.f_2, composables.ComposableContent, lambdas.ComposableContent {
-    public final int key;
     public final Object block;
 
     public a_2(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package v6;
 
 public final class n {
-    public final Z1.i_2 owner;
-
     public n(Z1.i_2 owner) {
-        this.owner = owner;
     }
 }

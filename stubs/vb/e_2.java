@@ -13,11 +13,9 @@ public class e_2 {
     }
 
     public Throwable closedCause;
-    public boolean closed;
 
     /** close(cause). */
     public final boolean g(Throwable cause, boolean cancel) {
-        closed = true;
         closedCause = cause;
         return true;
     }

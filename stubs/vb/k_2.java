@@ -2,9 +2,6 @@
 package vb;
 
 public final class k_2 {
-    public final Throwable cause;
-
     public k_2(Throwable cause) {
-        this.cause = cause;
     }
 }

@@ -9,9 +9,6 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static void b(ByteBuffer buffer, File file) throws IOException {
         buffer.position(0);
         try (FileChannel channel = new FileOutputStream(file).getChannel()) {

@@ -3,12 +3,7 @@
 package w8;
 
 public final class j_2 implements hb.e_2 {
-    public final int changed;
-    public final int kind;
-
     public j_2(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

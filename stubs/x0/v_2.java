@@ -15,13 +15,6 @@ public class v_2 {
         public Object[] S = new Object[16];
         public int R;
 
-        public void add(Object value) {
-            if (R == S.length) {
-                S = java.util.Arrays.copyOf(S, R * 2);
-            }
-            S[R++] = value;
-        }
-
         public void clear() {
             java.util.Arrays.fill(S, 0, R, null);
             R = 0;

@@ -3,9 +3,6 @@
 package xa;
 
 public final class m1_2 {
-    private m1_2() {
-    }
-
     public static void f(U0_2 element, boolean enabled, z0.l_2 modifier, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("Element", modifier);
         node.value = element;

@@ -8,17 +8,11 @@ import java.util.Set;
 
 public final class y0_2 implements hb.e_2 {
     public final List items;
-    public final boolean showHidden;
     public final Set hiddenIdentifiers;
-    public final H_2 sectionId;
-    public final int kind;
 
     public y0_2(List items, boolean showHidden, Set hiddenIdentifiers, H_2 sectionId, int kind) {
         this.items = items;
-        this.showHidden = showHidden;
         this.hiddenIdentifiers = hiddenIdentifiers;
-        this.sectionId = sectionId;
-        this.kind = kind;
     }
 
     @Override

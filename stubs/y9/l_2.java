@@ -3,11 +3,9 @@
 package y9;
 
 public final class l_2 {
-    public final int kind;
     public final Object value;
 
     public l_2(int kind, Object value) {
-        this.kind = kind;
         this.value = value;
     }
 }

@@ -3,9 +3,6 @@
 package y9;
 
 public final class z_2 {
-    public final Throwable error;
-
     public z_2(Throwable error) {
-        this.error = error;
     }
 }

@@ -20,7 +20,4 @@ public final class a_2 {
 
     /** The vertical alignment of the top bar's logo row. */
     public static final c_2 Z = new c_2("Z");
-
-    private a_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package z0;
 
 public final class b_2 {
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
     }
 }

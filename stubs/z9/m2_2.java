@@ -3,9 +3,6 @@
 package z9;
 
 public final class m2_2 {
-    public final Throwable error;
-
     public m2_2(Throwable error) {
-        this.error = error;
     }
 }

@@ -4,10 +4,8 @@ package z9;
 
 public class u0_2 {
     public Object mandateText;
-    public boolean showAbove;
 
     public void updateMandateText(Object text, boolean above) {
         mandateText = text;
-        showAbove = above;
     }
 }

@@ -3,9 +3,6 @@
 package za;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static void a(hb.e_2 subtitle, v0.a_2 label, v0.a_2 trailing, v0.a_2 leading, v0.a_2 content, boolean showDivider,
                          float spacing, b0.W_2 padding, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("FormSection", null);

@@ -3,9 +3,6 @@
 package Y0.a_2;
 
 public final class a {
-    private a() {
-    }
-
     public static long a(android.content.Context context, int id) {
         return ((long) context.getResources().getColor(id, context.getTheme())) << 32;
     }

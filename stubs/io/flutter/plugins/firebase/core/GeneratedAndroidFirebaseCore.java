@@ -5,7 +5,5 @@ public final class GeneratedAndroidFirebaseCore {
     /** A result sent back to Dart. */
     public interface Result<T> {
         void success(T result);
-
-        void error(Throwable error);
     }
 }
