@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's merged click lambdas (shrunk A8.B_2, kind and captured value):
-// l runs one; the runs are counted.
+// Stand-in for the payment SDK's merged click lambdas (shrunk A8.B_2): l runs one;
+// the runs are counted.
 package A8;
 
 public class B_2 implements hb.a_2 {

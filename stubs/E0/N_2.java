@@ -1,4 +1,5 @@
-// Stand-in for Compose's packed IntSize (shrunk E0.N_2): a its value; b is zero.
+// Stand-in for Compose's packed IntSize (shrunk E0.N_2): b is zero; nothing reads the value it is
+// made with.
 package E0;
 
 public final class N_2 {

@@ -5,7 +5,7 @@ package E8
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class h_2(private val upstream: Flow<Any?>, @JvmField val kind: Int) : Flow<Any?> {
+class h_2(private val upstream: Flow<Any?>, kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value -> if (value != null) collector.emit(value) }
     }

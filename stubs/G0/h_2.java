@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style (shrunk G0.h_2): its width (the other settings at defaults).
+// Stand-in for Compose's Stroke draw style (shrunk G0.h_2); nothing reads its settings.
 package G0;
 
 public final class h_2 extends e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's sheet button configuration (shrunk G4.W2): a the label, the
-// button and whether it is the primary one.
+// Stand-in for the payment SDK's sheet button configuration (shrunk G4.W2): a makes one from
+// the label, the button and whether it is the primary one (nothing reads them).
 package G4;
 
 public final class W2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's API request options (shrunk H7.l_2): kind, key and account.
+// Stand-in for the payment SDK's API request options (shrunk H7.l_2): the key.
 package H7;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk DisposableEffect result (I0.O_2) that keeps a kind and a state; nothing
+// Stand-in for a shrunk DisposableEffect result (I0.O_2), made with a kind and a state; nothing
 // is released on dispose.
 package I0;
 

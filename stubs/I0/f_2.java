@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector (shrunk I0.f_2): its name; nothing is drawn.
+// Stand-in for Compose UI's ImageVector (shrunk I0.f_2), made with a name; nothing is drawn.
 package I0;
 
 public final class f_2 {

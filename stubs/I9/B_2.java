@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's payment selection, which can't be had here: holds its id
-// (a saved method's selection, I9.A_2, is one).
+// Stand-in for the bundled payment SDK's payment selection, which can't be had here: made with its
+// id (a saved method's selection, I9.A_2, is one).
 package I9;
 
 public class B_2 {

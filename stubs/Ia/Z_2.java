@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's shipping address widget (shrunk Ia.Z_2): d sets the country, V
-// the postal code's container, a0 the postal code field.
+// Stand-in for the payment SDK's shipping address widget (shrunk Ia.Z_2): d takes the country
+// (nothing reads it), V the postal code's container, a0 the postal code field.
 package Ia;
 
 public class Z_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the customer sheet's selection state (shrunk L7.j0_2): the methods and b the
-// selection; a copies it with both.
+// Stand-in for the customer sheet's selection state (shrunk L7.j0_2): b the selection; a
+// makes a new one with the selection it is given.
 package L7;
 
 public class j0_2 {

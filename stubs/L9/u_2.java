@@ -1,4 +1,4 @@
-// Stand-in for the bundled payment SDK's bank-link collect state: launching (shrunk name L9.u_2);
+// Stand-in for the bundled payment SDK's bank-link collect state (shrunk name L9.u_2);
 // plain, called members only.
 package L9;
 

@@ -1,5 +1,5 @@
 // Stand-in for okio's zip end-of-central-directory record under a shrunk name: a the entry count, b
-// the central directory's offset, c the comment's length.
+// the central directory's offset.
 package Nb;
 
 public final class c_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the card-form launch arguments (shrunk O9.m): text, brand, config, flag.
+// Stand-in for the card-form launch arguments (shrunk O9.m), made from a text, brand, config
+// and flag that nothing reads.
 package O9;
 
 public class m {

@@ -1,5 +1,5 @@
-// Stand-in for the customer sheet's form confirm handler (shrunk P7.b_2): confirming hands the
-// save action (tag 4) to onAction.
+// Stand-in for the customer sheet's form confirm handler (shrunk P7.b_2), made with the
+// action callback; nothing confirms through it here.
 package P7;
 
 public final class b_2 {

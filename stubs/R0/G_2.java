@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult (shrunk R0.G_2): the size and the placement block.
+// Stand-in for Compose's MeasureResult (shrunk R0.G_2): its size.
 package R0;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's single-local ModifierLocalMap (shrunk S0.i_2): the local and its value (b).
+// Stand-in for Compose's single-local ModifierLocalMap (shrunk S0.i_2): its value (b).
 package S0;
 
 public final class i_2 extends G4.G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' shrunk Task: here always completed, with its result.
+// Stand-in for Play services' shrunk Task: here always completed (nothing reads its result).
 package S4;
 
 public final class q_2 {

@@ -1,4 +1,5 @@
-// Stand-in for DataStore's completion callback (shrunk T0.a0_2): O keeps the cause it is given.
+// Stand-in for DataStore's completion callback (shrunk T0.a0_2): O takes the cause and does nothing
+// else.
 package T0;
 
 public class a0_2 implements hb.c_2 {

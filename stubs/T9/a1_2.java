@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's primary button state (shrunk T9.a1_2): enabled, loading, click.
+// Stand-in for the payment SDK's primary button state (shrunk T9.a1_2), made from enabled,
+// loading and the click, which nothing reads.
 package T9;
 
 public class a1_2 {

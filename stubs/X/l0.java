@@ -1,5 +1,5 @@
-// Stand-in for a shrunk DisposableEffect result of a transition (X.l0): the transition and a kind;
-// nothing is released here.
+// Stand-in for a shrunk DisposableEffect result of a transition (X.l0), made with the transition
+// and a kind; nothing is released here.
 package X;
 
 public final class l0 implements o0.DisposableEffectResult {

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's TwoWayConverter (shrunk X.n0_2): a to the vector, b back from it.
+// Stand-in for Compose animation's TwoWayConverter (shrunk X.n0_2): b back from the vector
+// (nothing reads the one to it).
 package X;
 
 public class n0_2 {

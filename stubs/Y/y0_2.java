@@ -1,6 +1,6 @@
 // Stand-in for a shrunk Compose class (Y.y0_2) that the files use in two ways: an enter/exit
-// transition pair (its name), and ScrollState: a its value, d its maximum (Int.MAX_VALUE until
-// laid out), e the fraction of a scroll delta left over.
+// transition pair (made with a name), and ScrollState: a its value, d its maximum (Int.MAX_VALUE
+// until laid out), e the fraction of a scroll delta left over.
 package Y;
 
 public class y0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's inline sign-up user input (shrunk Y8.P_2): email, phone and name.
+// Stand-in for the payment SDK's inline sign-up user input (shrunk Y8.P_2): the email (the phone
+// and name it is made with go unread).
 package Y8;
 
 public class P_2 {

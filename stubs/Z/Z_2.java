@@ -1,4 +1,5 @@
-// Stand-in for Compose's PressGestureScope (shrunk Z.Z_2): the pointer scope whose press it is.
+// Stand-in for Compose's PressGestureScope (shrunk Z.Z_2), made over the pointer scope
+// whose press it is.
 package Z;
 
 public final class Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag delta event (shrunk Z.n): a is the packed delta.
+// Stand-in for Compose's drag delta event (shrunk Z.n), made with the packed delta.
 package Z;
 
 public final class n {

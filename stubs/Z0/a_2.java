@@ -1,4 +1,5 @@
-// Stand-in for Compose's AccessibilityAction (shrunk Z0.a_2): its label and action.
+// Stand-in for Compose's AccessibilityAction (shrunk Z0.a_2), made with a label and an
+// action that nothing reads.
 package Z0;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScrollAxisRange (shrunk Z0.h_2): the value and the maximum, each read by a
-// Function0.
+// Stand-in for Compose's ScrollAxisRange (shrunk Z0.h_2), made with the value and the maximum
+// (each a Function0), which nothing reads.
 package Z0;
 
 public final class h_2 {

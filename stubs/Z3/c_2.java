@@ -1,5 +1,5 @@
 // Stand-in for the shrunk class Z3.c_2, which R8 merged from several libraries; in DigestRegistry
-// it is the value stored under a digest name. It holds only the kind it is built with.
+// it is the value stored under a digest name. It is built with a kind and holds nothing.
 package Z3;
 
 public class c_2 {

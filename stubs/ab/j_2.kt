@@ -2,6 +2,6 @@
 // ab.j_2: a suspending lambda of an arity, made ready to run by create(receiver, completion).
 package ab
 
-abstract class j_2(@JvmField val arity: Int, completion: Ya.d_2?) : c_2(completion), a_2 {
+abstract class j_2(arity: Int, completion: Ya.d_2?) : c_2(completion), a_2 {
     abstract override fun create(value: Any?, completion: Ya.d_2): Ya.d_2
 }

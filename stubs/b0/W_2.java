@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues (shrunk b0.W_2): start, top, end, bottom in dp.
+// Stand-in for Compose foundation's PaddingValues (shrunk b0.W_2), made with start, top, end,
+// bottom (or horizontal and vertical) in dp, which nothing reads.
 package b0;
 
 public class W_2 {

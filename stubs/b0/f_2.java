@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's spacedBy arrangement (shrunk b0.f_2): the space in dp.
+// Stand-in for Compose foundation's spacedBy arrangement (shrunk b0.f_2), made with the space in
+// dp.
 package b0;
 
 public class f_2 implements d_2 {

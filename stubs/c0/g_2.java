@@ -1,5 +1,6 @@
-// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block; as
-// the LazyListScope, c (items) keeps each interval's count and item content, b (item) one item.
+// Stand-in for Compose's lazy list interval content (shrunk c0.g_2), made with the item content
+// block; as the LazyListScope, c (items) keeps each interval's count and item content, b (item) one
+// item.
 package c0;
 
 public class g_2 {

@@ -41,13 +41,11 @@ class v_2 {
     }
 
     companion object {
-        @JvmStatic
         suspend fun j(state: v_2, index: Int) {
             state.firstVisibleItemIndex = index
             state.animated = true
         }
 
-        @JvmStatic
         suspend fun f(state: v_2, index: Int) {
             state.firstVisibleItemIndex = index
             state.animated = false

@@ -1,4 +1,4 @@
-// Stand-in for Compose's permanent font cache (shrunk f1.c_2): a gets, b puts.
+// Stand-in for Compose's permanent font cache (shrunk f1.c_2): a gets (nothing puts here).
 package f1;
 
 import java.util.HashMap;

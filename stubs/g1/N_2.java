@@ -1,4 +1,5 @@
-// Stand-in for Compose's TypefaceResult.Async (shrunk g1.N_2): the loader that finishes it; not cached.
+// Stand-in for Compose's TypefaceResult.Async (shrunk g1.N_2), made with the loader that finishes
+// it; not cached.
 package g1;
 
 public class N_2 implements P_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextInputService (shrunk h1.A_2): startInput opens a session showing the
 // value; the sessions opened are kept. It also serves as the software keyboard controller: hide
-// marks the keyboard hidden.
+// does nothing.
 package h1;
 
 import java.util.ArrayList;

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name ib.i_2
-// (arity, flags, owner, receiver, name, signature, the receiver in field S; or an unbound one:
-// arity, owner, name, signature, flags). Plain: the stdlib class's typed Function clashes with the
-// app's raw function types (hb.a_2, hb.c_2) that its subclasses implement.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name
+// ib.i_2 (made with arity, flags, owner, receiver, name and signature, or unbound without the
+// receiver; it keeps the arity, the receiver in field S and the name). Plain: the stdlib class's
+// typed Function clashes with the app's raw function types (hb.a_2, hb.c_2) that its subclasses
+// implement.
 package ib;
 
 public abstract class i_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's ButtonColors (shrunk k0.F_2; a is ButtonDefaults' factory):
-// holds the background and content colours, enabled and disabled.
+// made with the background and content colours, enabled and disabled; it keeps the background.
 package k0;
 
 public final class F_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a Compose predicate lambda (shrunk k0.G_2, a merged lambda: arity and kind).
+// Stand-in for a Compose predicate lambda (shrunk k0.G_2, a merged lambda): it
+// accepts every value.
 package k0;
 
 public final class G_2 implements hb.c_2 {

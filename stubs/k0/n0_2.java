@@ -1,5 +1,5 @@
-// Stand-in for the bottom sheet's popup properties (shrunk k0.n0_2): container colour, density
-// and the positioned callback.
+// Stand-in for the bottom sheet's popup properties (shrunk k0.n0_2), made with the container
+// colour, density and the positioned callback, which nothing reads.
 package k0;
 
 public class n0_2 {

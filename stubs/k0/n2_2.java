@@ -1,10 +1,11 @@
-// Stand-in for Material's Typography (shrunk k0.n2_2): its thirteen styles a to m in the
-// constructor's order (h1 to h6, subtitle1, subtitle2, body1, body2, button, caption, overline);
-// body1 is i. The one-style form sets the body style and leaves the others plain.
+// Stand-in for Material's Typography (shrunk k0.n2_2): made with its thirteen styles a to m in the
+// constructor's order (h1 to h6, subtitle1, subtitle2, body1, body2, button, caption, overline),
+// of which it keeps a to e, h, i, k and m; body1 is i. The one-style form sets the body style and
+// leaves the others plain.
 package k0;
 
 public class n2_2 {
-    public final b1.F_2 a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public final b1.F_2 a, b, c, d, e, h, i, k, m;
 
     public n2_2(b1.F_2 body1) {
         this(new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(), new b1.F_2(),
@@ -18,13 +19,9 @@ public class n2_2 {
         this.c = c;
         this.d = d;
         this.e = e;
-        this.f = f;
-        this.g = g;
         this.h = h;
         this.i = i;
-        this.j = j;
         this.k = k;
-        this.l = l;
         this.m = m;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material's Shapes (shrunk k0.x1_2): the small, medium and large shapes (a, b, c) and
-// their corner radii, in dp.
+// Stand-in for Material's Shapes (shrunk k0.x1_2): the small, medium and large shapes (a, b, c),
+// or made from their corner radii, in dp.
 package k0;
 
 public class x1_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's analytics request factory (shrunk m9.Z_2, a Kotlin
-// constructor with defaults): holds the context and the key supplier; nothing is sent.
+// constructor with defaults): holds the key supplier; nothing is sent.
 package m9;
 
 import android.content.Context;

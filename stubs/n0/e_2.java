@@ -1,4 +1,5 @@
-// Stand-in for Material's ripple indication (shrunk n0.e_2): bounded, its radius and colour.
+// Stand-in for Material's ripple indication (shrunk n0.e_2), made with bounded, its
+// radius and colour.
 package n0;
 
 public class e_2 {

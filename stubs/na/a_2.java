@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's card-scan view binding (shrunk na.a_2): its root.
+// Stand-in for the payment SDK's card-scan view binding (shrunk na.a_2), made with its root.
 package na;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's address display options (shrunk p7.f_2): countries, style, phone.
+// Stand-in for the payment SDK's address display options (shrunk p7.f_2): countries and style.
 package p7;
 
 public class f_2 {

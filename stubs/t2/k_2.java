@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's back-stack entry lifecycle observer (shrunk t2.k_2): the entry,
-// its owner and whether it is shown.
+// Stand-in for navigation-compose's back-stack entry lifecycle observer (shrunk t2.k_2), made with
+// the entry, its owner and whether it is shown.
 package t2;
 
 public final class k_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CancellableContinuationImpl (shrunk tb.k_2): resumeWith keeps the result.
+// Stand-in for kotlinx's CancellableContinuationImpl (shrunk tb.k_2): m answers true
+// and resumeWith does nothing.
 package tb;
 
 public class k_2 implements j_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx's CompletableDeferred (shrunk tb.q_2): X completes it with a value.
+// Stand-in for kotlinx's CompletableDeferred (shrunk tb.q_2): X completes it once (the value
+// goes unread).
 package tb;
 
 public class q_2 {

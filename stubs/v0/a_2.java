@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (shrunk v0.a_2): a composable lambda kept with its
-// key; each call runs the block it wraps (the app's Function3 or Kotlin's).
+// Stand-in for Compose's ComposableLambdaImpl (shrunk v0.a_2): a composable lambda (made with a
+// key); each call runs the block it wraps (the app's Function3 or Kotlin's).
 package v0;
 
 public final class a_2 implements hb.e_2, hb.f_2, composables.ComposableContent, lambdas.ComposableContent {

@@ -1,6 +1,5 @@
 // Stand-in for the payment SDK's section content lambda (shrunk xa.y0_2): records one
-// "SectionField" node per field element, tagged with its identifier. Kind 0 draws the visible
-// fields, kind 1 the others.
+// "SectionField" node per field element that is not hidden, tagged with its identifier.
 package xa;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's horizontal Alignment (shrunk z0.b_2): its name.
+// Stand-in for Compose UI's horizontal Alignment (shrunk z0.b_2), made with a name.
 package z0;
 
 public final class b_2 {
