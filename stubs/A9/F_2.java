@@ -1,5 +1,5 @@
 // Stand-in for the bank-link sheet's merged content lambdas (shrunk A9.F_2): records a "Content"
-// node whose click runs the content action it holds.
+// node whose click runs the content action it is given.
 package A9;
 
 public class F_2 implements hb.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's top-bar state of a bank-link pane (shrunk C8.c_2): the pane, whether
-// it is ready, the error to show, and one more value left at its default.
+// Stand-in for the payment SDK's top-bar state of a bank-link pane (shrunk C8.c_2): the pane,
+// whether it is ready, and the error to show.
 package C8;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Crashlytics' shrunk feature flags: which reports it collects.
+// Stand-in for Firebase Crashlytics' shrunk feature flags: whether it collects ANR reports.
 package D;
 
 public final class c_2 {

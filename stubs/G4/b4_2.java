@@ -1,5 +1,5 @@
-// Stand-in for Compose's animation specs (shrunk G4.b4_2): f is tween, d is spring; each keeps
-// what it is given.
+// Stand-in for Compose's animation specs (shrunk G4.b4_2): f is tween, d is spring; nothing
+// reads their settings.
 package G4;
 
 public final class b4_2 {

@@ -23,7 +23,7 @@ public class L_2 {
         }
     }
 
-    /** A text input layout: its helper text and whether it shows. */
+    /** A text input layout; its helper text settings go unread. */
     public static final class FieldLayout {
         public void setHelperText(CharSequence text) {
         }

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's shrunk view model built from the app, the publishable
-// key and the analytics reporter (Ia.h1_2): holds what it is given.
+// key and the analytics reporter (Ia.h1_2): holds the key and the reporter.
 package Ia;
 
 import android.app.Application;

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's US bank account form arguments (shrunk L9.k_2): holds what it is
-// given.
+// Stand-in for the payment SDK's US bank account form arguments (shrunk L9.k_2): holds what is read
+// of what it is given.
 package L9;
 
 public class k_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's wallet launcher (shrunk M8.f_2): holds what it is built from.
+// Stand-in for the payment SDK's wallet launcher (shrunk M8.f_2); nothing reads what it is
+// built from.
 package M8;
 
 public class f_2 {

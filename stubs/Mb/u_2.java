@@ -1,5 +1,5 @@
 // Stand-in for okio's zip file system under a shrunk name (its constructor is internal to okio):
-// the zip's path, the file system that holds it, and its entries by path.
+// the zip's path and its entries by path.
 package Mb;
 
 import java.util.Map;

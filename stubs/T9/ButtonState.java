@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's primary-button state, which can't be had here: holds
-// what it is given.
+// its label, click and enabled flag.
 package T9;
 
 public final class ButtonState {

@@ -1,5 +1,5 @@
 // Stand-in for a merged shrunk lambda (W.m) of three captured values, by kind: Compose foundation's
-// path border draw block (path, kind, brush), and kind 17, a clicked link's URL handed to the URI
+// path border draw block (nothing is drawn), and kind 17, a clicked link's URL handed to the URI
 // handler (first).
 package W;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rectangle border draw block (shrunk Y.o_2): what it would draw.
+// Stand-in for Compose foundation's rectangle border draw block (shrunk Y.o_2); nothing is drawn.
 package Y;
 
 public final class o_2 {

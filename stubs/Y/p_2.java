@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's round-rect border draw block (shrunk Y.p_2): what it would draw.
+// Stand-in for Compose foundation's round-rect border draw block (shrunk Y.p_2); nothing is drawn.
 package Y;
 
 public final class p_2 {

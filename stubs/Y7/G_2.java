@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.G_2); plain, it
-// keeps the two values it is made from.
+// Stand-in for the bundled payment SDK's payment-sheet value (shrunk name Y7.G_2); plain, nothing
+// reads the two values it is made from.
 package Y7;
 
 public final class G_2 {

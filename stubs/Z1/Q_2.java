@@ -1,4 +1,4 @@
-// Stand-in for the DataStore failure message (shrunk Z1.Q_2): the error.
+// Stand-in for the DataStore failure message (shrunk Z1.Q_2), made with the error.
 package Z1;
 
 public class Q_2 {

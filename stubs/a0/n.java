@@ -1,4 +1,5 @@
-// Stand-in for Compose's PressInteraction.Press (shrunk a0.n): where the press began.
+// Stand-in for Compose's PressInteraction.Press (shrunk a0.n), made with where the press
+// began.
 package a0;
 
 public final class n implements k_2 {

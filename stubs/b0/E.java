@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's window insets listener (shrunk b0.E): it listens to insets and
-// to its view being attached (it keeps the insets it gets).
+// to its view being attached.
 package b0;
 
 import android.view.View;

@@ -1,4 +1,5 @@
-// Stand-in for Compose text's LayoutHelper (shrunk c1.f_2): holds the layout it helps with.
+// Stand-in for Compose text's LayoutHelper (shrunk c1.f_2), made with the layout it helps
+// with.
 package c1;
 
 import android.text.Layout;

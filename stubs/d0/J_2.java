@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's lazy saveable state holder (shrunk d0.J_2): the parent registry
-// and the restored values.
+// Stand-in for Compose foundation's lazy saveable state holder (shrunk d0.J_2), made with the
+// parent registry and the restored values; c the keys being saved.
 package d0;
 
 import java.util.Map;

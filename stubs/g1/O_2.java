@@ -1,5 +1,5 @@
-// Stand-in for Compose's TypefaceResult.Immutable (shrunk g1.O_2): whether it may be cached, and
-// the typeface.
+// Stand-in for Compose's TypefaceResult.Immutable (shrunk g1.O_2): whether it may be cached (the
+// typeface goes unread).
 package g1;
 
 public class O_2 implements P_2 {

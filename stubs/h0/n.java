@@ -1,5 +1,4 @@
-// Stand-in for Compose's text-field measure policy (shrunk h0.n): what it is made from; nothing is
-// measured.
+// Stand-in for Compose's text-field measure policy (shrunk h0.n); nothing is measured.
 package h0;
 
 public final class n {

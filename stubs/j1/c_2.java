@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android paragraph intrinsics (shrunk j1.c_2): keeps what a paragraph is
-// built from; nothing is measured.
+// Stand-in for Compose's Android paragraph intrinsics (shrunk j1.c_2): keeps the text and span
+// styles a paragraph is built from; nothing is measured.
 package j1;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's card source details (shrunk j9.Z2_2): holds what it is given.
+// Stand-in for the payment SDK's card source details (shrunk j9.Z2_2): holds what is read of it
+// (the checks and dynamic last four go unread).
 package j9;
 
 import sourcemodel.SourceTypeModel$Card$ThreeDSecureStatus;

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's sheet state (shrunk k0.l0): a returns the state, A keeps the
-// value it is asked to go to (no animation).
+// Stand-in for Compose Material's sheet state (shrunk k0.l0): a returns the state, A does
+// nothing (no animation).
 package k0;
 
 public class l0 {

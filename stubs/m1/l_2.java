@@ -1,4 +1,5 @@
-// Stand-in for Compose's TextAlign (shrunk m1.l_2): its value (3 is center).
+// Stand-in for Compose's TextAlign (shrunk m1.l_2), made with its value (3 is
+// center).
 package m1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's argument (shrunk s2.f_2): its default value.
+// Stand-in for androidx navigation's argument (shrunk s2.f_2), made with its default value.
 package s2;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation's deep link (shrunk s2.t_2): its URI pattern.
+// Stand-in for androidx navigation's deep link (shrunk s2.t_2), made with its URI pattern.
 package s2;
 
 public class t_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's card-metadata account-range source (shrunk s7.p_2): holds what it
-// is built from.
+// Stand-in for the payment SDK's card-metadata account-range source (shrunk s7.p_2): holds the
+// metadata service and the shared dependency.
 package s7;
 
 public final class p_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the bundled payment SDK's restart lambda of the code verification pane (shrunk
-// w8.j_2): it keeps its arguments; the stand-in never recomposes.
+// w8.j_2): the stand-in never recomposes.
 package w8;
 
 public final class j_2 implements hb.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the payment SDK's mandate holder (shrunk z9.u0_2): updateMandateText keeps the
-// mandate text and whether it shows above the button.
+// mandate text.
 package z9;
 
 public class u0_2 {
