@@ -1,14 +1,10 @@
-// Stand-in for Firebase Crashlytics' shrunk feature flags: which reports it collects.
+// Stand-in for Firebase Crashlytics' shrunk feature flags: whether it collects ANR reports.
 package D;
 
 public final class c_2 {
-    public final boolean collectReports;
     public final boolean collectAnrs;
-    public final boolean collectBuildIds;
 
     public c_2(boolean collectReports, boolean collectAnrs, boolean collectBuildIds) {
-        this.collectReports = collectReports;
         this.collectAnrs = collectAnrs;
-        this.collectBuildIds = collectBuildIds;
     }
 }

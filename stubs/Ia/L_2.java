@@ -23,17 +23,12 @@ public class L_2 {
         }
     }
 
-    /** A text input layout: its helper text and whether it shows. */
+    /** A text input layout; its helper text settings go unread. */
     public static final class FieldLayout {
-        public CharSequence helperText;
-        public boolean helperTextEnabled;
-
         public void setHelperText(CharSequence text) {
-            helperText = text;
         }
 
         public void setHelperTextEnabled(boolean enabled) {
-            helperTextEnabled = enabled;
         }
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the payment SDK's shipping address widget (shrunk Ia.Z_2): d sets the country, V
-// the postal code's container, a0 the postal code field.
+// Stand-in for the payment SDK's shipping address widget (shrunk Ia.Z_2): d takes the country
+// (nothing reads it), V the postal code's container, a0 the postal code field.
 package Ia;
 
 public class Z_2 {
-    public E7.f_2 country;
     public final android.view.View V;
     public final sdkview.PostalCodeEditText a0;
 
@@ -13,6 +12,5 @@ public class Z_2 {
     }
 
     public void d(E7.f_2 code) {
-        country = code;
     }
 }

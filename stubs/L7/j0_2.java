@@ -1,13 +1,11 @@
-// Stand-in for the customer sheet's selection state (shrunk L7.j0_2): the methods and b the
-// selection; a copies it with both.
+// Stand-in for the customer sheet's selection state (shrunk L7.j0_2): b the selection; a
+// makes a new one with the selection it is given.
 package L7;
 
 public class j0_2 {
-    public final java.util.List methods;
     public final I9.B_2 b;
 
     public j0_2(java.util.List methods, I9.B_2 b) {
-        this.methods = methods;
         this.b = b;
     }
 

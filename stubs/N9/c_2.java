@@ -1,10 +1,6 @@
-// Stand-in for the payment SDK's bank-link item model (shrunk N9.c_2): holds its id.
+// Stand-in for the payment SDK's bank-link item model (shrunk N9.c_2): a type the code names;
+// nothing makes one.
 package N9;
 
 public class c_2 {
-    public final String id;
-
-    public c_2(String id) {
-        this.id = id;
-    }
 }

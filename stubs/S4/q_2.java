@@ -1,10 +1,7 @@
-// Stand-in for Play services' shrunk Task: here always completed, with its result.
+// Stand-in for Play services' shrunk Task: here always completed (nothing reads its result).
 package S4;
 
 public final class q_2 {
-    public final Object result;
-
     public q_2(Object result) {
-        this.result = result;
     }
 }

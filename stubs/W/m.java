@@ -1,5 +1,5 @@
 // Stand-in for a merged shrunk lambda (W.m) of three captured values, by kind: Compose foundation's
-// path border draw block (path, kind, brush), and kind 17, a clicked link's URL handed to the URI
+// path border draw block (nothing is drawn), and kind 17, a clicked link's URL handed to the URI
 // handler (first).
 package W;
 
@@ -8,12 +8,9 @@ public final class m implements hb.c_2 {
 
     public final int kind;
 
-    public final Object second;
-
     public m(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
-        this.second = second;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for the DataStore failure message (shrunk Z1.Q_2): the error.
+// Stand-in for the DataStore failure message (shrunk Z1.Q_2), made with the error.
 package Z1;
 
 public class Q_2 {
-    public final Throwable a;
-
     public Q_2(Throwable error) {
-        this.a = error;
     }
 }

@@ -1,16 +1,13 @@
 // Stand-in for Compose foundation's window insets listener (shrunk b0.E): it listens to insets and
-// to its view being attached (it keeps the insets it gets).
+// to its view being attached.
 package b0;
 
 import android.view.View;
 import android.view.WindowInsets;
 
 public class E implements View.OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
-    public WindowInsets last;
-
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        last = insets;
         return insets;
     }
 

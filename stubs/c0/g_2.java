@@ -1,12 +1,10 @@
-// Stand-in for Compose's lazy list interval content (shrunk c0.g_2): the item content block; as
-// the LazyListScope, c (items) keeps each interval's count and item content, b (item) one item.
+// Stand-in for Compose's lazy list interval content (shrunk c0.g_2), made with the item content
+// block; as the LazyListScope, c (items) keeps each interval's count and item content, b (item) one
+// item.
 package c0;
 
 public class g_2 {
-    public final kotlin.jvm.functions.Function1 content;
-
     public g_2(kotlin.jvm.functions.Function1 content) {
-        this.content = content;
     }
 
     public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();

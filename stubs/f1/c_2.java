@@ -1,4 +1,4 @@
-// Stand-in for Compose's permanent font cache (shrunk f1.c_2): a gets, b puts.
+// Stand-in for Compose's permanent font cache (shrunk f1.c_2): a gets (nothing puts here).
 package f1;
 
 import java.util.HashMap;
@@ -8,9 +8,5 @@ public class c_2 {
 
     public Object a(Object key) {
         return map.get(key);
-    }
-
-    public void b(Object key, Object value) {
-        map.put(key, value);
     }
 }

@@ -1,24 +1,19 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name ib.i_2
-// (arity, flags, owner, receiver, name, signature, the receiver in field S; or an unbound one:
-// arity, owner, name, signature, flags). Plain: the stdlib class's typed Function clashes with the
-// app's raw function types (hb.a_2, hb.c_2) that its subclasses implement.
+// Stand-in for Kotlin's kotlin.jvm.internal.FunctionReferenceImpl under the app's shrunk name
+// ib.i_2 (made with arity, flags, owner, receiver, name and signature, or unbound without the
+// receiver; it keeps the arity, the receiver in field S and the name). Plain: the stdlib class's
+// typed Function clashes with the app's raw function types (hb.a_2, hb.c_2) that its subclasses
+// implement.
 package ib;
 
 public abstract class i_2 {
     public final int arity;
-    public final int flags;
-    public final Class owner;
     public final Object S;
     public final String name;
-    public final String signature;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
-        this.flags = flags;
-        this.owner = owner;
         this.S = receiver;
         this.name = name;
-        this.signature = signature;
     }
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

@@ -1,11 +1,8 @@
-// Stand-in for Material's Shapes (shrunk k0.x1_2): the small, medium and large shapes (a, b, c) and
-// their corner radii, in dp.
+// Stand-in for Material's Shapes (shrunk k0.x1_2): the small, medium and large shapes (a, b, c),
+// or made from their corner radii, in dp.
 package k0;
 
 public class x1_2 {
-    public final float small;
-    public final float medium;
-    public final float large;
     public final g0.e_2 a;
     public final g0.e_2 b;
     public final g0.e_2 c;
@@ -18,8 +15,5 @@ public class x1_2 {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.small = a.radius;
-        this.medium = b.radius;
-        this.large = c.radius;
     }
 }

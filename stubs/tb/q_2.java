@@ -1,15 +1,14 @@
-// Stand-in for kotlinx's CompletableDeferred (shrunk tb.q_2): X completes it with a value.
+// Stand-in for kotlinx's CompletableDeferred (shrunk tb.q_2): X completes it once (the value
+// goes unread).
 package tb;
 
 public class q_2 {
-    public Object value;
     public boolean completed;
 
     public boolean X(Object result) {
         if (completed) {
             return false;
         }
-        value = result;
         completed = true;
         return true;
     }

@@ -1,6 +1,5 @@
 // Stand-in for the payment SDK's section content lambda (shrunk xa.y0_2): records one
-// "SectionField" node per field element, tagged with its identifier. Kind 0 draws the visible
-// fields, kind 1 the others.
+// "SectionField" node per field element that is not hidden, tagged with its identifier.
 package xa;
 
 import java.util.List;
@@ -8,17 +7,11 @@ import java.util.Set;
 
 public final class y0_2 implements hb.e_2 {
     public final List items;
-    public final boolean showHidden;
     public final Set hiddenIdentifiers;
-    public final H_2 sectionId;
-    public final int kind;
 
     public y0_2(List items, boolean showHidden, Set hiddenIdentifiers, H_2 sectionId, int kind) {
         this.items = items;
-        this.showHidden = showHidden;
         this.hiddenIdentifiers = hiddenIdentifiers;
-        this.sectionId = sectionId;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI's horizontal Alignment (shrunk z0.b_2): its name.
+// Stand-in for Compose UI's horizontal Alignment (shrunk z0.b_2), made with a name.
 package z0;
 
 public final class b_2 {
-    public final String name;
-
     public b_2(String name) {
-        this.name = name;
     }
 }
