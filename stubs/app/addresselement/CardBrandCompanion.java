@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CardBrandCompanion {
-    private CardBrandCompanion() {
-    }
-
     /** The known brands a number's first digits allow; Unknown when none does. */
     public static List<CardBrand> possibleBrands(String number) {
         List<CardBrand> brands = new ArrayList<>();

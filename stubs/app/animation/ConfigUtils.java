@@ -3,9 +3,6 @@
 package app.animation;
 
 public final class ConfigUtils {
-    private ConfigUtils() {
-    }
-
     public static String closeAndToString(StringBuilder sb, Object value, String close) {
         return sb.append(value).append(close).toString();
     }

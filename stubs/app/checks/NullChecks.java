@@ -2,9 +2,6 @@
 package app.checks;
 
 public final class NullChecks {
-    private NullChecks() {
-    }
-
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -3,9 +3,6 @@
 package app.collections;
 
 public final class CollectionSizing {
-    private CollectionSizing() {
-    }
-
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return Va.o_2.k(items, defaultSize);
     }

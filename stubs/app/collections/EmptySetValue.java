@@ -3,7 +3,4 @@ package app.collections;
 
 public final class EmptySetValue {
     public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
-
-    private EmptySetValue() {
-    }
 }

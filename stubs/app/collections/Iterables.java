@@ -2,9 +2,6 @@
 package app.collections;
 
 public final class Iterables {
-    private Iterables() {
-    }
-
     public static int sizeOrDefault(Iterable items, int fallback) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }

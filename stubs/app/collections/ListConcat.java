@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class ListConcat {
-    private ListConcat() {
-    }
-
     public static ArrayList plus(Collection first, Iterable second) {
         return new ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }

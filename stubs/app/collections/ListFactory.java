@@ -4,9 +4,6 @@ package app.collections;
 import java.util.List;
 
 public final class ListFactory {
-    private ListFactory() {
-    }
-
     public static List ofNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

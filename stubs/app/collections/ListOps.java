@@ -2,9 +2,6 @@
 package app.collections;
 
 public final class ListOps {
-    private ListOps() {
-    }
-
     public static java.util.List take(Iterable items, int count) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static ArrayList arrayListOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }

@@ -6,9 +6,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class Sequences {
-    private Sequences() {
-    }
-
     public static List plus(Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }

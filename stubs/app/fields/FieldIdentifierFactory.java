@@ -2,9 +2,6 @@
 package app.fields;
 
 public final class FieldIdentifierFactory {
-    private FieldIdentifierFactory() {
-    }
-
     public static FieldIdentifier create(String value) {
         return new FieldIdentifier(value);
     }

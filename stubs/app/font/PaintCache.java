@@ -3,7 +3,4 @@ package app.font;
 
 public final class PaintCache {
     public static final ThreadLocal paint = new ThreadLocal();
-
-    private PaintCache() {
-    }
 }

@@ -6,7 +6,4 @@ import app.functions.ComposableSlot;
 public final class ImageSlots {
     public static final ComposableSlot loading = (scope, composer, changed) -> Ua.x_2.a;
     public static final ComposableSlot error = (scope, composer, changed) -> Ua.x_2.a;
-
-    private ImageSlots() {
-    }
 }

@@ -3,9 +3,6 @@
 package app.lang;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

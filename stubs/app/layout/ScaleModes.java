@@ -3,7 +3,4 @@ package app.layout;
 
 public final class ScaleModes {
     public static final ScaleMode DEFAULT_SCALE = ScaleMode.Fit;
-
-    private ScaleModes() {
-    }
 }

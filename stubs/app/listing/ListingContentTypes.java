@@ -4,7 +4,4 @@ package app.listing;
 
 public final class ListingContentTypes {
     public static final kotlin.jvm.functions.Function1<Object, Object> instance = item -> item.getClass();
-
-    private ListingContentTypes() {
-    }
 }

@@ -5,9 +5,6 @@ package app.material;
 public final class TypographyAccess {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new Typography(new b1.F_2()));
 
-    private TypographyAccess() {
-    }
-
     public static Typography typography(o0.w_2 composer) {
         return (Typography) composer.l(LOCAL);
     }

@@ -7,9 +7,6 @@ import B2.c_2;
 import java.util.Map;
 
 public final class Outlines {
-    private Outlines() {
-    }
-
     /** Layout's compound key write: the key set on the current node and remembered. */
     public static void updateCompoundKey(int key, app.ui.core.UiComposer composer, int hash, app.ui.node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(key));

@@ -3,9 +3,6 @@
 package app.remember;
 
 public final class SaveableRemember {
-    private SaveableRemember() {
-    }
-
     public static Object rememberSaveable(Object[] inputs, Object saver, hb.a_2 init, o0.w_2 composer, int changed) {
         return init.l();
     }

@@ -5,7 +5,4 @@ package app.rows;
 public final class RowContentTypes {
     public static final kotlin.jvm.functions.Function1<Object, Object> Primary = item -> item.getClass();
     public static final kotlin.jvm.functions.Function1<Object, Object> Secondary = item -> item.getClass();
-
-    private RowContentTypes() {
-    }
 }

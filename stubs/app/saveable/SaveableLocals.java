@@ -3,7 +3,4 @@ package app.saveable;
 
 public final class SaveableLocals {
     public static final o0.Q0_2 registry = new o0.Q0_2(() -> null);
-
-    private SaveableLocals() {
-    }
 }

@@ -2,9 +2,6 @@
 package app.saveable;
 
 public final class Savers {
-    private Savers() {
-    }
-
     public static Object[] create(Object save, Object restore) {
         return new Object[] {save, restore};
     }

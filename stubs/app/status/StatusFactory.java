@@ -6,9 +6,6 @@ import app.result.ErrorResult;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusFactory {
-    private StatusFactory() {
-    }
-
     public static ErrorResult fromStatus(Status status) {
         return new ErrorResult(status);
     }

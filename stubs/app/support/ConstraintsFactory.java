@@ -3,9 +3,6 @@
 package app.support;
 
 public final class ConstraintsFactory {
-    private ConstraintsFactory() {
-    }
-
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return (minWidth & 0xFFFFL) | (maxWidth & 0xFFFFL) << 16 | (minHeight & 0xFFFFL) << 32 | (maxHeight & 0xFFFFL) << 48;
     }

@@ -4,9 +4,6 @@ package app.support;
 import android.content.Context;
 
 public final class ContextSetup {
-    private ContextSetup() {
-    }
-
     public static float prepare(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }

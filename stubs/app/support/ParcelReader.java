@@ -9,9 +9,6 @@ import android.os.Parcelable;
 import java.util.function.Function;
 
 public final class ParcelReader {
-    private ParcelReader() {
-    }
-
     public static int readHeader(Parcel in) {
         return in.readInt();
     }

@@ -8,9 +8,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     /** Opens an object and gives the position that finishObjectHeader needs. */
     public static int beginObjectHeader(Parcel out, int id) {
         return begin(out, id);

@@ -3,9 +3,6 @@
 package app.tasks;
 
 public final class TaskRows {
-    private TaskRows() {
-    }
-
     public static void show(scaffold.TaskItemState first, java.util.List second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("show", z0.i_2.b);
         node.payload = first;

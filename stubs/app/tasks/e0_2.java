@@ -3,9 +3,6 @@
 package app.tasks;
 
 public final class e0_2 {
-    private e0_2() {
-    }
-
     public static long b(b1.F_2 style, n1.b_2 density, g1.n fontFamilyResolver) {
         return Math.round(style.lineHeight * density.a) & 0xffffffffL;
     }

@@ -5,9 +5,6 @@ package app.theme;
 public final class ThemeAccess {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(() -> new Colors(0xFF30313DL));
 
-    private ThemeAccess() {
-    }
-
     public static Colors colors(o0.w_2 composer) {
         return (Colors) composer.l(LOCAL);
     }

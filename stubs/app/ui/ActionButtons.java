@@ -3,9 +3,6 @@
 package app.ui;
 
 public final class ActionButtons {
-    private ActionButtons() {
-    }
-
     public static void ActionButton(Object onClick, z0.l_2 modifier, Object type, Object size, boolean enabled,
             boolean loading, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("Button", modifier);

@@ -3,7 +3,4 @@ package app.ui;
 
 public final class Placements {
     public static final Placement DEFAULT_PLACEMENT = Placement.Center;
-
-    private Placements() {
-    }
 }

@@ -4,7 +4,4 @@ package app.ui;
 
 public final class TestLabelStyle {
     public static final hb.c_2 decoration = scope -> Ua.x_2.a;
-
-    private TestLabelStyle() {
-    }
 }

@@ -7,9 +7,6 @@ public final class TopAppBarComposables {
 
     public static final v0.a_2 callbackButtonContent = icon("Close");
 
-    private TopAppBarComposables() {
-    }
-
     private static v0.a_2 icon(String description) {
         return new v0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ((o0.w_2) composer).leaf("Icon", z0.i_2.b).contentDescription = description;

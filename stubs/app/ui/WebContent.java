@@ -2,9 +2,6 @@
 package app.ui;
 
 public final class WebContent {
-    private WebContent() {
-    }
-
     public static void show(dordevik.ui.WebPageState state, modifier.Modifier modifier, Spacing spacing, Object onCreated, boolean captureBack, boolean scrollbars, content.ComposableContent content, composer.ComposerHandle composer, int changed, int defaults) {
         ((o0.w_2) composer).leaf("WebView", modifier).payload = state;
     }

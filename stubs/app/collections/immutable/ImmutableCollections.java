@@ -2,9 +2,6 @@
 package app.collections.immutable;
 
 public final class ImmutableCollections {
-    private ImmutableCollections() {
-    }
-
     public static Object copyOf(Object items) {
         return items;
     }

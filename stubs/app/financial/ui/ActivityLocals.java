@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ActivityLocals {
-    private ActivityLocals() {
-    }
-
     public static financialconnections.ui.FinancialConnectionsSheetNativeActivity current(o0.w_2 composer) {
         return F4.n4_2.i(composer);
     }

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class AddressFieldIcons {
-    private AddressFieldIcons() {
-    }
-
     public static void Content(unnamed.AddressHolder holder, kotlin.jvm.functions.Function1 onChange, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("AddressFields", null);
         node.payload = holder;

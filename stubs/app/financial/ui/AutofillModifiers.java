@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class AutofillModifiers {
-    private AutofillModifiers() {
-    }
-
     public static z0.l_2 autofill(z0.l_2 modifier, java.util.List types, functions.SuspendAction onFill, o0.w_2 composer, int changed) {
         return modifier;
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class BackHandling {
-    private BackHandling() {
-    }
-
     public static void handleBack(boolean enabled, Object onBack, app.ui.compose.ComposeContext composer, int changed, int defaults) {
         composer.leaf("BackHandler", null).onClick = onBack;
     }

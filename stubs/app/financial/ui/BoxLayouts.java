@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class BoxLayouts {
-    private BoxLayouts() {
-    }
-
     public static void box(z0.l_2 modifier, Object alignment, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         o0.Node box = composer.leaf("Box", modifier);
         o0.Node outer = composer.current;

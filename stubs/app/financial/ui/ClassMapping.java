@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class ClassMapping {
-    private ClassMapping() {
-    }
-
     public static Class javaClassOf(intrinsics.KotlinClassRef kClass) {
         return F4.l5_2.b((ib.e_2) kClass);
     }

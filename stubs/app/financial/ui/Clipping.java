@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class Clipping {
-    private Clipping() {
-    }
-
     public static z0.l_2 clip(z0.l_2 modifier, Object shape) {
         return modifier;
     }

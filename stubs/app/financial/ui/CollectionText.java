@@ -8,9 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionText {
-    private CollectionText() {
-    }
-
     public static String join(Iterable items, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (mask & 32) != 0 ? null : transform);
     }

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ComposeHelpersKt {
-    private ComposeHelpersKt() {
-    }
-
     public static com.google.android.gms.internal.measurement.Z1_2 rememberController(o0.w_2 composer) {
         return new com.google.android.gms.internal.measurement.Z1_2(null, 0);
     }

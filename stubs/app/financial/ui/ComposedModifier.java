@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ComposedModifier {
-    private ComposedModifier() {
-    }
-
     public static app.ui.modifier.Modifier2 compose(app.ui.modifier.Modifier2 receiver, Object factory) {
         return F4.x0_2.b((z0.l_2) receiver, factory);
     }

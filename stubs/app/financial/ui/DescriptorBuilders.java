@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class DescriptorBuilders {
-    private DescriptorBuilders() {
-    }
-
     public static descriptors.DescriptorImpl build(String name, Object kind, descriptors.Descriptor[] typeParameters, Object block) {
         return new descriptors.DescriptorImpl(name, kind, typeParameters);
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class ExpandableText {
-    private ExpandableText() {
-    }
-
     public static void show(String text, z0.l_2 modifier, boolean expanded, o0.w_2 composer, int changed, int defaults) {
         composer.leaf("Text", modifier).text = text;
     }

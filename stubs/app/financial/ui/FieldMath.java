@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class FieldMath {
-    private FieldMath() {
-    }
-
     /** a times b modulo the polynomial r. */
     public static int multiply(int a, int b, int r) {
         int result = 0;

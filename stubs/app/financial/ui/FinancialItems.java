@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class FinancialItems {
-    private FinancialItems() {
-    }
-
     public static void ActionItem(t8.i_2 account, app.addresselement.ItemAction onClick, app.addresselement.ItemAction onSecondary, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("AccountItem", z0.i_2.b);
         node.payload = account;

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class FinancialRows {
-    private FinancialRows() {
-    }
-
     public static void ActionRow(Z7.c_2 institution, app.addresselement.ItemAction onClick, app.addresselement.ItemAction onSecondary, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("InstitutionRow", z0.i_2.b);
         node.payload = institution;

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class FinancialTheme {
-    private FinancialTheme() {
-    }
-
     public static K8.b_2 colors(o0.w_2 composer) {
         return (K8.b_2) composer.consume(K8.p_2.e);
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class FlowStates {
-    private FlowStates() {
-    }
-
     public static o0.StateValue collect(Object flow, o0.w_2 composer) {
         return CollectAsStateKt.collectAsState(flow, composer);
     }

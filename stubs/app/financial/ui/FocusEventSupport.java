@@ -6,9 +6,6 @@ package app.financial.ui;
 public final class FocusEventSupport {
     public static int refreshes;
 
-    private FocusEventSupport() {
-    }
-
     public static focus.FocusStatus resolveState(focus.FocusEventReceiver node) {
         for (uinode.UiNode child = ((uinode.UiNode) node).node.child; child != null; child = child.child) {
             if (child instanceof focus.FocusTarget) {

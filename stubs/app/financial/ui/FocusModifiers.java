@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class FocusModifiers {
-    private FocusModifiers() {
-    }
-
     public static app.ui.modifier.Modifier2 wrap(app.ui.modifier.Modifier2 receiver) {
         return receiver;
     }

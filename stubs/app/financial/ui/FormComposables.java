@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class FormComposables {
-    private FormComposables() {
-    }
-
     public static void show(payments.internal.spec.FormSpec spec, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Form", null).payload = spec;
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class FormTextField {
-    private FormTextField() {
-    }
-
     public static void render(app.ui.compose.ComponentName text, Object onClick, Object style, Object modifier, Object format, int maxLines, int overflow, o0.w_2 composer, int changed, int defaults) {
         composer.leaf("FormTextField", modifier).text = text.text;
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class HeaderImage {
-    private HeaderImage() {
-    }
-
     public static void show(String src, Object modifier, boolean fill, app.ui.compose.ComposeContext composer, int changed, int defaults) {
         composer.leaf("HeaderImage", modifier).value = src;
     }

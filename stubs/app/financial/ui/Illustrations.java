@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class Illustrations {
-    private Illustrations() {
-    }
-
     public static void Illustration(Object painter, z0.l_2 modifier, String contentDescription, o0.w_2 composer,
             int changed, int defaults) {
         o0.Node node = composer.leaf("Image", modifier);

@@ -5,9 +5,6 @@ package app.financial.ui;
 public final class InsetsLocals {
     public static final o0.Q0_2 LOCAL = new o0.Q0_2(panestate.PaneInsets::new);
 
-    private InsetsLocals() {
-    }
-
     public static panestate.PaneInsets current(composeruntime.ComposeContext composer) {
         return (panestate.PaneInsets) ((o0.w_2) composer).l(LOCAL);
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class IntrinsicModifiers {
-    private IntrinsicModifiers() {
-    }
-
     public static z0.l_2 height(z0.l_2 modifier, layout.IntrinsicSize size) {
         return modifier;
     }

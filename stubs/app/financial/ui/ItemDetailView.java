@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ItemDetailView {
-    private ItemDetailView() {
-    }
-
     public static void Details(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, state.ScreenState state, items.ViewHolderFrame frame, runtime.ComposerImpl composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("Details", null);
         node.payload = state;

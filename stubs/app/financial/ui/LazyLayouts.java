@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class LazyLayouts {
-    private LazyLayouts() {
-    }
-
     public static void LazyContent(z0.l_2 modifier, Object contentPadding, boolean fillWidth, boolean reverseLayout,
             boolean userScrollEnabled, Object arrangement, boolean showFooterDivider, lists.ListState state,
             v0.a_2 footer, kotlin.jvm.functions.Function3 items, o0.w_2 composer, int changed, int defaults) {

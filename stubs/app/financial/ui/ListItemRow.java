@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ListItemRow {
-    private ListItemRow() {
-    }
-
     public static void StateRow(unnamed.UiState state, functions.SuspendAction onChange, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, runtime.ComposerImpl composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("StateRow", null);
         node.payload = state;

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class ModifierExtensions {
-    private ModifierExtensions() {
-    }
-
     public static z0.l_2 clickable(z0.l_2 modifier, actions.ClickableAction action) {
         return modifier.i(new z0.Recorded(null, action.onClick, action.enabled));
     }

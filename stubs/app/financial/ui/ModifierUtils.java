@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class ModifierUtils {
-    private ModifierUtils() {
-    }
-
     public static z0.l_2 withPadding(modifier.Modifier modifier, Object shape) {
         return (z0.l_2) modifier;
     }

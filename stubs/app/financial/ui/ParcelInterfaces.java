@@ -6,9 +6,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class ParcelInterfaces {
-    private ParcelInterfaces() {
-    }
-
     public static void writeInterface(Parcel data, IInterface value) {
         data.writeStrongBinder(value == null ? null : value.asBinder());
     }

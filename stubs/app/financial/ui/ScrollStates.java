@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class ScrollStates {
-    private ScrollStates() {
-    }
-
     public static lists.ListState rememberListState(o0.w_2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof lists.ListState) {

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class ShapeContent {
-    private ShapeContent() {
-    }
-
     public static void render(app.payment.ui.ButtonState state, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("PrimaryButton", null).payload = state;
     }

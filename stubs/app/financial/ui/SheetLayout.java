@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class SheetLayout {
-    private SheetLayout() {
-    }
-
     public static void render(Object scope, Object content, Object sheetState, Object handle, Object first, Object second, app.ui.compose.ComposeContext composer, int changed) {
         composer.leaf("SheetLayout", null).value = content;
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class StateRemembering {
-    private StateRemembering() {
-    }
-
     public static o0.MutableState rememberUpdated(Object value, app.ui.compose.ComposeContext composer) {
         return new o0.StateValue(value);
     }

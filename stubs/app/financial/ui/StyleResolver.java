@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class StyleResolver {
-    private StyleResolver() {
-    }
-
     public static app.ui.text.style.TextStyle resolveDefaults(app.ui.text.style.TextStyle style, unit.LayoutDirection direction) {
         return style;
     }

@@ -3,9 +3,6 @@
 package app.financial.ui;
 
 public final class T4_2 {
-    private T4_2() {
-    }
-
     public static void a(boolean allowBack, h8.a_2 pane, o0.w_2 composer, int changed, int defaults) {
         o0.Node bar = composer.leaf("TopAppBar", z0.i_2.b);
         bar.text = pane.name;

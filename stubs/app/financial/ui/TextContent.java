@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class TextContent {
-    private TextContent() {
-    }
-
     public static void show(String text, z0.l_2 modifier, boolean html, composer.ComposerHandle composer, int changed, int defaults) {
         ((o0.w_2) composer).leaf("Text", modifier).text = text;
     }

@@ -2,9 +2,6 @@
 package app.financial.ui;
 
 public final class TextResolving {
-    private TextResolving() {
-    }
-
     public static CharSequence resolve(app.ui.compose.ComponentName name, app.ui.compose.ComposeContext composer) {
         return name.text;
     }

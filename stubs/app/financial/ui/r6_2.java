@@ -4,9 +4,6 @@
 package app.financial.ui;
 
 public final class r6_2 {
-    private r6_2() {
-    }
-
     public static float b(long selectionColor, float alpha, long textColor, long backgroundColor) {
         int background = composite(E0.p_2.argb(E0.p_2.b(alpha, selectionColor)), E0.p_2.argb(backgroundColor));
         int text = composite(E0.p_2.argb(textColor), background);

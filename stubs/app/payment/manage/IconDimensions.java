@@ -4,7 +4,4 @@ package app.payment.manage;
 public final class IconDimensions {
     public static final float ICON_HEIGHT = 24;
     public static final float ICON_WIDTH = 32;
-
-    private IconDimensions() {
-    }
 }

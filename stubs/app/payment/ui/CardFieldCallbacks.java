@@ -3,7 +3,4 @@ package app.payment.ui;
 
 public final class CardFieldCallbacks {
     public static final hb.c_2 ON_VALUE_CHANGE = value -> Ua.x_2.a;
-
-    private CardFieldCallbacks() {
-    }
 }

@@ -6,7 +6,4 @@ public final class CardFieldHelpers {
     public static final kotlin.jvm.functions.Function1<Object, Object> MAPPER = item -> item.getClass();
 
     public static final Object DEFAULT = new Object();
-
-    private CardFieldHelpers() {
-    }
 }

@@ -4,7 +4,4 @@ package app.payment.ui;
 public final class PaymentDimens {
     public static final float horizontalPadding = 20f;
     public static final float itemSpacing = 12f;
-
-    private PaymentDimens() {
-    }
 }

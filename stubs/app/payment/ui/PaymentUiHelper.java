@@ -3,9 +3,6 @@
 package app.payment.ui;
 
 public final class PaymentUiHelper {
-    private PaymentUiHelper() {
-    }
-
     public static void showTitle(String title, boolean enabled, boolean checked, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Text", z0.i_2.b);
         node.text = title;

@@ -4,7 +4,4 @@ package app.payment.ui;
 
 public final class TransformDefaults {
     public static final W.x_2 DefaultTransform = new W.x_2();
-
-    private TransformDefaults() {
-    }
 }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class ActionComposables {
-    private ActionComposables() {
-    }
-
     public static void ActionRow(z9.p_2 method, hb.a_2 onClick, hb.a_2 onSecondary, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("ActionRow", z0.i_2.b);
         node.payload = method;

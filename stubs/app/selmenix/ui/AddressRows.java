@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class AddressRows {
-    private AddressRows() {
-    }
-
     public static void AddressSection(items.ContentItem first, modifiers.Modifier2 second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("AddressSection", z0.i_2.b);
         node.payload = first;

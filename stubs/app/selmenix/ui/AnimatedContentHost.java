@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class AnimatedContentHost {
-    private AnimatedContentHost() {
-    }
-
     public static void Host(W9.f_2 form, Y.y0_2 transform, v0.a_2 content, o0.w_2 composer, int changed) {
         content.invoke(composer, 0);
     }

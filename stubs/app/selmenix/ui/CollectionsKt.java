@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
-
     public static java.util.List listOf(Object... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }

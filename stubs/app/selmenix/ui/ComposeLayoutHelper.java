@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class ComposeLayoutHelper {
-    private ComposeLayoutHelper() {
-    }
-
     public static z0.l_2 layoutModifier(z0.l_2 modifier) {
         return modifier;
     }

@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class ComposeResources {
-    private ComposeResources() {
-    }
-
     public static H0.b_2 resolve(int id, o0.w_2 composer) {
         return IconPainter.painterResource(id, composer);
     }

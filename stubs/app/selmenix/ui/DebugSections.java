@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class DebugSections {
-    private DebugSections() {
-    }
-
     public static void show(Object entries, app.ui.compose.ComposeContext composer, int changed) {
         composer.leaf("DebugSections", null).value = entries;
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class DeleteDialogs {
-    private DeleteDialogs() {
-    }
-
     public static void ConfirmDeleteDialog(paymentsheet.DisplayablePaymentMethod paymentMethod, functions.Thunk onRemove,
             kotlin.jvm.functions.Function0 onDismiss, o0.w_2 composer, int changed) {
         G4.u3_2.a("Remove " + paymentMethod.displayName() + "?", null, "Remove", "Cancel", true,

@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class HeaderComposables {
-    private HeaderComposables() {
-    }
-
     public static void show(elements.HeaderState state, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Header", null).payload = state;
     }

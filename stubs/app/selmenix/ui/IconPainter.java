@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class IconPainter {
-    private IconPainter() {
-    }
-
     public static H0.b_2 painterResource(int id, o0.w_2 composer) {
         return new H0.b_2(id);
     }

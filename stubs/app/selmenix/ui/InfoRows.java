@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class InfoRows {
-    private InfoRows() {
-    }
-
     public static void InfoSection(app.payment.ui.PaymentUiState first, functions.SuspendAction second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("InfoSection", z0.i_2.b);
         node.payload = first;

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class LabeledActions {
-    private LabeledActions() {
-    }
-
     public static void LabeledAction(String label, hb.a_2 onClick, hb.a_2 onSecondary, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("LabeledAction", z0.i_2.b);
         node.text = label;

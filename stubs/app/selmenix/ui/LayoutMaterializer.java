@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class LayoutMaterializer {
-    private LayoutMaterializer() {
-    }
-
     public static v0.a_2 materializer(z0.l_2 modifier) {
         return new v0.a_2(0, Materializers.materializerOf(modifier));
     }

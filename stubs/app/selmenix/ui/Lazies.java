@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class Lazies {
-    private Lazies() {
-    }
-
     public static core.LazyValue of(functions.Func0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer::invoke);
         return lazy::getValue;

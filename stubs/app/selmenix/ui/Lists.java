@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class LoadingIndicator {
-    private LoadingIndicator() {
-    }
-
     public static void show(z0.l_2 modifier, long color, float strokeWidth, long trackColor, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Progress", modifier);
         node.value = color;

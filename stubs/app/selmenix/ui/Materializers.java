@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class Materializers {
-    private Materializers() {
-    }
-
     public static composable.ComposableLambda materializerOf(z0.l_2 modifier) {
         return (updater, composer, changed) -> {
             o0.x_2.R(null, modifier, (o0.w_2) composer);

@@ -6,9 +6,6 @@ package app.selmenix.ui;
 public final class ModifierChain {
     public static final Object labelStyle = "label";
 
-    private ModifierChain() {
-    }
-
     public static void Chain(s2.k_2 entry, w0.f_2 saveableHolder, v0.a_2 content, o0.w_2 composer, int changed) {
         content.invoke(composer, 0);
     }

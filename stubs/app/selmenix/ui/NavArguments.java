@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class NavArguments {
-    private NavArguments() {
-    }
-
     public static navigation.NamedArgument named(String name, hb.c_2 builder) {
         navigation.NamedArgument argument = new navigation.NamedArgument(name);
         builder.O(argument);

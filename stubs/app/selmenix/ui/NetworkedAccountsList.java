@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class NetworkedAccountsList {
-    private NetworkedAccountsList() {
-    }
-
     public static void show(Object state, app.ui.compose.ComposeContext composer, int changed) {
         composer.leaf("NetworkedAccountsList", null).value = state;
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class OutlinedText {
-    private OutlinedText() {
-    }
-
     /** Text under the same alias: records a "Text" node with the text. */
     public static void Text(String text, z0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, app.text.TextStyleHolder align, long lineHeight, int overflow,

@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class PainterResources {
-    private PainterResources() {
-    }
-
     public static H0.b_2 painter(int id, o0.w_2 composer) {
         return IconPainter.painterResource(id, composer);
     }

@@ -6,9 +6,6 @@ package app.selmenix.ui;
 import app.cards.CardBrand;
 
 public final class PaymentMethodIcons {
-    private PaymentMethodIcons() {
-    }
-
     public static int iconFor(Object paymentMethod, boolean forList) {
         app.payment.ui.CardDetails card = ((app.payment.model.PaymentMethod) paymentMethod).card;
         for (CardBrand brand : CardBrand.values()) {

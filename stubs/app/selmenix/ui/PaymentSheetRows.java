@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class PaymentSheetRows {
-    private PaymentSheetRows() {
-    }
-
     public static void PaymentSheetSection(app.payment.ui.PaymentMethodUi first, modifiers.Modifier2 second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("PaymentSheetSection", z0.i_2.b);
         node.payload = first;

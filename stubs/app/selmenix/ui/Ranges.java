@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class Ranges {
-    private Ranges() {
-    }
-
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class RememberHelper {
-    private RememberHelper() {
-    }
-
     public static v0.a_2 composableLambda(int key, Object block, boolean tracked) {
         return G4.P4_2.g(key, block, tracked);
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class ResourceStringResolver {
-    private ResourceStringResolver() {
-    }
-
     public static String stringResource(int id, o0.w_2 composer) {
         return G4.z4_2.a(id, composer);
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class ResourcesAccess {
-    private ResourcesAccess() {
-    }
-
     public static android.content.res.Resources resources(app.ui.compose.ComposeContext composer) {
         return ((android.content.Context) composer.l(U0.M_2.b)).getResources();
     }

@@ -7,9 +7,6 @@ import app.payments.PaymentFailure;
 import payments.internal.model.StripeError;
 
 public final class ResultFactory {
-    private ResultFactory() {
-    }
-
     public static ResultMap fromMessage(String code, String message) {
         ResultMap error = new ResultMap();
         error.put("code", code);

@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class SectionComposables {
-    private SectionComposables() {
-    }
-
     public static void show(elements.FormState state, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Section", null).payload = state;
     }

@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class SectionHeader {
-    private SectionHeader() {
-    }
-
     public static void show(String text, o0.w_2 composer, int changed) {
         composer.leaf("Text", null).text = text;
     }

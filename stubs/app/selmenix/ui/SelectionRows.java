@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class SelectionRows {
-    private SelectionRows() {
-    }
-
     public static void SelectionSection(modifiers.Modifier2 first, functions.SuspendAction second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("SelectionSection", z0.i_2.b);
         node.payload = first;

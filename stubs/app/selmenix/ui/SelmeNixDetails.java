@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class SelmeNixDetails {
-    private SelmeNixDetails() {
-    }
-
     public static void DetailsSection(hb.a_2 first, modifiers.Modifier2 second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("DetailsSection", z0.i_2.b);
         node.payload = first;

@@ -4,9 +4,6 @@ package app.selmenix.ui;
 import payments.internal.compat.PaymentSession;
 
 public final class SessionCompleter {
-    private SessionCompleter() {
-    }
-
     /** Completes the session when the token is the session's own. */
     public static void complete(PaymentSession session, Object token) {
         if (session.token == token) {

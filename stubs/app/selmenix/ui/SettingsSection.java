@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class SettingsSection {
-    private SettingsSection() {
-    }
-
     public static void render(app.ui.state.ScreenStateHolder holder, screenmodel.ScreenModel model, format.FieldFormat format, model.PaneState pane, actions.FieldAction action, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("SettingsSection", null);
         node.payload = new Object[] {holder, model};

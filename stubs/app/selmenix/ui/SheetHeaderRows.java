@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class SheetHeaderRows {
-    private SheetHeaderRows() {
-    }
-
     public static void SheetHeader(functions.SuspendAction first, topbar.ButtonModel second, o0.Composer composer, int changed) {
         o0.Node node = ((o0.w_2) composer).leaf("SheetHeader", z0.i_2.b);
         node.payload = first;

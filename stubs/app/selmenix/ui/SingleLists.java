@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class SingleLists {
-    private SingleLists() {
-    }
-
     public static java.util.List of(Object element) {
         return java.util.Collections.singletonList(element);
     }

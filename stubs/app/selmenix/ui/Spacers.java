@@ -2,9 +2,6 @@
 package app.selmenix.ui;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     public static void Gap(int changed, o0.w_2 composer) {
         composer.leaf("Spacer", z0.i_2.b);
     }

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class StatusRows {
-    private StatusRows() {
-    }
-
     public static void StatusItem(boolean enabled, boolean checked, connections.FinancialConnectionsState state,
                                   o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("StatusItem", z0.i_2.b);

@@ -4,9 +4,6 @@ package app.selmenix.ui;
 import app.tasks.PendingTask;
 
 public final class TaskResults {
-    private TaskResults() {
-    }
-
     public static PendingTask forResult(Object result) {
         return new PendingTask(result);
     }

@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class ThemeChecks {
-    private ThemeChecks() {
-    }
-
     public static boolean isDarkTheme(o0.Composer composer) {
         Context context = (Context) composer.consume(U0.M_2.b);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class ThemeState {
-    private ThemeState() {
-    }
-
     public static boolean isDark(o0.w_2 composer) {
         return !((k0.M_2) composer.l(k0.O_2.a)).h();
     }

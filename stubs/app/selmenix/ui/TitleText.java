@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class TitleText {
-    private TitleText() {
-    }
-
     public static float dimension(int id, o0.w_2 composer) {
         return G4.x4.c(id, composer);
     }

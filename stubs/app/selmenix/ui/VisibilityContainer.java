@@ -3,9 +3,6 @@
 package app.selmenix.ui;
 
 public final class VisibilityContainer {
-    private VisibilityContainer() {
-    }
-
     public static void VisibleContent(Boolean visible, Object modifier, Object enter, Object exit, Object label, v0.a_2 content, o0.w_2 composer, int changed, int defaults) {
         if (visible) {
             content.G(null, composer, 0);

@@ -4,7 +4,4 @@ package app.ui.compose;
 
 public final class ComposeLocals {
     public static final o0.Q0_2 LocalAppTheme = new o0.Q0_2(imaging.ImageLoader::new);
-
-    private ComposeLocals() {
-    }
 }

@@ -4,9 +4,6 @@ package app.ui.compose;
 public final class ComposeRuntime {
     public static final runtime.GroupKey ROOT_KEY = new runtime.GroupKey();
 
-    private ComposeRuntime() {
-    }
-
     public static o0.MutableState mutableState(Object value, RuntimeToken policy) {
         return new o0.StateValue(value);
     }

@@ -3,7 +3,4 @@ package app.ui.compose;
 
 public final class ComposerConstants {
     public static final RuntimeToken EMPTY = o0.k_2.a;
-
-    private ComposerConstants() {
-    }
 }

@@ -5,9 +5,6 @@ import app.collection.vector.NodeVector;
 import app.ui.modifier.NodeLink;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     /** The coordinator a node of the given kind is placed with: here the node itself. */
     public static Object coordinator(NodeLink node, int kind) {
         return node;

@@ -4,9 +4,6 @@
 package app.ui.core;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static z0.k_2 e(z0.k_2 node, int kind) {
         for (z0.k_2 next = node.W; next != null; next = next.W) {
             if ((next.kinds & kind) != 0) {

@@ -2,9 +2,6 @@ package app.addresselement;
 
 /** How far an entered address field is from the stored one: the edit (Levenshtein) distance. */
 public final class StringScorer {
-    private StringScorer() {
-    }
-
     public static int score(String entered, String stored) {
         int[] previous = new int[stored.length() + 1];
         int[] current = new int[stored.length() + 1];

@@ -3,7 +3,4 @@ package app.build;
 /** Flags of this build. */
 public final class BuildFlags {
     public static boolean productionEnable = true;
-
-    private BuildFlags() {
-    }
 }

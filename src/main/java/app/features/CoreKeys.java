@@ -5,7 +5,4 @@ import java.util.Set;
 /** The core feature keys: the public features that every feature set lists. */
 public final class CoreKeys {
     public static final Set KEYS = FeatureSetBase.publicFeatures;
-
-    private CoreKeys() {
-    }
 }

@@ -5,7 +5,4 @@ import java.util.Set;
 /** The extra feature keys: the default features. */
 public final class ExtraKeys {
     public static final Set KEYS = FeatureDefaults.DEFAULTS;
-
-    private ExtraKeys() {
-    }
 }

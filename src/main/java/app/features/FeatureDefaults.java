@@ -7,7 +7,4 @@ import java.util.Set;
 public final class FeatureDefaults {
 
 	public static final Set DEFAULTS = Collections.emptySet();
-
-	private FeatureDefaults() {
-	}
 }

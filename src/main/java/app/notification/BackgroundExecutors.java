@@ -6,7 +6,4 @@ import java.util.concurrent.Executors;
 /** The executor shared by background work. */
 public final class BackgroundExecutors {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
-
-    private BackgroundExecutors() {
-    }
 }

@@ -4,9 +4,6 @@ import app.transport.Priority;
 
 /** Maps the priority stored in the database back to its {@link Priority}. */
 public final class PriorityMapper {
-    private PriorityMapper() {
-    }
-
     public static Priority fromValue(int value) {
         Priority[] priorities = Priority.values();
         if (value < 0 || value >= priorities.length) {

@@ -5,9 +5,6 @@ import app.transport.Priority;
 
 /** Creates the builders of persisted events' transport contexts. */
 public final class EventBuilderFactory {
-    private EventBuilderFactory() {
-    }
-
     public static PersistedEventBuilder create() {
         PersistedEventBuilder builder = new PersistedEventBuilder();
         builder.priority = Priority.DEFAULT;

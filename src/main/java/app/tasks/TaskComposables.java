@@ -5,9 +5,6 @@ import modifier.Modifier;
 
 /** The task body: records a "Task" node on the modifier given. */
 public final class TaskComposables {
-    private TaskComposables() {
-    }
-
     public static void show(Modifier modifier, ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Task", modifier);
     }

@@ -4,9 +4,6 @@ import java.text.BreakIterator;
 
 /** The offsets of the character boundaries next to an offset of a text. */
 public final class TextOffsets {
-    private TextOffsets() {
-    }
-
     /** The text field's layout, recorded as a node. */
     public static void measure(textfield.TextFieldLayout layout, composer.ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("TextFieldLayout", null).payload = layout;

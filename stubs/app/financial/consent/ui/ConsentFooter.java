@@ -2,9 +2,6 @@
 package app.financial.consent.ui;
 
 public final class ConsentFooter {
-    private ConsentFooter() {
-    }
-
     public static void show(Object modifier, String disclaimer, java.util.List links, app.ui.compose.ComposeContext composer, int changed) {
         composer.leaf("ConsentFooter", modifier).value = disclaimer;
     }

@@ -1,9 +1,6 @@
 package app.financial.ui;
 
 public final class B4_2 {
-    private B4_2() {
-    }
-
     /** State check: throws IllegalStateException with the message when expression is false. */
     public static void d(String message, boolean expression) {
         if (!expression) {

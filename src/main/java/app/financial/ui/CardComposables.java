@@ -4,9 +4,6 @@ import composer.ComposerHandle;
 
 /** A card whose click runs the callback given, enabled as given: records a "Card" node. */
 public final class CardComposables {
-    private CardComposables() {
-    }
-
     public static void showCard(boolean enabled, kotlin.jvm.functions.Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         o0.Node node = ((o0.w_2) composer).leaf("Card", null);
         node.enabled = enabled;

@@ -2,9 +2,6 @@ package app.financial.ui;
 
 /** State checks: a false condition throws IllegalStateException with the given message. */
 public final class Checks {
-    private Checks() {
-    }
-
     public static void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);

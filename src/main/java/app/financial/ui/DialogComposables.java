@@ -6,9 +6,6 @@ import modifier.Modifier;
 
 /** The dialog bodies: each records a "Dialog" node on the modifier given. */
 public final class DialogComposables {
-    private DialogComposables() {
-    }
-
     public static void show(Modifier modifier, ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Dialog", modifier);
     }

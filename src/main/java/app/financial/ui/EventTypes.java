@@ -2,9 +2,6 @@ package app.financial.ui;
 
 /** Key event types (an int value class): two are the same when their values are. */
 public final class EventTypes {
-    private EventTypes() {
-    }
-
     public static boolean isSame(int first, int second) {
         return first == second;
     }

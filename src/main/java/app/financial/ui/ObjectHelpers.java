@@ -1,9 +1,6 @@
 package app.financial.ui;
 
 public final class ObjectHelpers {
-    private ObjectHelpers() {
-    }
-
     /** True when both are null or a.equals(b). */
     public static boolean equal(Object a, Object b) {
         return a == b || (a != null && a.equals(b));

@@ -2,9 +2,6 @@ package app.financial.ui;
 
 /** Whether a payment method can be used in this session: the session's definitions support its code. */
 public final class PaymentMethodRules {
-    private PaymentMethodRules() {
-    }
-
     public static boolean isEligible(String code, g9.q_2 definitions, j9.E3_2 intent, boolean canSave) {
         return definitions != null && definitions.codes.contains(code);
     }

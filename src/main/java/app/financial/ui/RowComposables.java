@@ -4,9 +4,6 @@ import composer.ComposerHandle;
 
 /** A row whose click runs the callback given, enabled as given: records a "Row" node. */
 public final class RowComposables {
-    private RowComposables() {
-    }
-
     public static void show(boolean enabled, kotlin.jvm.functions.Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         o0.Node node = ((o0.w_2) composer).leaf("Row", null);
         node.enabled = enabled;

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function4;
  * interval is composed in the row (nothing is measured, so none is left out).
  */
 public final class ScrollableRow {
-    private ScrollableRow() {
-    }
-
     public static void show(z0.l_2 modifier, c0.v_2 state, b0.W_2 contentPadding, b0.f_2 arrangement, Object flingBehavior,
                             Object verticalAlignment, boolean userScrollEnabled, Function1 content, o0.w_2 composer,
                             int changed, int defaults) {

@@ -4,9 +4,6 @@ import android.view.View;
 
 /** A string resource of the composition's view's context. */
 public final class StringRes {
-    private StringRes() {
-    }
-
     public static String stringResource(int id, o0.w_2 composer) {
         return ((View) composer.l(U0.M_2.f)).getContext().getString(id);
     }

@@ -7,9 +7,6 @@ import java.util.Map;
  * route alone when there are none.
  */
 public final class RouteTemplates {
-    private RouteTemplates() {
-    }
-
     public static String fill(String route, Map params) {
         StringBuilder url = new StringBuilder(route);
         char separator = '?';

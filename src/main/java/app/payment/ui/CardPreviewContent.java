@@ -8,7 +8,4 @@ package app.payment.ui;
 public final class CardPreviewContent {
     public static final PreviewContent cardInstance = new PreviewContent(2);
     public static final PreviewContent paymentInstance = new PreviewContent(2);
-
-    private CardPreviewContent() {
-    }
 }

@@ -6,9 +6,6 @@ public final class PrimaryButtonComposables {
     public static final o0.Q0_2 LocalColors = new o0.Q0_2(PaymentFactories.DEFAULT_COLORS);
     public static final o0.Q0_2 LocalShape = new o0.Q0_2(PaymentFactories.DEFAULT_SHAPE);
 
-    private PrimaryButtonComposables() {
-    }
-
     /** The completed indicator; clicking it runs onClick. */
     public static void completedIndicator(hb.a_2 onClick, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("CompletedIndicator", null);

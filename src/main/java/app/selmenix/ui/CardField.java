@@ -4,9 +4,6 @@ import app.payment.ui.CardFieldParams;
 
 /** A saved card's field: its label and the last four digits, with the brand choice when it is offered. */
 public final class CardField {
-    private CardField() {
-    }
-
     public static void show(CardFieldParams params, Object callbacks, z0.l_2 modifier, o0.w_2 composer, int changed, int defaults) {
         o0.Node node = composer.leaf("CardField", modifier);
         node.text = params.last4;

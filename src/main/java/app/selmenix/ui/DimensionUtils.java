@@ -11,9 +11,6 @@ public final class DimensionUtils {
         node.contentDescription = description;
     }
 
-    private DimensionUtils() {
-    }
-
     public static void show(int index, String label, ColorSet colors, boolean selected, z0.l_2 modifier, z0.d_2 alignment,
                             o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Text", modifier);

@@ -5,9 +5,6 @@ import modifier.Modifier;
 
 /** A drawn image (a Canvas): records an "Image" node holding its draw block; nothing is drawn here. */
 public final class ImageDrawer {
-    private ImageDrawer() {
-    }
-
     public static void draw(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, ComposerHandle composer, int changed) {
         ((o0.w_2) composer).leaf("Image", modifier).value = onDraw;
     }

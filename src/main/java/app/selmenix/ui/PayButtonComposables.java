@@ -11,9 +11,6 @@ import app.ui2.Theme;
  * factory and updated by StateLambda (enabled, alpha and the click callback).
  */
 public final class PayButtonComposables {
-    private PayButtonComposables() {
-    }
-
     public static void payButton(functions.Callback onClick, String allowedPaymentMethods, modifiers.Modifier2 modifier, Theme theme,
             EncoderHolder type, float cornerRadius, boolean enabled, o0.Composer composer, int changed) {
         o0.w_2 composer2 = ((o0.w_2) composer).a0(-1236437015);

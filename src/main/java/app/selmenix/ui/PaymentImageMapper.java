@@ -8,9 +8,6 @@ import payment.model.PaymentMethodIcon;
 
 /** A payment option's icon as the Flutter side takes it: drawn into a bitmap, sent as base64 PNG. */
 public final class PaymentImageMapper {
-    private PaymentImageMapper() {
-    }
-
     public static Bitmap renderIcon(PaymentMethodIcon icon) {
         Bitmap bitmap = Bitmap.createBitmap(icon.resource.width, icon.resource.height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

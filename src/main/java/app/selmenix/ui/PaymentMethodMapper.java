@@ -11,9 +11,6 @@ import paymentmodel.PaymentMethod;
 
 /** Maps a payment method, or an intent result, to what is sent to the Dart side. */
 public final class PaymentMethodMapper {
-    private PaymentMethodMapper() {
-    }
-
     public static EventParams toParams(PaymentMethod paymentMethod) {
         EventParams params = new EventParams();
         params.put("id", paymentMethod.getId());

@@ -8,9 +8,6 @@ import app.style.ColorSet;
  * for the theme) and whether it is selected; a click runs onClick when enabled.
  */
 public final class PaymentMethodRow {
-    private PaymentMethodRow() {
-    }
-
     public static void show(float width, int iconRes, String iconUrl, ColorSet colors, String title, boolean selected,
                             boolean enabled, boolean tintOnSelected, z0.l_2 modifier, OnSelectAction onClick,
                             o0.w_2 composer, int changed) {

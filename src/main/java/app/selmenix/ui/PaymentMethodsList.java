@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function1;
  * width (PaymentMethodsBoxWithConstraints), scrolled by a list state of its own.
  */
 public final class PaymentMethodsList {
-    private PaymentMethodsList() {
-    }
-
     public static void show(List items, int selectedIndex, boolean enabled, Function1 onSelect, ColorSet colors,
                             z0.l_2 modifier, o0.w_2 composer, int changed) {
         DisplayMetrics metrics = ((View) composer.l(U0.M_2.f)).getResources().getDisplayMetrics();

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** A sheet field showing text with an optional icon and its description; changes go to onValueChange. */
 public final class PaymentSheetField {
-    private PaymentSheetField() {
-    }
-
     public static void show(boolean enabled, String text, Integer iconRes, int tint, String contentDescription,
                             Function1 onValueChange, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Field", null);

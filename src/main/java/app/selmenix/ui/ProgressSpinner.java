@@ -2,9 +2,6 @@ package app.selmenix.ui;
 
 /** A progress spinner. */
 public final class ProgressSpinner {
-    private ProgressSpinner() {
-    }
-
     public static void show(int changed, o0.w_2 composer) {
         composer.leaf("Progress", null);
     }

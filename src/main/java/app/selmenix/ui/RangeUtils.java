@@ -2,9 +2,6 @@ package app.selmenix.ui;
 
 /** Integer ranges. */
 public final class RangeUtils {
-    private RangeUtils() {
-    }
-
     /** from until to, its end excluded: an iterable of its ints (empty when to <= from). */
     public static Iterable<Integer> until(int from, int to) {
         return () -> new ranges.ProgressionIterator(from, to - 1);

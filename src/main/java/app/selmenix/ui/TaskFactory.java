@@ -4,9 +4,6 @@ import taskflow.PendingTask;
 
 /** Tasks made from values: fromResult gives a task already done with the value. */
 public final class TaskFactory {
-    private TaskFactory() {
-    }
-
     public static PendingTask fromResult(Object result) {
         PendingTask task = new PendingTask();
         task.complete(result, null);

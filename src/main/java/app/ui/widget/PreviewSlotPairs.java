@@ -8,7 +8,4 @@ public final class PreviewSlotPairs {
     public static final v0.a_2 SECOND_SECONDARY = new v0.a_2(3, (hb.e_2) (composer, changed) -> Ua.x_2.a);
     public static final v0.a_2 THIRD_PRIMARY = new v0.a_2(4, (hb.e_2) (composer, changed) -> Ua.x_2.a);
     public static final v0.a_2 THIRD_SECONDARY = new v0.a_2(5, (hb.e_2) (composer, changed) -> Ua.x_2.a);
-
-    private PreviewSlotPairs() {
-    }
 }

@@ -4,7 +4,4 @@ package app.ui.widget;
 public final class PreviewSlots {
     public static final v0.a_2 PRIMARY = new v0.a_2(0, (hb.e_2) (composer, changed) -> Ua.x_2.a);
     public static final v0.a_2 SECONDARY = new v0.a_2(1, (hb.e_2) (composer, changed) -> Ua.x_2.a);
-
-    private PreviewSlots() {
-    }
 }
