@@ -1,4 +1,4 @@
-// The top app bar's action slot (missing from the first commit): kind 1 shows the button that runs
+// The top app bar's action slot (missing from the first commit): shows the button that runs
 // the back callback.
 package app.addresselement;
 
@@ -6,13 +6,11 @@ public final class ActionButtonLambda implements hb.f_2 {
     private final yb.e_2 scope;
     private final com.google.android.gms.internal.measurement.Z1_2 controller;
     private final hb.a_2 onBack;
-    private final int kind;
 
     public ActionButtonLambda(yb.e_2 scope, com.google.android.gms.internal.measurement.Z1_2 controller, hb.a_2 onBack, int kind) {
         this.scope = scope;
         this.controller = controller;
         this.onBack = onBack;
-        this.kind = kind;
     }
 
     @Override

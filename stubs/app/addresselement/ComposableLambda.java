@@ -3,12 +3,10 @@ package app.addresselement;
 
 public final class ComposableLambda {
     public final Object first;
-    public final int kind;
     public final Object second;
 
     public ComposableLambda(Object first, int kind, Object second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 }

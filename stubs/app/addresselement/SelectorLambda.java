@@ -1,13 +1,11 @@
-// Stand-in for the payment SDK's merged selector lambdas; kind 13 marks the saved method whose id
+// Stand-in for the payment SDK's merged selector lambdas (kind 13): marks the saved method whose id
 // matches the selected one (the method, with its selection).
 package app.addresselement;
 
 public class SelectorLambda implements hb.c_2 {
-    public final int kind;
     public final j9.K1_2 selected;
 
     public SelectorLambda(int kind, j9.K1_2 selected) {
-        this.kind = kind;
         this.selected = selected;
     }
 

@@ -4,9 +4,6 @@ package app.api;
 import app.common.ConnectionStatus;
 
 public class ClientConnection {
-    public ConnectionStatus failure;
-
     public void onConnectionFailed(ConnectionStatus status, Exception exception) {
-        this.failure = status;
     }
 }

@@ -5,9 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class SequentialRunner {
     public final Object runningThread = new AtomicReference<Thread>();
-    public int runs;
 
     public void afterRun() {
-        runs++;
     }
 }

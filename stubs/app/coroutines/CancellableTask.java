@@ -1,10 +1,7 @@
-// Stand-in for kotlinx-coroutines' cancellable continuation: keeps the outcome it is resumed with.
+// Stand-in for kotlinx-coroutines' cancellable continuation (the outcome it is resumed with is not kept).
 package app.coroutines;
 
 public class CancellableTask {
-    public Outcome outcome;
-
     public void resume(Outcome outcome) {
-        this.outcome = outcome;
     }
 }

@@ -5,10 +5,8 @@ import java.util.Set;
 
 public class DropdownConfig {
     public final Set values;
-    public final int flags;
 
     public DropdownConfig(Set values, int flags) {
         this.values = values;
-        this.flags = flags;
     }
 }

@@ -7,10 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class ObjectWrapper extends Binder implements IInterface {
-    public final Object wrapped;
-
     public ObjectWrapper(Object wrapped) {
-        this.wrapped = wrapped;
     }
 
     @Override

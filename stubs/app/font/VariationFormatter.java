@@ -5,10 +5,7 @@ package app.font;
 import kotlin.jvm.functions.Function1;
 
 public final class VariationFormatter implements Function1<Object, CharSequence> {
-    public final int kind;
-
     public VariationFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.graphics;
 
 public class TintFilter {
-    public final long color;
-
     public TintFilter(long color) {
-        this.color = color;
     }
 }

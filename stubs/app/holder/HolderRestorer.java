@@ -6,11 +6,9 @@ import app.saveable.StateRegistry;
 
 public final class HolderRestorer implements hb.c_2 {
     public final StateRegistry registry;
-    public final int kind;
 
     public HolderRestorer(StateRegistry registry, int kind) {
         this.registry = registry;
-        this.kind = kind;
     }
 
     @Override

@@ -7,28 +7,20 @@ import app.functions.ComposableSlot;
 
 public final class ImageContentLambda implements hb.f_2 {
     public final String url;
-    public final boolean animate;
-    public final Object tintFilter;
     public final RemoteImageLoader imageLoader;
     public final ComposableSlot loadingSlot;
     public final ComposableSlot errorSlot;
     public final z0.l_2 modifier;
     public final String label;
-    public final Object placement;
-    public final Object scaleMode;
 
     public ImageContentLambda(String url, boolean animate, Object tintFilter, RemoteImageLoader imageLoader, ComposableSlot loadingSlot,
             ComposableSlot errorSlot, z0.l_2 modifier, String label, Object placement, Object scaleMode) {
         this.url = url;
-        this.animate = animate;
-        this.tintFilter = tintFilter;
         this.imageLoader = imageLoader;
         this.loadingSlot = loadingSlot;
         this.errorSlot = errorSlot;
         this.modifier = modifier;
         this.label = label;
-        this.placement = placement;
-        this.scaleMode = scaleMode;
     }
 
     @Override

@@ -10,16 +10,10 @@ import java.util.Map;
 
 public final class JsonWriter {
     public final android.util.JsonWriter output;
-    public final Map objectEncoders;
-    public final Map valueEncoders;
-    public final Object defaultEncoder;
     public final boolean ignoreNullValues;
 
     public JsonWriter(Writer writer, Map objectEncoders, Map valueEncoders, Object defaultEncoder, boolean ignoreNullValues) {
         this.output = new android.util.JsonWriter(writer);
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.defaultEncoder = defaultEncoder;
         this.ignoreNullValues = ignoreNullValues;
     }
 

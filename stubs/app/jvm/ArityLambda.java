@@ -2,9 +2,6 @@
 package app.jvm;
 
 public abstract class ArityLambda {
-    public final int arity;
-
     public ArityLambda(int arity) {
-        this.arity = arity;
     }
 }

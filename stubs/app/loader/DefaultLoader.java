@@ -2,9 +2,6 @@
 package app.loader;
 
 public final class DefaultLoader implements Loader {
-    public final UriFetcherProvider fetchers;
-
     public DefaultLoader(UriFetcherProvider fetchers) {
-        this.fetchers = fetchers;
     }
 }

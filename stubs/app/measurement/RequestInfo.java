@@ -2,9 +2,6 @@
 package app.measurement;
 
 public final class RequestInfo {
-    public final boolean flag;
-
     public RequestInfo(boolean flag) {
-        this.flag = flag;
     }
 }

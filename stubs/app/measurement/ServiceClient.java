@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' measurement service client: its service, host, queue and uses (can't be had here).
+// Stand-in for Firebase Analytics' measurement service client: its service, host and queue (can't be had here).
 package app.measurement;
 
 import java.util.ArrayList;
@@ -9,8 +9,6 @@ public class ServiceClient extends MeasurementComponent {
     public Object host;
     public final List<Runnable> queue = new ArrayList<>();
     public boolean shutDown;
-    public int uses;
-    public int reconnects;
 
     public RequestInfo buildRequest(boolean flag) {
         return new RequestInfo(flag);
@@ -21,7 +19,6 @@ public class ServiceClient extends MeasurementComponent {
     }
 
     public void onServiceUsed() {
-        uses++;
     }
 
     public boolean isShutDown() {
@@ -37,6 +34,5 @@ public class ServiceClient extends MeasurementComponent {
     }
 
     public void reconnect() {
-        reconnects++;
     }
 }

@@ -5,13 +5,11 @@ public class TimeSource {
     public Object manager;
     public Object trigger;
     public boolean succeeded;
-    public Throwable failure;
 
     public void onSuccess() {
         succeeded = true;
     }
 
     public void onFailure(Throwable failure) {
-        this.failure = failure;
     }
 }

@@ -5,10 +5,8 @@ public class TriggerManager extends MeasurementComponent {
     public boolean registering;
     public int status;
     public Boolean consent;
-    public int processed;
 
     public void processQueue() {
-        processed++;
     }
 
     public void updateConsent(Boolean consent, boolean fromUser) {

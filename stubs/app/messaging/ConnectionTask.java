@@ -2,12 +2,7 @@
 package app.messaging;
 
 public final class ConnectionTask implements Runnable {
-    public final MessengerConnection connection;
-    public final int kind;
-
     public ConnectionTask(MessengerConnection connection, int kind) {
-        this.connection = connection;
-        this.kind = kind;
     }
 
     @Override

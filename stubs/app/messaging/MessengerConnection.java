@@ -6,7 +6,6 @@ import app.messaging.ipc.MessengerWrapper;
 public class MessengerConnection {
     public int state;
     public MessengerWrapper messenger;
-    public String failure;
     public final Owner owner;
 
     public MessengerConnection(Owner owner) {
@@ -14,7 +13,6 @@ public class MessengerConnection {
     }
 
     public void fail(String reason) {
-        this.failure = reason;
     }
 
     /** The connection's owner: the executor its tasks run on. */

@@ -4,13 +4,11 @@ package app.options;
 import java.util.List;
 
 public final class DropdownItemsBuilder {
-    public final int kind;
     public int labelRes;
     public List items;
     public List values;
     public List labels;
 
     public DropdownItemsBuilder(int kind) {
-        this.kind = kind;
     }
 }

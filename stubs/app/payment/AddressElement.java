@@ -3,14 +3,10 @@
 package app.payment;
 
 public class AddressElement extends FormElement {
-    public final Object countries;
     public final Object values;
-    public final int defaults;
 
     public AddressElement(Object countries, Object values, int defaults) {
         super("billing_details[address]");
-        this.countries = countries;
         this.values = values;
-        this.defaults = defaults;
     }
 }

@@ -7,10 +7,8 @@ import app.fields.FieldIdentifier;
 public class MandateTextElement extends FormElement {
     public static final Object Companion = new Object();
 
-    public final int textResource;
 
     public MandateTextElement(int textResource, FieldIdentifier identifier) {
         super(identifier);
-        this.textResource = textResource;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's restart lambdas (TextRestartLambda): kind 1 shows the simple text
+// Stand-in for the payment SDK's restart lambdas (TextRestartLambda): shows the simple text
 // again with the arguments it was first given.
 package app.payment;
 
@@ -7,14 +7,12 @@ public final class TextRestartLambda implements hb.e_2 {
     public final z0.l_2 modifier;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public TextRestartLambda(String text, z0.l_2 modifier, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

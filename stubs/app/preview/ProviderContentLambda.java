@@ -5,13 +5,11 @@ public final class ProviderContentLambda implements hb.e_2 {
     public final Object holder;
     public final v0.a_2 content;
     public final int changed;
-    public final int kind;
 
     public ProviderContentLambda(Object holder, v0.a_2 content, int changed, int kind) {
         this.holder = holder;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

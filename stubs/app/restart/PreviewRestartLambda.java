@@ -4,12 +4,10 @@ package app.restart;
 public final class PreviewRestartLambda implements hb.e_2 {
     public final v0.a_2 content;
     public final int changed;
-    public final int kind;
 
     public PreviewRestartLambda(v0.a_2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ package app.tasks;
 public final class k_2 implements wb.i_2.Collector {
     public final s0_2 state;
     public final h1.k_2 imeOptions;
-    public final h1.o_2 offsetMapping;
     public final h1.z_2 value;
     public final h1.A_2 textInputService;
 
     public k_2(s0_2 state, h1.k_2 imeOptions, h1.o_2 offsetMapping, h1.z_2 value, h1.A_2 textInputService) {
         this.state = state;
         this.imeOptions = imeOptions;
-        this.offsetMapping = offsetMapping;
         this.value = value;
         this.textInputService = textInputService;
     }

@@ -4,9 +4,6 @@ package app.text;
 import android.widget.EditText;
 
 public final class EditTextHelper {
-    public final EditText editText;
-
     public EditTextHelper(EditText editText) {
-        this.editText = editText;
     }
 }

@@ -7,14 +7,12 @@ public final class DialogUpdateBlock implements hb.e_2 {
     public final dialog.DialogProperties properties;
     public final v0.a_2 content;
     public final int changed;
-    public final int kind;
 
     public DialogUpdateBlock(kotlin.jvm.functions.Function0 onDismissRequest, dialog.DialogProperties properties, v0.a_2 content, int changed, int kind) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -7,10 +7,8 @@ import app.tasks.TaskSource;
 
 public final class CallbackStub extends Binder {
     public final TaskSource callback;
-    public final int kind;
 
     public CallbackStub(TaskSource callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 }

@@ -3,12 +3,8 @@ package app.cardform.icons;
 
 public final class BrandChoice {
     public final String code;
-    public final app.text.ResolvableText display;
-    public final int icon;
 
     public BrandChoice(String code, app.text.ResolvableText display, int icon) {
         this.code = code;
-        this.display = display;
-        this.icon = icon;
     }
 }

@@ -3,14 +3,10 @@ package app.cardform.icons;
 
 public final class SingleIcon extends TrailingIcon {
     public final int icon;
-    public final boolean tinted;
     public final Object onClick;
-    public final int defaults;
 
     public SingleIcon(int icon, boolean tinted, Object onClick, int defaults) {
         this.icon = icon;
-        this.tinted = tinted;
         this.onClick = onClick;
-        this.defaults = defaults;
     }
 }

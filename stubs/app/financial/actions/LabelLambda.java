@@ -3,10 +3,8 @@ package app.financial.actions;
 
 public final class LabelLambda {
     public final String label;
-    public final int kind;
 
     public LabelLambda(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 }

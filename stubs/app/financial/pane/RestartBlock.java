@@ -3,10 +3,8 @@ package app.financial.pane;
 
 public class RestartBlock {
     public final int changed;
-    public final int kind;
 
     public RestartBlock(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Compose's focus event helpers under the app's alias: the state an event node sees
 // over several targets (the first focus target down its node chain that is not inactive, else
-// inactive), and refreshing a target's events (counted).
+// inactive), and refreshing a target's events (nothing to refresh here).
 package app.financial.ui;
 
 public final class FocusEventSupport {
-    public static int refreshes;
-
     public static focus.FocusStatus resolveState(focus.FocusEventReceiver node) {
         for (uinode.UiNode child = ((uinode.UiNode) node).node.child; child != null; child = child.child) {
             if (child instanceof focus.FocusTarget) {
@@ -19,6 +17,5 @@ public final class FocusEventSupport {
     }
 
     public static void refreshEvents(focus.FocusTarget target) {
-        refreshes++;
     }
 }

@@ -7,18 +7,12 @@ import app.measurement.ServiceClient;
 import com.google.android.gms.internal.measurement.Q_2;
 
 public final class ServiceCallTask implements Runnable {
-    public final int kind;
-    public final ServiceClient client;
     public final RequestInfo request;
     public final Q_2 listener;
-    public final boolean flag;
 
     public ServiceCallTask(int kind, ServiceClient client, RequestInfo request, Q_2 listener, boolean flag) {
-        this.kind = kind;
-        this.client = client;
         this.request = request;
         this.listener = listener;
-        this.flag = flag;
     }
 
     @Override

@@ -11,10 +11,8 @@ import payments.internal.spec.PhoneSpec;
 
 public final class PaymentFieldFilter implements Comparator<Object> {
     private static final Class<?>[] ORDER = {NameSpec.class, EmailSpec.class, PhoneSpec.class, BillingAddressSpec.class};
-    public final int kind;
 
     public PaymentFieldFilter(int kind) {
-        this.kind = kind;
     }
 
     private static int rank(Object spec) {

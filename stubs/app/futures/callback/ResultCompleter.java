@@ -1,15 +1,13 @@
-// Stand-in for androidx concurrent-futures' Completer: keeps the value or failure it is given.
+// Stand-in for androidx concurrent-futures' Completer: keeps the value it is given.
 package app.futures.callback;
 
 public class ResultCompleter {
     public Object value;
-    public Throwable failure;
 
     public void set(Object value) {
         this.value = value;
     }
 
     public void setException(Throwable failure) {
-        this.failure = failure;
     }
 }

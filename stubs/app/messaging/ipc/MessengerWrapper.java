@@ -5,9 +5,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 public final class MessengerWrapper {
-    public final IBinder binder;
-
     public MessengerWrapper(IBinder binder) throws RemoteException {
-        this.binder = binder;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for a merged restart lambda under the app's alias; kind 5 recomposes EmptyStateMessage.
+// Stand-in for a merged restart lambda under the app's alias: recomposes EmptyStateMessage.
 package app.payment.cvc;
 
 public final class EmptyStateRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final int kind;
 
     public EmptyStateRestart(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,10 +3,8 @@ package app.payment.sheet;
 
 public final class SheetActionLambda {
     public final PaymentSheetViewModel viewModel;
-    public final int kind;
 
     public SheetActionLambda(PaymentSheetViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 }

@@ -13,7 +13,6 @@ public final class CardFieldParams {
     public final CardBrandState selectedBrand;
     public final List<CardBrandState> availableBrands;
     public final boolean showBrandChoice;
-    public final boolean showError;
     public final Object error;
 
     public CardFieldParams(CardFieldState state, String last4, app.text.TextValue label, boolean enabled, CardBrandState selectedBrand,
@@ -25,7 +24,6 @@ public final class CardFieldParams {
         this.selectedBrand = selectedBrand;
         this.availableBrands = availableBrands;
         this.showBrandChoice = showBrandChoice;
-        this.showError = showError;
         this.error = error;
     }
 }

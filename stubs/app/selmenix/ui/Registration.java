@@ -1,13 +1,8 @@
-// Stand-in for the encoder library's protobuf tag value (G4.a_2) under a readable name: a field's
-// tag and its integer encoding.
+// Stand-in for the encoder library's protobuf tag value (G4.a_2) under a readable name, made from a
+// field's tag and its integer encoding.
 package app.selmenix.ui;
 
 public final class Registration {
-    public final int tag;
-    public final DispatchOptions intEncoding;
-
     public Registration(int tag, DispatchOptions intEncoding) {
-        this.tag = tag;
-        this.intEncoding = intEncoding;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a payment source from a Link selection: mode, address, method and options.
+// Stand-in (SessionScreens) for a payment source from a Link selection: mode, method and options.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;
@@ -7,13 +7,11 @@ import app.payment.model.PaymentOptions;
 
 public class CardSource extends PaymentSource {
     public final InitializationMode mode;
-    public final AddressSource address;
     public final PaymentMethod method;
     public final PaymentOptions options;
 
     public CardSource(InitializationMode mode, AddressSource address, PaymentMethod method, PaymentOptions options) {
         this.mode = mode;
-        this.address = address;
         this.method = method;
         this.options = options;
     }

@@ -7,14 +7,12 @@ import app.payment.model.PaymentOptions;
 
 public class OtherSource extends PaymentSource {
     public final InitializationMode mode;
-    public final AddressSource address;
     public final PaymentMethodParams method;
     public final PaymentOptions options;
     public final boolean reuse;
 
     public OtherSource(InitializationMode mode, AddressSource address, PaymentMethodParams method, PaymentOptions options, boolean reuse) {
         this.mode = mode;
-        this.address = address;
         this.method = method;
         this.options = options;
         this.reuse = reuse;

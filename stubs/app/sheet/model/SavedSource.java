@@ -5,12 +5,10 @@ import app.addresselement.AddressSource;
 
 public class SavedSource extends PaymentSource {
     public final InitializationMode mode;
-    public final AddressSource address;
     public final SavedOptions options;
 
     public SavedSource(InitializationMode mode, AddressSource address, SavedOptions options) {
         this.mode = mode;
-        this.address = address;
         this.options = options;
     }
 }

@@ -3,7 +3,6 @@ package app.ui.compose;
 
 public final class SlotTable {
     public int current;
-    public final java.util.List<Anchor> anchors = new java.util.ArrayList<>();
 
     public int indexOf(Anchor anchor) {
         return anchor.location;

@@ -2,9 +2,6 @@
 package app.ui.icon;
 
 public class Icon {
-    public final int drawableRes;
-
     public Icon(int drawableRes) {
-        this.drawableRes = drawableRes;
     }
 }

@@ -3,12 +3,8 @@ package app.ui.lambda;
 
 public final class SheetCallback {
     public final SheetStateHolder holder;
-    public final o0.MutableState keys;
-    public final int kind;
 
     public SheetCallback(SheetStateHolder holder, o0.MutableState keys, int kind) {
         this.holder = holder;
-        this.keys = keys;
-        this.kind = kind;
     }
 }

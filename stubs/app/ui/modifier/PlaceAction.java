@@ -3,12 +3,8 @@ package app.ui.modifier;
 
 public final class PlaceAction {
     public final app.ui.measure.MeasuredNode node;
-    public final Object errors;
-    public final int kind;
 
     public PlaceAction(app.ui.measure.MeasuredNode node, Object errors, int kind) {
         this.node = node;
-        this.errors = errors;
-        this.kind = kind;
     }
 }

@@ -3,10 +3,8 @@ package app.ui.place;
 
 public final class PlaceLambda {
     public final app.ui.measure.MeasuredNode node;
-    public final int kind;
 
     public PlaceLambda(app.ui.measure.MeasuredNode node, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the bundled payment SDK's restart lambda: kind 4 shows the wallet screen again.
+// Stand-in for the bundled payment SDK's restart lambda (kind 4): shows the wallet screen again.
 package app.ui.restart;
 
 public final class WalletScreenBlock implements hb.e_2 {
     public final int changed;
-    public final int kind;
 
     public WalletScreenBlock(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,11 @@ package app.wrapper.holder;
 
 public class ResultSink {
     public Object value;
-    public Exception failure;
 
     public void setValue(Object value) {
         this.value = value;
     }
 
     public void setFailure(Exception failure) {
-        this.failure = failure;
     }
 }

@@ -2,18 +2,16 @@ package app.addresselement;
 
 import app.financial.ui.HtmlText;
 
-/** Runs a composable again with the arguments it was first given; kind 1 is the HTML container. */
+/** Runs the HTML container again with the arguments it was first given. */
 public final class ComposableRestarter implements hb.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
-    public final int kind;
 
     public ComposableRestarter(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

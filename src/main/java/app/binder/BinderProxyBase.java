@@ -7,17 +7,15 @@ import android.os.RemoteException;
 
 /**
  * Base of the client-side proxies of remote binder interfaces: keeps the remote binder, the
- * interface's descriptor and the kind of proxy, as given.
+ * interface's descriptor, as given.
  */
 public class BinderProxyBase implements IInterface {
     public final IBinder remote;
     public final String descriptor;
-    public final int kind;
 
     public BinderProxyBase(IBinder remote, String descriptor, int kind) {
         this.remote = remote;
         this.descriptor = descriptor;
-        this.kind = kind;
     }
 
     /** A parcel for a call, starting with this interface's token. */

@@ -37,7 +37,6 @@ public final class ResultCallbackStub extends Binder implements ResultCallback {
         return this;
     }
 
-    @Override
     public void send(int resultCode, Bundle resultData) {
         this.holder.onResult(resultCode, resultData);
     }
@@ -54,7 +53,7 @@ public final class ResultCallbackStub extends Binder implements ResultCallback {
         return true;
     }
 
-    /** Sends results to a stub in another process, one way. */
+    /** A stub in another process. */
     private static final class Proxy implements ResultCallback {
         private final IBinder remote;
 
@@ -65,24 +64,6 @@ public final class ResultCallbackStub extends Binder implements ResultCallback {
         @Override
         public IBinder asBinder() {
             return this.remote;
-        }
-
-        @Override
-        public void send(int resultCode, Bundle resultData) throws RemoteException {
-            Parcel data = Parcel.obtain();
-            try {
-                data.writeInterfaceToken(DESCRIPTOR);
-                data.writeInt(resultCode);
-                if (resultData != null) {
-                    data.writeInt(1);
-                    resultData.writeToParcel(data, 0);
-                } else {
-                    data.writeInt(0);
-                }
-                this.remote.transact(FIRST_CALL_TRANSACTION, data, null, FLAG_ONEWAY);
-            } finally {
-                data.recycle();
-            }
         }
     }
 }

@@ -2,11 +2,8 @@ package app.callbacks;
 
 import java.util.Set;
 
-/** A set of keys, kept as given. */
+/** A state made from a set of keys. */
 public abstract class AddressElementState {
-    public final Set keys;
-
     public AddressElementState(Set keys) {
-        this.keys = keys;
     }
 }

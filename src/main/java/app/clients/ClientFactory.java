@@ -13,7 +13,6 @@ public final class ClientFactory implements Ma.d_2 {
     public final Ta.a_2 fourth;
     public final Ta.a_2 fifth;
     public final Ta.a_2 sixth;
-    public final int variant;
 
     public ClientFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, Ta.a_2 sixth) {
         this.first = first;
@@ -22,7 +21,6 @@ public final class ClientFactory implements Ma.d_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.variant = -1;
     }
 
     public ClientFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, Ta.a_2 sixth, int variant) {
@@ -32,7 +30,6 @@ public final class ClientFactory implements Ma.d_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        this.variant = variant;
     }
 
     @Override

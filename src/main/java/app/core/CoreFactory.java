@@ -10,20 +10,17 @@ public final class CoreFactory implements Ma.d_2 {
     public final Ta.a_2 first;
     public final Ta.a_2 second;
     public final Ta.a_2 third;
-    public final int variant;
 
     public CoreFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.variant = -1;
     }
 
     public CoreFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, int variant) {
         this.first = first;
         this.second = second;
         this.third = third;
-        this.variant = variant;
     }
 
     @Override

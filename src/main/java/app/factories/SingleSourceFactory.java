@@ -8,11 +8,9 @@ import app.injection.Provided;
  */
 public final class SingleSourceFactory implements Ma.d_2 {
     public final Ta.a_2 first;
-    public final int variant;
 
     public SingleSourceFactory(Ta.a_2 first, int variant) {
         this.first = first;
-        this.variant = variant;
     }
 
     @Override

@@ -5,13 +5,11 @@ import app.financial.ui.EventLoggerKey;
 import java.util.HashMap;
 import java.util.Map;
 
-/** One instance per key, made on first request; kind 1 pools event loggers. */
+/** One event logger per key, made on first request. */
 public final class ObjectPool {
-    public final int kind;
     private final Map<Object, Object> instances = new HashMap<>();
 
     public ObjectPool(int kind) {
-        this.kind = kind;
     }
 
     public synchronized Object get(Object key) {

@@ -9,12 +9,10 @@ import app.injection.Provided;
 public final class NetworkFactory implements Ma.d_2 {
     public final Ta.a_2 first;
     public final Ta.a_2 second;
-    public final int variant;
 
     public NetworkFactory(Ta.a_2 first, Ta.a_2 second, int variant) {
         this.first = first;
         this.second = second;
-        this.variant = variant;
     }
 
     @Override

@@ -2,13 +2,11 @@ package app.proto;
 
 import java.util.Set;
 
-/** Provides the proto components of a container together with the shared registry. */
+/** Provides the shared registry of a container's proto components. */
 public final class ProtoProvider {
-    public final Set components;
     public final ProtoRegistry registry;
 
     public ProtoProvider(Set components, ProtoRegistry registry) {
-        this.components = components;
         this.registry = registry;
     }
 }

@@ -9,12 +9,10 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class LatchedRunnable implements Runnable {
     public final Object target;
-    public final int kind;
     public final CountDownLatch latch;
 
     public LatchedRunnable(Object target, int kind, CountDownLatch latch) {
         this.target = target;
-        this.kind = kind;
         this.latch = latch;
     }
 

@@ -12,7 +12,6 @@ public final class StorageFactory implements Ma.d_2 {
     public final Ta.a_2 third;
     public final Ta.a_2 fourth;
     public final Ta.a_2 fifth;
-    public final int variant;
 
     public StorageFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth) {
         this.first = first;
@@ -20,7 +19,6 @@ public final class StorageFactory implements Ma.d_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.variant = -1;
     }
 
     public StorageFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, int variant) {
@@ -29,7 +27,6 @@ public final class StorageFactory implements Ma.d_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.variant = variant;
     }
 
     @Override

@@ -1,12 +1,9 @@
 package app.pane.flow;
 
 /**
- * A shared adapter of the payment flow; kind tells the adapters apart.
+ * A shared adapter of the payment flow.
  */
 public final class FlowAdapter {
-    public final int kind;
-
     public FlowAdapter(int kind) {
-        this.kind = kind;
     }
 }

@@ -9,13 +9,11 @@ public final class ScreenContentRestartLambda implements hb.e_2 {
     public final PaneScreen screen;
     public final BackStackEntry entry;
     public final int flags;
-    public final int kind;
 
     public ScreenContentRestartLambda(PaneScreen screen, BackStackEntry entry, int flags, int kind) {
         this.screen = screen;
         this.entry = entry;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

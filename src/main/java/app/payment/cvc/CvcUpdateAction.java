@@ -6,12 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /** The CVC field's autofill callback (kind 0): the filled value goes on to the field's onValueChange. */
 public final class CvcUpdateAction extends Lambda implements SuspendAction {
     public final SuspendAction onValueChange;
-    public final int kind;
 
     public CvcUpdateAction(SuspendAction onValueChange, int kind) {
         super(1);
         this.onValueChange = onValueChange;
-        this.kind = kind;
     }
 
     @Override

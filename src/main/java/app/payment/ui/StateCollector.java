@@ -7,16 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Counts what a sheet's flow emits into stateHolder (kind 0: state changes, 1: events), so that
+ * Counts what a sheet's flow emits (state changes or events) into stateHolder, so that
  * each change is seen by what reads the holder.
  */
 public final class StateCollector implements FlowCollector<Object> {
     public final MutableState<Integer> stateHolder;
-    public final int kind;
 
     public StateCollector(MutableState<Integer> stateHolder, int kind) {
         this.stateHolder = stateHolder;
-        this.kind = kind;
     }
 
     @Override

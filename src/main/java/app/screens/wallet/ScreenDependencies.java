@@ -4,7 +4,6 @@ package app.screens.wallet;
  * A bundle of the providers one screen factory is given, set field by field.
  */
 public final class ScreenDependencies {
-    public final int variant;
     public Ta.a_2 first;
     public Ta.a_2 second;
     public Ta.a_2 third;
@@ -19,6 +18,5 @@ public final class ScreenDependencies {
     public Ta.a_2 twelfth;
 
     public ScreenDependencies(int variant) {
-        this.variant = variant;
     }
 }

@@ -6,13 +6,11 @@ import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 public final class ActivitySwitchingLambda extends ib.l_2 implements hb.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final o0.a0_2 topBarState;
-    public final int kind;
 
     public ActivitySwitchingLambda(FinancialConnectionsSheetNativeActivity activity, o0.a0_2 topBarState, int kind) {
         super(2);
         this.activity = activity;
         this.topBarState = topBarState;
-        this.kind = kind;
     }
 
     @Override
