@@ -2,6 +2,8 @@
 // is kept in the view model's requests (the url is opened by the host).
 package app.addresselement;
 
+import java.util.Date;
+
 public final class UrlClickCallback implements hb.c_2 {
     public final sheet.JobViewModel viewModel;
     public final String url;
