@@ -7,7 +7,6 @@ public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressNavigator navigator;
     public final AddressNavigator e;
     public final AddressElementArgs args;
-    public final B9.d_2 config;
     public final reporting.ViewModelScope reporter;
     /** The host and its action, or none. */
     public final Host host = new Host();
@@ -26,7 +25,6 @@ public class AddressElementViewModel extends sheet.JobViewModel {
         this.navigator = navigator;
         this.e = navigator;
         this.args = args;
-        this.config = config;
         this.reporter = reporter;
     }
 }

@@ -4,11 +4,9 @@ package app.addresselement;
 
 public final class AddressFunctionReference implements hb.c_2 {
     public final Object receiver;
-    public final String name;
 
     public AddressFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.receiver = receiver;
-        this.name = name;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package app.addresselement;
 
 public final class ComposableLambda {
-    public final Object first;
     public final Object second;
 
     public ComposableLambda(Object first, int kind, Object second) {
-        this.first = first;
         this.second = second;
     }
 }

@@ -4,11 +4,9 @@ package app.addresselement;
 
 public final class VisibilityContentLambda implements kotlin.jvm.functions.Function3 {
     public final z9.E2_2 state;
-    public final Y.y0_2 transform;
 
     public VisibilityContentLambda(z9.E2_2 state, int kind, Y.y0_2 transform) {
         this.state = state;
-        this.transform = transform;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.animation;
 
 public final class SpringSpec implements FloatSpec {
-    public final float visibilityThreshold;
-
     public SpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
     }
 }

@@ -2,9 +2,6 @@
 package app.coroutines;
 
 public final class CoroutineScopeRef {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
     public CoroutineScopeRef(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
     }
 }

@@ -2,9 +2,6 @@
 package app.coroutines;
 
 public final class Outcome {
-    public final Object value;
-
     public Outcome(Object value) {
-        this.value = value;
     }
 }

@@ -4,9 +4,6 @@ package app.dropdown;
 import java.util.Set;
 
 public class DropdownConfig {
-    public final Set values;
-
     public DropdownConfig(Set values, int flags) {
-        this.values = values;
     }
 }

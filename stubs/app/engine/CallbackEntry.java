@@ -5,11 +5,9 @@ import java.util.concurrent.Executor;
 
 public final class CallbackEntry {
     public final Object callback;
-    public final Executor executor;
 
     public CallbackEntry(Object callback, Executor executor) {
         this.callback = callback;
-        this.executor = executor;
     }
 
     @Override

@@ -4,12 +4,10 @@ package app.measurement;
 public class TriggerManager extends MeasurementComponent {
     public boolean registering;
     public int status;
-    public Boolean consent;
 
     public void processQueue() {
     }
 
     public void updateConsent(Boolean consent, boolean fromUser) {
-        this.consent = consent;
     }
 }

@@ -3,10 +3,7 @@
 package app.payment;
 
 public class AddressElement extends FormElement {
-    public final Object values;
-
     public AddressElement(Object countries, Object values, int defaults) {
         super("billing_details[address]");
-        this.values = values;
     }
 }

@@ -4,12 +4,10 @@ package app.preview;
 public final class ProviderContentLambda implements hb.e_2 {
     public final Object holder;
     public final v0.a_2 content;
-    public final int changed;
 
     public ProviderContentLambda(Object holder, v0.a_2 content, int changed, int kind) {
         this.holder = holder;
         this.content = content;
-        this.changed = changed;
     }
 
     @Override

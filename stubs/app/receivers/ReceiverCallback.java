@@ -4,11 +4,9 @@ package app.receivers;
 import android.app.AlertDialog;
 
 public final class ReceiverCallback implements Runnable {
-    public final Object owner;
     public final AlertDialog dialog;
 
     public ReceiverCallback(Object owner, boolean flag, AlertDialog dialog, int kind) {
-        this.owner = owner;
         this.dialog = dialog;
     }
 

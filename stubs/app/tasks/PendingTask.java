@@ -1,10 +1,7 @@
-// Stand-in for Play services' Task as Crashlytics returns it: here completed, with its result.
+// Stand-in for Play services' Task as Crashlytics returns it: here completed.
 package app.tasks;
 
 public final class PendingTask {
-    public final Object result;
-
     public PendingTask(Object result) {
-        this.result = result;
     }
 }

@@ -2,5 +2,4 @@
 package app.viewmodel;
 
 public class Extras {
-    public final java.util.Map<Object, Object> map = new java.util.HashMap<>();
 }

@@ -10,14 +10,12 @@ public final class ChangeAnimationListener extends AnimatorListenerAdapter {
     public final ChangeAnimator animator;
     public final ChangeRecord change;
     public final ViewPropertyAnimator animation;
-    public final View view;
     public final int kind;
 
     public ChangeAnimationListener(ChangeAnimator animator, ChangeRecord change, ViewPropertyAnimator animation, View view, int kind) {
         this.animator = animator;
         this.change = change;
         this.animation = animation;
-        this.view = view;
         this.kind = kind;
     }
 

@@ -2,13 +2,11 @@
 package app.cardform.icons;
 
 public final class BrandDropdownIcon extends TrailingIcon {
-    public final app.text.ResourceText title;
     public final boolean singleOption;
     public final BrandChoice selected;
     public final java.util.List choices;
 
     public BrandDropdownIcon(app.text.ResourceText title, boolean singleOption, BrandChoice selected, java.util.List choices) {
-        this.title = title;
         this.singleOption = singleOption;
         this.selected = selected;
         this.choices = choices;

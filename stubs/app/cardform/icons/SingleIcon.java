@@ -3,10 +3,8 @@ package app.cardform.icons;
 
 public final class SingleIcon extends TrailingIcon {
     public final int icon;
-    public final Object onClick;
 
     public SingleIcon(int icon, boolean tinted, Object onClick, int defaults) {
         this.icon = icon;
-        this.onClick = onClick;
     }
 }

@@ -2,9 +2,6 @@
 package app.financial.actions;
 
 public final class LabelLambda {
-    public final String label;
-
     public LabelLambda(String label, int kind) {
-        this.label = label;
     }
 }

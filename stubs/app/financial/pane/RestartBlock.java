@@ -2,9 +2,6 @@
 package app.financial.pane;
 
 public class RestartBlock {
-    public final int changed;
-
     public RestartBlock(int changed, int kind) {
-        this.changed = changed;
     }
 }

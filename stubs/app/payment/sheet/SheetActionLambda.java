@@ -2,9 +2,6 @@
 package app.payment.sheet;
 
 public final class SheetActionLambda {
-    public final PaymentSheetViewModel viewModel;
-
     public SheetActionLambda(PaymentSheetViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
     }
 }

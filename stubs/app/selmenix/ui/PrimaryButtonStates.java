@@ -2,10 +2,7 @@
 package app.selmenix.ui;
 
 public final class PrimaryButtonStates {
-    public final Object[] values;
-
     private PrimaryButtonStates(Object[] values) {
-        this.values = values;
     }
 
     public static PrimaryButtonStates create(Boolean loading, String businessName, boolean requiresMandate, Object label, boolean saveSelected, java.util.List paymentMethods, Object extra, Object onFirst, Object onSecond, boolean isLink) {

@@ -6,14 +6,10 @@ import app.payment.model.PaymentMethodParams;
 import app.payment.model.PaymentOptions;
 
 public class BacsDebitSource extends PaymentSource {
-    public final InitializationMode mode;
-    public final PaymentMethodParams method;
     public final PaymentOptions options;
     public final ContactInfo contact;
 
     public BacsDebitSource(InitializationMode mode, AddressSource address, PaymentMethodParams method, PaymentOptions options, ContactInfo contact) {
-        this.mode = mode;
-        this.method = method;
         this.options = options;
         this.contact = contact;
     }

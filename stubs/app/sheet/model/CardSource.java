@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a payment source from a Link selection: mode, method and options.
+// Stand-in (SessionScreens) for a payment source from a Link selection.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;
@@ -6,13 +6,6 @@ import app.payment.model.PaymentMethod;
 import app.payment.model.PaymentOptions;
 
 public class CardSource extends PaymentSource {
-    public final InitializationMode mode;
-    public final PaymentMethod method;
-    public final PaymentOptions options;
-
     public CardSource(InitializationMode mode, AddressSource address, PaymentMethod method, PaymentOptions options) {
-        this.mode = mode;
-        this.method = method;
-        this.options = options;
     }
 }

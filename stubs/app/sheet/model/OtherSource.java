@@ -7,14 +7,10 @@ import app.payment.model.PaymentOptions;
 
 public class OtherSource extends PaymentSource {
     public final InitializationMode mode;
-    public final PaymentMethodParams method;
-    public final PaymentOptions options;
     public final boolean reuse;
 
     public OtherSource(InitializationMode mode, AddressSource address, PaymentMethodParams method, PaymentOptions options, boolean reuse) {
         this.mode = mode;
-        this.method = method;
-        this.options = options;
         this.reuse = reuse;
     }
 }

@@ -2,9 +2,6 @@
 package app.ui.core;
 
 public class ComposeApplierInit {
-    public final UiComposer composer;
-
     public ComposeApplierInit(UiComposer composer) {
-        this.composer = composer;
     }
 }

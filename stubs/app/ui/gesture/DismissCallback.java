@@ -5,11 +5,9 @@ package app.ui.gesture;
 import android.view.View;
 
 public class DismissCallback {
-    public final Object[] args;
     public View dismissed;
 
     public DismissCallback(Object[] args) {
-        this.args = args;
     }
 
     public void onDismiss(View view) {

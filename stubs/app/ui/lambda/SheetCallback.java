@@ -2,9 +2,6 @@
 package app.ui.lambda;
 
 public final class SheetCallback {
-    public final SheetStateHolder holder;
-
     public SheetCallback(SheetStateHolder holder, o0.MutableState keys, int kind) {
-        this.holder = holder;
     }
 }

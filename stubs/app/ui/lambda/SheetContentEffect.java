@@ -2,10 +2,7 @@
 package app.ui.lambda;
 
 public final class SheetContentEffect implements kotlin.jvm.functions.Function2 {
-    private final SheetStateHolder holder;
-
     public SheetContentEffect(SheetStateHolder holder, Object continuation) {
-        this.holder = holder;
     }
 
     @Override

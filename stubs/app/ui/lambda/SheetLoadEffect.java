@@ -2,10 +2,7 @@
 package app.ui.lambda;
 
 public final class SheetLoadEffect implements kotlin.jvm.functions.Function2 {
-    private final SheetStateHolder holder;
-
     public SheetLoadEffect(SheetStateHolder holder, Object continuation) {
-        this.holder = holder;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.ui.modifier;
 
 public final class PlaceAction {
-    public final app.ui.measure.MeasuredNode node;
-
     public PlaceAction(app.ui.measure.MeasuredNode node, Object errors, int kind) {
-        this.node = node;
     }
 }

@@ -2,9 +2,6 @@
 package app.ui.place;
 
 public final class PlaceLambda {
-    public final app.ui.measure.MeasuredNode node;
-
     public PlaceLambda(app.ui.measure.MeasuredNode node, int kind) {
-        this.node = node;
     }
 }

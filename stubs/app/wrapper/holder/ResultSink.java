@@ -2,10 +2,7 @@
 package app.wrapper.holder;
 
 public class ResultSink {
-    public Object value;
-
     public void setValue(Object value) {
-        this.value = value;
     }
 
     public void setFailure(Exception failure) {

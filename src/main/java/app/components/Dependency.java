@@ -2,10 +2,7 @@ package app.components;
 
 /** A dependency on the components of one type. */
 public final class Dependency {
-    public final Class type;
-
     private Dependency(Class type) {
-        this.type = type;
     }
 
     public static Dependency of(Class type) {

@@ -2,13 +2,8 @@ package app.featureset;
 
 import java.util.Set;
 
-/** Two sets of features, kept as given. */
+/** Made from two sets of features. */
 public abstract class FeatureSet {
-    public final Set first;
-    public final Set second;
-
     public FeatureSet(Set first, Set second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -4,15 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * What one of the app graph's factories provides: the factory that made it and the values it was
- * made from, in the factory's order. Where code reads a type of it, that type extends this.
+ * What one of the app graph's factories provides: the values it was made from, in the factory's
+ * order. Where code reads a type of it, that type extends this.
  */
 public class Provided {
-    public final Object factory;
     public final List<Object> parts;
 
     public Provided(Object factory, Object... parts) {
-        this.factory = factory;
         this.parts = Arrays.asList(parts);
     }
 }

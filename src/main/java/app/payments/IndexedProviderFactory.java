@@ -3,15 +3,13 @@ package app.payments;
 import app.injection.Provided;
 
 /**
- * A dependency-injection factory of the app over one module or factory, with its index; it
- * provides what the module or the factory's value makes.
+ * A dependency-injection factory of the app over one module or factory; it provides
+ * what the module or the factory's value makes.
  */
 public final class IndexedProviderFactory implements Ma.d_2 {
-    public final int index;
     public final Object source;
 
     public IndexedProviderFactory(int index, Object source) {
-        this.index = index;
         this.source = source;
     }
 

@@ -2,11 +2,8 @@ package app.proto;
 
 import java.util.Set;
 
-/** Provides the shared registry of a container's proto components. */
+/** The provider of a container's proto components, made with the shared registry. */
 public final class ProtoProvider {
-    public final ProtoRegistry registry;
-
     public ProtoProvider(Set components, ProtoRegistry registry) {
-        this.registry = registry;
     }
 }

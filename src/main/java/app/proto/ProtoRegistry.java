@@ -4,9 +4,7 @@ package app.proto;
 public final class ProtoRegistry {
     public static volatile ProtoRegistry instance;
 
-    public final int version;
 
     public ProtoRegistry(int version) {
-        this.version = version;
     }
 }

@@ -8,11 +8,9 @@ import java.util.concurrent.CountDownLatch;
  * transport takes each request as it is sent, so nothing is left to flush.
  */
 public final class LatchedRunnable implements Runnable {
-    public final Object target;
     public final CountDownLatch latch;
 
     public LatchedRunnable(Object target, int kind, CountDownLatch latch) {
-        this.target = target;
         this.latch = latch;
     }
 

@@ -1,14 +1,12 @@
 package app.transport;
 
-/** One event for the transport: its payload, how urgently to send it, and its context (may be null). */
+/** One event for the transport: its payload and how urgently to send it. */
 public final class TransportRequest {
     public final Object payload;
     public final Priority priority;
-    public final Object context;
 
     public TransportRequest(Object payload, Priority priority, Object context) {
         this.payload = payload;
         this.priority = priority;
-        this.context = context;
     }
 }

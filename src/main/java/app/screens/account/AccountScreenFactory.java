@@ -3,12 +3,9 @@ package app.screens.account;
 import app.wiring.DependencyBundle;
 
 /**
- * Builds the account screen from the dependencies it is given.
+ * The account screen's factory, made from its dependencies.
  */
 public final class AccountScreenFactory {
-    public final DependencyBundle dependencies;
-
     public AccountScreenFactory(DependencyBundle dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.checkout;
 import app.wiring.DependencyBundle;
 
 /**
- * Builds the checkout screen from the dependencies it is given.
+ * The checkout screen's factory, made from its dependencies.
  */
 public final class CheckoutScreenFactory {
-    public final DependencyBundle dependencies;
-
     public CheckoutScreenFactory(DependencyBundle dependencies) {
-        this.dependencies = dependencies;
     }
 }

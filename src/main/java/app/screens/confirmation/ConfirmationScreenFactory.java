@@ -3,12 +3,9 @@ package app.screens.confirmation;
 import app.graph.DependencyGraph;
 
 /**
- * Builds the confirmation screen from the dependencies it is given.
+ * The confirmation screen's factory, made from its dependencies.
  */
 public final class ConfirmationScreenFactory {
-    public final DependencyGraph dependencies;
-
     public ConfirmationScreenFactory(DependencyGraph dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.details;
 import com.google.firebase.messaging.w_2;
 
 /**
- * Builds the details screen from the dependencies it is given.
+ * The details screen's factory, made from its dependencies.
  */
 public final class DetailsScreenFactory {
-    public final w_2 dependencies;
-
     public DetailsScreenFactory(w_2 dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.editor;
 import app.wiring.DependencySet;
 
 /**
- * Builds the editor screen from the dependencies it is given.
+ * The editor screen's factory, made from its dependencies.
  */
 public final class EditorScreenFactory {
-    public final DependencySet dependencies;
-
     public EditorScreenFactory(DependencySet dependencies) {
-        this.dependencies = dependencies;
     }
 }

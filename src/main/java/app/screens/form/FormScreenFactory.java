@@ -3,12 +3,9 @@ package app.screens.form;
 import app.graph.DependencyGraph;
 
 /**
- * Builds the form screen from the dependencies it is given.
+ * The form screen's factory, made from its dependencies.
  */
 public final class FormScreenFactory {
-    public final DependencyGraph dependencies;
-
     public FormScreenFactory(DependencyGraph dependencies) {
-        this.dependencies = dependencies;
     }
 }

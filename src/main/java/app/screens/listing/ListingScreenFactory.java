@@ -3,12 +3,9 @@ package app.screens.listing;
 import app.wiring.DependencySet;
 
 /**
- * Builds the listing screen from the dependencies it is given.
+ * The listing screen's factory, made from its dependencies.
  */
 public final class ListingScreenFactory {
-    public final DependencySet dependencies;
-
     public ListingScreenFactory(DependencySet dependencies) {
-        this.dependencies = dependencies;
     }
 }

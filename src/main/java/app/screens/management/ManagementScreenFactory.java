@@ -3,12 +3,9 @@ package app.screens.management;
 import app.bundles.ExtendedBundle;
 
 /**
- * Builds the management screen from the dependencies it is given.
+ * The management screen's factory, made from its dependencies.
  */
 public final class ManagementScreenFactory {
-    public final ExtendedBundle dependencies;
-
     public ManagementScreenFactory(ExtendedBundle dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.options;
 import app.parts.OptionsBundle;
 
 /**
- * Builds the options screen from the dependencies it is given.
+ * The options screen's factory, made from its dependencies.
  */
 public final class OptionsScreenFactory {
-    public final OptionsBundle dependencies;
-
     public OptionsScreenFactory(OptionsBundle dependencies) {
-        this.dependencies = dependencies;
     }
 }

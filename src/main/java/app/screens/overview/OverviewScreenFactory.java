@@ -3,7 +3,7 @@ package app.screens.overview;
 import app.graph.DependencyGraph;
 
 /**
- * Builds the overview screen from the dependencies it is given.
+ * The overview screen's factory, made from its dependencies.
  */
 public final class OverviewScreenFactory {
     public final DependencyGraph dependencies;

@@ -3,12 +3,9 @@ package app.screens.picker;
 import app.screens.wallet.ScreenDependencies;
 
 /**
- * Builds the picker screen from the dependencies it is given.
+ * The picker screen's factory, made from its dependencies.
  */
 public final class PickerScreenFactory {
-    public final ScreenDependencies dependencies;
-
     public PickerScreenFactory(ScreenDependencies dependencies) {
-        this.dependencies = dependencies;
     }
 }

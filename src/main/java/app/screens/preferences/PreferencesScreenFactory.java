@@ -3,12 +3,9 @@ package app.screens.preferences;
 import app.wiring.DependencySet;
 
 /**
- * Builds the preferences screen from the dependencies it is given.
+ * The preferences screen's factory, made from its dependencies.
  */
 public final class PreferencesScreenFactory {
-    public final DependencySet dependencies;
-
     public PreferencesScreenFactory(DependencySet dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.review;
 import app.utilities.SingleValueFactory;
 
 /**
- * Builds the review screen from the dependencies it is given.
+ * The review screen's factory, made from its dependencies.
  */
 public final class ReviewScreenFactory {
-    public final SingleValueFactory dependencies;
-
     public ReviewScreenFactory(SingleValueFactory dependencies) {
-        this.dependencies = dependencies;
     }
 }

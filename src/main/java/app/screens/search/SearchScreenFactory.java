@@ -1,12 +1,9 @@
 package app.screens.search;
 
 /**
- * Builds the search screen from the dependencies it is given.
+ * The search screen's factory, made from its dependencies.
  */
 public final class SearchScreenFactory {
-    public final SearchDependencies dependencies;
-
     public SearchScreenFactory(SearchDependencies dependencies) {
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,9 @@ package app.screens.selection;
 import app.wiring.DependencyBundle;
 
 /**
- * Builds the selection screen from the dependencies it is given.
+ * The selection screen's factory, made from its dependencies.
  */
 public final class SelectionScreenFactory {
-    public final DependencyBundle dependencies;
-
     public SelectionScreenFactory(DependencyBundle dependencies) {
-        this.dependencies = dependencies;
     }
 }

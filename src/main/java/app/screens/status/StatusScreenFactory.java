@@ -3,12 +3,9 @@ package app.screens.status;
 import app.wrappers.WrapperFactory;
 
 /**
- * Builds the status screen from the dependencies it is given.
+ * The status screen's factory, made from its dependencies.
  */
 public final class StatusScreenFactory {
-    public final WrapperFactory dependencies;
-
     public StatusScreenFactory(WrapperFactory dependencies) {
-        this.dependencies = dependencies;
     }
 }

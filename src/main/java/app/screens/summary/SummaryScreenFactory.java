@@ -3,12 +3,9 @@ package app.screens.summary;
 import app.holders.ProviderHolder;
 
 /**
- * Builds the summary screen from the dependencies it is given.
+ * The summary screen's factory, made from its dependencies.
  */
 public final class SummaryScreenFactory {
-    public final ProviderHolder dependencies;
-
     public SummaryScreenFactory(ProviderHolder dependencies) {
-        this.dependencies = dependencies;
     }
 }

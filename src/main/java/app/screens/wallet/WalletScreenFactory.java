@@ -1,7 +1,7 @@
 package app.screens.wallet;
 
 /**
- * Builds the wallet screen from the dependencies it is given.
+ * The wallet screen's factory, made from its dependencies.
  */
 public final class WalletScreenFactory {
     public final ScreenDependencies dependencies;

@@ -4,12 +4,10 @@ import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
 /** The native sheet's top bar content (kind 0): a "TopBar" node holding the bar's current state. */
 public final class ActivitySwitchingLambda extends ib.l_2 implements hb.e_2 {
-    public final FinancialConnectionsSheetNativeActivity activity;
     public final o0.a0_2 topBarState;
 
     public ActivitySwitchingLambda(FinancialConnectionsSheetNativeActivity activity, o0.a0_2 topBarState, int kind) {
         super(2);
-        this.activity = activity;
         this.topBarState = topBarState;
     }
 

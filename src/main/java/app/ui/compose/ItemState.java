@@ -1,10 +1,7 @@
 package app.ui.compose;
 
-/** The state of one bank-link item row: whether it is selected. */
+/** The state of one bank-link item row. */
 public final class ItemState {
-    public final boolean selected;
-
     public ItemState(boolean selected) {
-        this.selected = selected;
     }
 }
