@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AddressDetailsCollector(
     @JvmField val viewModel: AddressElementViewModel,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         viewModel.addressFlow.update(null, value)

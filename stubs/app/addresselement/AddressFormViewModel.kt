@@ -1,5 +1,5 @@
 // Stands in for the payment SDK's address form (input address) view model: its launch arguments,
-// the form controller it publishes, and the autocomplete navigations asked for.
+// the form controller it publishes (the autocomplete navigations asked for are not kept).
 package app.addresselement
 
 import androidx.lifecycle.ViewModel
@@ -7,10 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class AddressFormViewModel(val args: AddressElementArgs) : ViewModel() {
     val formController = MutableStateFlow<FormController?>(null)
-    val autocompleteNavigations = mutableListOf<Unit>()
-
     fun navigateToAutocompleteScreen() {
-        autocompleteNavigations.add(Unit)
     }
 }
 

@@ -5,9 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public enum Level implements Parcelable {
-    INFO,
-    WARNING,
-    ERROR;
+    ;
 
     public static final Parcelable.Creator<Level> CREATOR = new ParcelCreator(4);
 

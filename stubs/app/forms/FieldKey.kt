@@ -1,7 +1,7 @@
-// Stand-in for the payment SDK's form-field key under the app's alias: the key whose value is kept as given.
+// Stand-in for the payment SDK's form-field key under the app's alias.
 package app.forms
 
-class FieldKey(val name: String) {
+class FieldKey(name: String) {
     companion object {
         val directKey = FieldKey("direct")
     }

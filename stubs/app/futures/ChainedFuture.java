@@ -1,10 +1,7 @@
-// Stand-in for androidx concurrent-futures' chained future: cancelling drops the completer.
+// Stand-in for androidx concurrent-futures' chained future (cancelling does nothing here).
 package app.futures;
 
 public class ChainedFuture extends CallbackFuture {
-    public boolean canceled;
-
     public void cancel(boolean mayInterrupt) {
-        canceled = true;
     }
 }

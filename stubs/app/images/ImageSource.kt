@@ -1,4 +1,4 @@
 // Stand-in for the payment SDK's image source under the app's alias.
 package app.images
 
-class ImageSource(val url: String?)
+class ImageSource(url: String?)

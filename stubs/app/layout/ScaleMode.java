@@ -2,7 +2,5 @@
 package app.layout;
 
 public enum ScaleMode {
-    Fit,
-    Crop,
-    FillBounds
+    Fit
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's text holder under the app's alias: its text.
+// Stand-in for the payment SDK's text holder under the app's alias.
 package app.layoutid
 
-class ComposableTextHolder(val text: String?)
+class ComposableTextHolder(text: String?)

@@ -1,12 +1,9 @@
-// Stand-in for a lazy-layout item's DisposableEffect under the app's alias (merged lambda, kind 28):
-// marks the cached item while it is shown and unmarks it on dispose.
+// Stand-in for a lazy-layout item's DisposableEffect under the app's alias (merged lambda, kind 28);
+// the cached item's shown mark is not kept.
 package app.node
 
-class SaveCallback(val kind: Int, val captured: Any?) : hb.c_2 {
-    var active = false
-
+class SaveCallback(kind: Int, captured: Any?) : hb.c_2 {
     override fun O(p1: Any?): Any? {
-        active = true
-        return o0.DisposableEffectResult { active = false }
+        return o0.DisposableEffectResult { }
     }
 }

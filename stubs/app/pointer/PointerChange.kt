@@ -1,10 +1,7 @@
-// Stand-in for Compose's PointerInputChange under the app's alias: consume() marks it handled.
+// Stand-in for Compose's PointerInputChange under the app's alias (consume() keeps no mark).
 package app.pointer
 
 class PointerChange {
-    var consumed = false
-
     fun consume() {
-        consumed = true
     }
 }

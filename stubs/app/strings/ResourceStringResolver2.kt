@@ -2,7 +2,7 @@
 // and 7): records a "Text" node with the text.
 package app.strings
 
-class ResourceStringResolver2(val text: String, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ResourceStringResolver2(val text: String, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as o0.w_2).leaf("Text", null).text = text
         return Unit

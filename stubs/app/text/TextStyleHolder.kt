@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextAlign under the app's alias: its value.
+// Stand-in for Compose's TextAlign under the app's alias.
 package app.text
 
-class TextStyleHolder(val value: Int)
+class TextStyleHolder(value: Int)

@@ -1,7 +1,4 @@
-// Stand-in for an animated float state under the app's alias: its value and velocity.
+// Stand-in for an animated float state under the app's alias.
 package app.transition
 
-class AnimatedContentTransformState {
-    var value = 0f
-    var velocity = 0f
-}
+class AnimatedContentTransformState

@@ -2,6 +2,5 @@
 package app.ui;
 
 public enum Placement {
-    Center,
-    TopStart
+    Center
 }

@@ -2,7 +2,7 @@
 // the composable the state holds.
 package app.ui
 
-class UnitActionHolder(val state: androidx.compose.runtime.MutableState<*>, val kind: Int) : Function2<Any?, Any?, Any?> {
+class UnitActionHolder(val state: androidx.compose.runtime.MutableState<*>, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -5,6 +5,6 @@ public final class AccountsPayload {
     public SelectionType selectionType;
 
     public enum SelectionType {
-        Single, Multiple, Other
+        Single, Multiple
     }
 }

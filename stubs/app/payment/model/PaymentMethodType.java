@@ -3,9 +3,7 @@ package app.payment.model;
 
 public enum PaymentMethodType {
     Card("card"),
-    BacsDebit("bacs_debit"),
-    SepaDebit("sepa_debit"),
-    USBankAccount("us_bank_account");
+    BacsDebit("bacs_debit");
 
     public final String code;
 

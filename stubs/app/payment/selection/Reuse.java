@@ -3,6 +3,5 @@ package app.payment.selection;
 
 public enum Reuse {
     RequestReuse,
-    RequestNoReuse,
     NoRequest
 }

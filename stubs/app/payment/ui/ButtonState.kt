@@ -1,4 +1,4 @@
-// Stands in for the payment SDK's primary button state: label, click action, enabled, lock icon.
+// Stands in for the payment SDK's primary button state: its label and whether it is enabled.
 package app.payment.ui
 
-class ButtonState(val label: Any?, val onClick: () -> Unit, val enabled: Boolean, val lockVisible: Boolean)
+class ButtonState(val label: Any?, onClick: () -> Unit, val enabled: Boolean, lockVisible: Boolean)

@@ -2,7 +2,5 @@
 package app.payment.ui;
 
 public enum CardFieldState {
-    Idle,
-    Updating,
-    Removing
+    Idle
 }

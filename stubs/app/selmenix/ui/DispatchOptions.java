@@ -3,7 +3,5 @@
 package app.selmenix.ui;
 
 public enum DispatchOptions {
-    DEFAULT,
-    SIGNED,
-    FIXED
+    DEFAULT
 }

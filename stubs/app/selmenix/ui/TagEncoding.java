@@ -3,7 +3,5 @@
 package app.selmenix.ui;
 
 public enum TagEncoding {
-    DEFAULT,
-    SIGNED,
-    FIXED
+    DEFAULT
 }

@@ -2,13 +2,10 @@
 package app.ui.compose;
 
 public final class SlotTable {
-    public int current;
-
     public int indexOf(Anchor anchor) {
         return anchor.location;
     }
 
     public void moveTo(int index) {
-        current = index;
     }
 }

@@ -2,7 +2,5 @@
 package app.ui.core;
 
 public enum RequestState {
-    Idle,
-    Measuring,
-    LayingOut
+    Idle
 }

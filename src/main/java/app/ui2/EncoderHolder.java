@@ -2,14 +2,7 @@ package app.ui2;
 
 /** The pay button's type, passed to the button's options by its value. */
 public enum EncoderHolder {
-    Buy(1),
-    Book(2),
-    Checkout(3),
-    Donate(4),
-    Order(5),
-    Pay(6),
-    Subscribe(7),
-    Plain(8);
+    Pay(6);
 
     private final int value;
 

@@ -3,9 +3,12 @@ package app.screens.account;
 import app.wiring.DependencyBundle;
 
 /**
- * The account screen's factory, made from its dependencies.
+ * Builds the account screen from the dependencies it is given.
  */
 public final class AccountScreenFactory {
+    public final DependencyBundle dependencies;
+
     public AccountScreenFactory(DependencyBundle dependencies) {
+        this.dependencies = dependencies;
     }
 }

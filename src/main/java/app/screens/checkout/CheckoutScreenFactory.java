@@ -3,9 +3,12 @@ package app.screens.checkout;
 import app.wiring.DependencyBundle;
 
 /**
- * The checkout screen's factory, made from its dependencies.
+ * Builds the checkout screen from the dependencies it is given.
  */
 public final class CheckoutScreenFactory {
+    public final DependencyBundle dependencies;
+
     public CheckoutScreenFactory(DependencyBundle dependencies) {
+        this.dependencies = dependencies;
     }
 }

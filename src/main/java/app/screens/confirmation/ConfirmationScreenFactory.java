@@ -3,9 +3,12 @@ package app.screens.confirmation;
 import app.graph.DependencyGraph;
 
 /**
- * The confirmation screen's factory, made from its dependencies.
+ * Builds the confirmation screen from the dependencies it is given.
  */
 public final class ConfirmationScreenFactory {
+    public final DependencyGraph dependencies;
+
     public ConfirmationScreenFactory(DependencyGraph dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.editor;
 import app.wiring.DependencySet;
 
 /**
- * The editor screen's factory, made from its dependencies.
+ * Builds the editor screen from the dependencies it is given.
  */
 public final class EditorScreenFactory {
+    public final DependencySet dependencies;
+
     public EditorScreenFactory(DependencySet dependencies) {
+        this.dependencies = dependencies;
     }
 }

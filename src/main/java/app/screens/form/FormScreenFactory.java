@@ -3,9 +3,12 @@ package app.screens.form;
 import app.graph.DependencyGraph;
 
 /**
- * The form screen's factory, made from its dependencies.
+ * Builds the form screen from the dependencies it is given.
  */
 public final class FormScreenFactory {
+    public final DependencyGraph dependencies;
+
     public FormScreenFactory(DependencyGraph dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.listing;
 import app.wiring.DependencySet;
 
 /**
- * The listing screen's factory, made from its dependencies.
+ * Builds the listing screen from the dependencies it is given.
  */
 public final class ListingScreenFactory {
+    public final DependencySet dependencies;
+
     public ListingScreenFactory(DependencySet dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.management;
 import app.bundles.ExtendedBundle;
 
 /**
- * The management screen's factory, made from its dependencies.
+ * Builds the management screen from the dependencies it is given.
  */
 public final class ManagementScreenFactory {
+    public final ExtendedBundle dependencies;
+
     public ManagementScreenFactory(ExtendedBundle dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.options;
 import app.parts.OptionsBundle;
 
 /**
- * The options screen's factory, made from its dependencies.
+ * Builds the options screen from the dependencies it is given.
  */
 public final class OptionsScreenFactory {
+    public final OptionsBundle dependencies;
+
     public OptionsScreenFactory(OptionsBundle dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,7 +3,7 @@ package app.screens.overview;
 import app.graph.DependencyGraph;
 
 /**
- * The overview screen's factory, made from its dependencies.
+ * Builds the overview screen from the dependencies it is given.
  */
 public final class OverviewScreenFactory {
     public final DependencyGraph dependencies;

@@ -3,9 +3,12 @@ package app.screens.preferences;
 import app.wiring.DependencySet;
 
 /**
- * The preferences screen's factory, made from its dependencies.
+ * Builds the preferences screen from the dependencies it is given.
  */
 public final class PreferencesScreenFactory {
+    public final DependencySet dependencies;
+
     public PreferencesScreenFactory(DependencySet dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.review;
 import app.utilities.SingleValueFactory;
 
 /**
- * The review screen's factory, made from its dependencies.
+ * Builds the review screen from the dependencies it is given.
  */
 public final class ReviewScreenFactory {
+    public final SingleValueFactory dependencies;
+
     public ReviewScreenFactory(SingleValueFactory dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -1,9 +1,12 @@
 package app.screens.search;
 
 /**
- * The search screen's factory, made from its dependencies.
+ * Builds the search screen from the dependencies it is given.
  */
 public final class SearchScreenFactory {
+    public final SearchDependencies dependencies;
+
     public SearchScreenFactory(SearchDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.selection;
 import app.wiring.DependencyBundle;
 
 /**
- * The selection screen's factory, made from its dependencies.
+ * Builds the selection screen from the dependencies it is given.
  */
 public final class SelectionScreenFactory {
+    public final DependencyBundle dependencies;
+
     public SelectionScreenFactory(DependencyBundle dependencies) {
+        this.dependencies = dependencies;
     }
 }

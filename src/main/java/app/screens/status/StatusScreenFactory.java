@@ -3,9 +3,12 @@ package app.screens.status;
 import app.wrappers.WrapperFactory;
 
 /**
- * The status screen's factory, made from its dependencies.
+ * Builds the status screen from the dependencies it is given.
  */
 public final class StatusScreenFactory {
+    public final WrapperFactory dependencies;
+
     public StatusScreenFactory(WrapperFactory dependencies) {
+        this.dependencies = dependencies;
     }
 }

@@ -3,9 +3,12 @@ package app.screens.summary;
 import app.holders.ProviderHolder;
 
 /**
- * The summary screen's factory, made from its dependencies.
+ * Builds the summary screen from the dependencies it is given.
  */
 public final class SummaryScreenFactory {
+    public final ProviderHolder dependencies;
+
     public SummaryScreenFactory(ProviderHolder dependencies) {
+        this.dependencies = dependencies;
     }
 }

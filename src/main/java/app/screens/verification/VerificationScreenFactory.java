@@ -3,9 +3,12 @@ package app.screens.verification;
 import app.screens.search.SearchDependencies;
 
 /**
- * The verification screen's factory, made from its dependencies.
+ * Builds the verification screen from the dependencies it is given.
  */
 public final class VerificationScreenFactory {
+    public final SearchDependencies dependencies;
+
     public VerificationScreenFactory(SearchDependencies dependencies) {
+        this.dependencies = dependencies;
     }
 }

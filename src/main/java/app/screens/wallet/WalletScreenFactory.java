@@ -1,7 +1,7 @@
 package app.screens.wallet;
 
 /**
- * The wallet screen's factory, made from its dependencies.
+ * Builds the wallet screen from the dependencies it is given.
  */
 public final class WalletScreenFactory {
     public final ScreenDependencies dependencies;
