@@ -2,6 +2,4 @@
 package app.coroutines;
 
 public final class Outcome {
-    public Outcome(Object value) {
-    }
 }

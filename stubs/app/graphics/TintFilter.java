@@ -1,7 +1,5 @@
-// Stand-in for Compose's ColorFilter.tint under the app's alias: its colour.
+// Stand-in for Compose's ColorFilter.tint under the app's alias.
 package app.graphics;
 
 public class TintFilter {
-    public TintFilter(long color) {
-    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose's TextDelegate (shrunk app.tasks.Y_2): c the style, d the density, e the
-// font resolver. The shrinker merged another holder into it: with one argument, c is a callback
-// that gets a code and a value (app.callbacks.DispatchRunnable).
+// font resolver.
 package app.tasks;
 
 public class Y_2 {
@@ -27,11 +26,5 @@ public class Y_2 {
             }
         }
         return false;
-    }
-
-    public Y_2(Object callback) {
-        this.c = callback;
-        this.d = null;
-        this.e = null;
     }
 }

@@ -2,7 +2,4 @@
 package app.wrapper.holder;
 
 public class TaskExecutionException extends RuntimeException {
-    public TaskExecutionException(Throwable cause) {
-        super(cause);
-    }
 }

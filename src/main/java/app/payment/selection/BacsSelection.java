@@ -8,10 +8,6 @@ public class BacsSelection extends PaymentSelection {
     private final PaymentOptions options;
     private final Reuse reuse;
 
-    public BacsSelection() {
-        this(null, null, null);
-    }
-
     public BacsSelection(PaymentMethodParams method, PaymentOptions options, Reuse reuse) {
         this.method = method;
         this.options = options;

@@ -2,6 +2,4 @@ package app.ui.compose;
 
 /** The state of one bank-link item row. */
 public final class ItemState {
-    public ItemState(boolean selected) {
-    }
 }

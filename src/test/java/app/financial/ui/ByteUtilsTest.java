@@ -27,7 +27,7 @@ public class ByteUtilsTest {
         assertTrue(ByteUtils.isLinkOption(new NoneSelection()));
         assertTrue(ByteUtils.isLinkOption(new LinkSelection(LinkType.Link, null)));
         assertFalse(ByteUtils.isLinkOption(new LinkSelection(LinkType.Other, null)));
-        assertFalse(ByteUtils.isLinkOption(new BacsSelection()));
+        assertFalse(ByteUtils.isLinkOption(new BacsSelection(null, null, null)));
         assertThrows(NoWhenBranchMatchedException.class, () -> ByteUtils.isLinkOption(new PaymentSelection() {}));
     }
 }

@@ -47,7 +47,7 @@ public class WalletScreensTest {
         assertSame(items.get(2), WalletScreens.findMatching(new LinkSelection(LinkType.Link, card), items));
         assertSame(MarkerItem.INSTANCE, WalletScreens.findMatching(new PaymentMethodSelection(), items));
         assertNull(WalletScreens.findMatching(new NoneSelection(), items));
-        assertNull(WalletScreens.findMatching(new BacsSelection(), items));
+        assertNull(WalletScreens.findMatching(new BacsSelection(null, null, null), items));
         assertSame(ManualItem.INSTANCE, WalletScreens.findMatching(new NoneSelection(), Collections.singletonList(ManualItem.INSTANCE)));
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> WalletScreens.findMatching(new PaymentSelection() {}, items));
     }
