@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args,
-// configuration and reporter; the busy state and the stored address in flows. Kotlin callers read
+// Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args
+// and reporter; the busy state and the stored address in flows. Kotlin callers read
 // the navigator as e.
 package app.addresselement;
 

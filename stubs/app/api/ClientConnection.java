@@ -1,4 +1,4 @@
-// Stand-in for Play services' client connection: keeps the failures it is told of (Play services can't be had here).
+// Stand-in for Play services' client connection (the failures it is told of are not kept; Play services can't be had here).
 package app.api;
 
 import app.common.ConnectionStatus;

@@ -1,5 +1,5 @@
-// Stand-in for Play services' object wrapper: a binder that carries an object of the caller's to
-// a remote interface. The library can't be had here.
+// Stand-in for Play services' object wrapper: a binder made over an object of the caller's for
+// a remote interface (the object is not kept). The library can't be had here.
 package app.dynamic;
 
 import android.os.Binder;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.emoji2's EditText helper: the text field it serves.
+// Stand-in for androidx.emoji2's EditText helper.
 package app.text;
 
 import android.widget.EditText;

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for lifecycle's CreationExtras: values handed to a view model factory.
+// Stand-in (SessionScreens) for lifecycle's CreationExtras.
 package app.viewmodel;
 
 public class Extras {

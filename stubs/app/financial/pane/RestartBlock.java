@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the restart block of the pane screen: its change bits.
+// Stand-in (SessionScreens) for the restart block of the pane screen.
 package app.financial.pane;
 
 public class RestartBlock {

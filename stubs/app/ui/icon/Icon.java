@@ -1,4 +1,4 @@
-// Stand-in for the bundled payment SDK's payment-method icon: its drawable resource.
+// Stand-in for the bundled payment SDK's payment-method icon.
 package app.ui.icon;
 
 public class Icon {

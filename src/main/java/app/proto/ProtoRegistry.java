@@ -4,7 +4,6 @@ package app.proto;
 public final class ProtoRegistry {
     public static volatile ProtoRegistry instance;
 
-
     public ProtoRegistry(int version) {
     }
 }
