@@ -1,6 +1,6 @@
 package app.payment.ui;
 
-/** The primary button's font family (null for the theme's) and packed font size. */
+/** Made from the primary button's font family (null for the theme's) and packed font size. */
 public final class PrimaryButtonTypography {
     public PrimaryButtonTypography(Object fontFamily, long fontSize) {
     }
