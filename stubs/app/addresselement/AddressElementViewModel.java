@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args,
-// configuration and reporter; the busy state and the stored address in flows. Kotlin callers read
+// Stand-in for the bundled payment SDK's address-element view model: holds its navigator, args
+// and reporter; the busy state and the stored address in flows. Kotlin callers read
 // the navigator as e.
 package app.addresselement;
 
@@ -7,7 +7,6 @@ public class AddressElementViewModel extends sheet.JobViewModel {
     public final AddressNavigator navigator;
     public final AddressNavigator e;
     public final AddressElementArgs args;
-    public final B9.d_2 config;
     public final reporting.ViewModelScope reporter;
     /** The host and its action, or none. */
     public final Host host = new Host();
@@ -26,7 +25,6 @@ public class AddressElementViewModel extends sheet.JobViewModel {
         this.navigator = navigator;
         this.e = navigator;
         this.args = args;
-        this.config = config;
         this.reporter = reporter;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Play services' object wrapper: a binder that carries an object of the caller's to
-// a remote interface. The library can't be had here.
+// Stand-in for Play services' object wrapper: a binder made over an object of the caller's for
+// a remote interface (the object is not kept). The library can't be had here.
 package app.dynamic;
 
 import android.os.Binder;
@@ -7,10 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public final class ObjectWrapper extends Binder implements IInterface {
-    public final Object wrapped;
-
     public ObjectWrapper(Object wrapped) {
-        this.wrapped = wrapped;
     }
 
     @Override

@@ -3,13 +3,8 @@ package app.proto;
 
 import java.util.Set;
 
-/** Provides the proto components of a container together with the shared registry. */
+/** The provider of a container's proto components, made with the shared registry. */
 public final class ProtoProvider {
-    public final Set components;
-    public final ProtoRegistry registry;
-
     public ProtoProvider(Set components, ProtoRegistry registry) {
-        this.components = components;
-        this.registry = registry;
     }
 }

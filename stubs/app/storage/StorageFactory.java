@@ -13,7 +13,6 @@ public final class StorageFactory implements Ma.d_2 {
     public final Ta.a_2 third;
     public final Ta.a_2 fourth;
     public final Ta.a_2 fifth;
-    public final int variant;
 
     public StorageFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth) {
         this.first = first;
@@ -21,7 +20,6 @@ public final class StorageFactory implements Ma.d_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.variant = -1;
     }
 
     public StorageFactory(Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth, Ta.a_2 fifth, int variant) {
@@ -30,7 +28,6 @@ public final class StorageFactory implements Ma.d_2 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.variant = variant;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Stand-in (SessionScreens) for lifecycle's CreationExtras: values handed to a view model factory.
+// Stand-in (SessionScreens) for lifecycle's CreationExtras.
 package app.viewmodel;
 
 public class Extras {
-    public final java.util.Map<Object, Object> map = new java.util.HashMap<>();
 }

@@ -1,12 +1,7 @@
-// Stand-in (SessionScreens) for the restart block of the pane screen: its change bits.
+// Stand-in (SessionScreens) for the restart block of the pane screen.
 package app.financial.pane;
 
 public class RestartBlock {
-    public final int changed;
-    public final int kind;
-
     public RestartBlock(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
     }
 }

@@ -2,14 +2,10 @@
 package app.ui.compose;
 
 public final class SlotTable {
-    public int current;
-    public final java.util.List<Anchor> anchors = new java.util.ArrayList<>();
-
     public int indexOf(Anchor anchor) {
         return anchor.location;
     }
 
     public void moveTo(int index) {
-        current = index;
     }
 }

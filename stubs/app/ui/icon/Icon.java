@@ -1,10 +1,7 @@
-// Stand-in for the bundled payment SDK's payment-method icon: its drawable resource.
+// Stand-in for the bundled payment SDK's payment-method icon.
 package app.ui.icon;
 
 public class Icon {
-    public final int drawableRes;
-
     public Icon(int drawableRes) {
-        this.drawableRes = drawableRes;
     }
 }
