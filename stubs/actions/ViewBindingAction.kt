@@ -4,7 +4,7 @@ package actions
 
 import kotlinx.coroutines.CoroutineScope
 
-class ViewBindingAction(val state: o0.d0_2, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+class ViewBindingAction(val state: o0.d0_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.g(1f)
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose animation's vector spring spec (not rebuilt): holds its parameters.
+// Stand-in for Compose animation's vector spring spec (not rebuilt): takes its parameters and keeps
+// none (no clock reads them).
 package animation
 
 class SpringVectorSpec(
-    @JvmField val dampingRatio: Float,
-    @JvmField val stiffness: Float,
-    @JvmField val visibilityThreshold: AnimationVector,
+    dampingRatio: Float,
+    stiffness: Float,
+    visibilityThreshold: AnimationVector,
 )

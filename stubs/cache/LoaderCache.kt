@@ -1,4 +1,5 @@
-// Stand-in for Glide's ModelCache: size is its capacity.
+// Stand-in for Glide's ModelCache: its capacity is taken and not kept
+// (nothing is cached here).
 package cache
 
-class LoaderCache(@JvmField val size: Int)
+class LoaderCache(size: Int)

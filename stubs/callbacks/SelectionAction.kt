@@ -4,7 +4,7 @@ package callbacks
 
 import sheet.PrimaryButtonController
 
-class SelectionAction(val controller: PrimaryButtonController, val kind: Int, val selection: Any?) : () -> Unit {
+class SelectionAction(val controller: PrimaryButtonController, kind: Int, val selection: Any?) : () -> Unit {
     override fun invoke() {
         controller.confirmed.add(selection)
     }

@@ -1,4 +1,5 @@
-// Stands in for the payment SDK's 3DS2 starter configuration: the request code it starts with.
+// Stands in for the payment SDK's 3DS2 starter configuration (nothing reads
+// the request code it is given).
 package config
 
-class StarterConfig(val requestCode: Int)
+class StarterConfig(requestCode: Int)

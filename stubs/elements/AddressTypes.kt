@@ -1,10 +1,9 @@
 // Stands in for the payment SDK's address element types: the condensed (autocomplete first) and
-// the expanded form, with the places key, the autocomplete countries, the phone field's state and
-// the navigation to the autocomplete screen.
+// the expanded form, with the phone field's state.
 package elements
 
 enum class PhoneNumberState { HIDDEN, OPTIONAL, REQUIRED }
 
-class CondensedAddressType(val googleApiKey: String?, val autocompleteCountries: Set<String>?, val phoneNumberState: PhoneNumberState, val onNavigation: Any)
+class CondensedAddressType(googleApiKey: String?, autocompleteCountries: Set<String>?, val phoneNumberState: PhoneNumberState, onNavigation: Any)
 
-class ExpandedAddressType(val googleApiKey: String?, val autocompleteCountries: Set<String>?, val phoneNumberState: PhoneNumberState, val onNavigation: Any)
+class ExpandedAddressType(googleApiKey: String?, autocompleteCountries: Set<String>?, val phoneNumberState: PhoneNumberState, onNavigation: Any)

@@ -18,4 +18,4 @@ abstract class EncodedPrimitive {
     abstract fun encodeTo(out: TypedDelegate, tagged: Boolean)
 }
 
-class EncodedOutput(stream: ByteArrayOutputStream, @JvmField val form: Int) : TypedDelegate(28, stream)
+class EncodedOutput(stream: ByteArrayOutputStream, form: Int) : TypedDelegate(28, stream)

@@ -38,7 +38,7 @@ class InputController(private val option: Option?) {
     }
 }
 
-class FlowCollectorAction(val requester: Any?, val completion: Any?) : suspend (CoroutineScope) -> Unit {
+class FlowCollectorAction(val requester: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
             tb.E.suspending(Y8.E(requester as e0.f_2, null)).invoke(scope, it)

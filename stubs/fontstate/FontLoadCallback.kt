@@ -1,4 +1,5 @@
-// Stand-in for emoji2's init callback (an AAR) that holds the font state it sets.
+// Stand-in for emoji2's init callback (an AAR); nothing reads the font state and
+// holder it is given.
 package fontstate
 
-class FontLoadCallback(@JvmField val state: o0.P0_2, @JvmField val holder: Any)
+class FontLoadCallback(state: o0.P0_2, holder: Any)

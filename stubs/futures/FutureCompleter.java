@@ -8,8 +8,4 @@ public class FutureCompleter {
     public void set(Object value) {
         this.value = value;
     }
-
-    public void setException(Throwable failure) {
-        this.failure = failure;
-    }
 }

@@ -4,4 +4,4 @@ package http
 import cache.LoaderCache
 import loader.Loader
 
-class CachingModelLoader(@JvmField val cache: LoaderCache) : Loader
+class CachingModelLoader(cache: LoaderCache) : Loader

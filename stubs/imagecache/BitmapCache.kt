@@ -5,6 +5,6 @@ package imagecache
 import android.graphics.Bitmap
 import android.util.LruCache
 
-class BitmapCache(maxSizeKb: Int, @JvmField val kind: Int) : LruCache<String, Bitmap>(maxSizeKb) {
+class BitmapCache(maxSizeKb: Int, kind: Int) : LruCache<String, Bitmap>(maxSizeKb) {
     override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount / 1024
 }

@@ -1,4 +1,5 @@
-// Stands in for the payment SDK's primary button label: its text.
+// Stands in for the payment SDK's primary button label (nothing reads its
+// text).
 package labels
 
-class ButtonLabel(val text: String)
+class ButtonLabel(text: String)

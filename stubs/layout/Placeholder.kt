@@ -1,4 +1,5 @@
-// Stand-in for Compose text's Placeholder (not rebuilt): the space an inline element takes.
+// Stand-in for Compose text's Placeholder (not rebuilt): the space an inline element
+// takes (not kept: nothing measures it).
 package layout
 
-class Placeholder(@JvmField val verticalAlign: Int, @JvmField val width: Long, @JvmField val height: Long)
+class Placeholder(verticalAlign: Int, width: Long, height: Long)

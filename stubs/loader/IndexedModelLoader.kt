@@ -1,4 +1,4 @@
 // Stand-in for a Glide model loader over a LoaderSource.
 package loader
 
-class IndexedModelLoader(@JvmField val kind: Int, @JvmField val source: LoaderSource) : Loader
+class IndexedModelLoader(kind: Int, source: LoaderSource) : Loader

@@ -1,4 +1,4 @@
 // Stand-in for a Glide loader's data source, chosen by kind.
 package loader
 
-class LoaderSource(@JvmField val kind: Int)
+class LoaderSource(kind: Int)

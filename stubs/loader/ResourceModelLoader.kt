@@ -3,4 +3,4 @@ package loader
 
 import android.content.res.Resources
 
-class ResourceModelLoader(@JvmField val resources: Resources, @JvmField val uriLoader: Loader) : Loader
+class ResourceModelLoader(resources: Resources, uriLoader: Loader) : Loader

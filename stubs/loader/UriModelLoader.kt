@@ -1,4 +1,4 @@
 // Stand-in for Glide's UriLoader: loads a Uri through its fetcher factory.
 package loader
 
-class UriModelLoader(@JvmField val factory: UriFetcherFactory) : Loader
+class UriModelLoader(factory: UriFetcherFactory) : Loader

@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 class ManifestArgs(val initialPane: Any?, val restored: Any?)
 
-class NativeSheetState(val pane: Any?, val restored: Any?, val defaults: Int)
+class NativeSheetState(val pane: Any?, restored: Any?, defaults: Int)
 
 class ManifestHolder(val providers: Providers) {
     class Providers(

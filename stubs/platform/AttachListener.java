@@ -2,5 +2,4 @@
 package platform;
 
 public interface AttachListener {
-    void onRelease();
 }

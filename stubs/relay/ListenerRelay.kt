@@ -4,7 +4,7 @@ package relay
 import androidx.camera.core.impl.L_2
 import androidx.camera.core.impl.M_2
 
-class ListenerRelay(private val reader: M_2, private val kind: Int, private val listener: L_2) : L_2 {
+class ListenerRelay(private val reader: M_2, kind: Int, private val listener: L_2) : L_2 {
     override fun g(imageReader: M_2) {
         listener.g(reader)
     }

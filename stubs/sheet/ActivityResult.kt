@@ -16,4 +16,4 @@ class ActivityResult(val resultCode: Int) : Parcelable {
     }
 }
 
-class SheetResult(val outcome: Any?)
+class SheetResult(outcome: Any?)

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's FloatSpringSpec (not rebuilt): holds its parameters.
+// Stand-in for Compose animation's FloatSpringSpec (not rebuilt): takes its parameters and keeps
+// none (no clock reads them).
 package spring
 
-class FloatSpringSpec(@JvmField val dampingRatio: Float, @JvmField val stiffness: Float)
+class FloatSpringSpec(dampingRatio: Float, stiffness: Float)

@@ -1,10 +1,10 @@
 // Stand-in for the data transport's event database schema manager (Firebase can't be had here):
-// holds its schema version, context and database name.
+// its schema version (nothing reads the version, context and database name it is given).
 package storage
 
 import android.content.Context
 
-class EventSchemaManager(@JvmField val schemaVersion: Int, @JvmField val context: Context, @JvmField val name: String) {
+class EventSchemaManager(schemaVersion: Int, context: Context, name: String) {
     companion object {
         const val SCHEMA_VERSION = 7
     }

@@ -1,6 +1,7 @@
-// Stand-in for Compose text's InlineTextContent (not rebuilt): a placeholder and its content.
+// Stand-in for Compose text's InlineTextContent (not rebuilt; nothing reads its
+// placeholder and content).
 package text
 
 import layout.Placeholder
 
-class InlineContent(@JvmField val placeholder: Placeholder, @JvmField val children: Any)
+class InlineContent(placeholder: Placeholder, children: Any)

@@ -25,8 +25,8 @@ open class TransactionActivity : Activity(), LifecycleOwner {
 class ChallengeBlock(
     val activity: TransactionActivity,
     val result: ChallengeResult,
-    val host: Any?,
-    val completion: Any?
+    host: Any?,
+    completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.startedChallenges.add(result)

@@ -1,4 +1,5 @@
-// Stands in for the 3DS2 challenge result: its transaction id.
+// Stands in for the 3DS2 challenge result (nothing reads its
+// transaction id).
 package transaction
 
-class ChallengeResult(val transactionId: String)
+class ChallengeResult(transactionId: String)

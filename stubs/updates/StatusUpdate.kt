@@ -1,4 +1,5 @@
-// Stands in for the payment SDK's status update: the status it reports.
+// Stands in for the payment SDK's status update (nothing reads the
+// status it reports).
 package updates
 
-class StatusUpdate(val status: Any?)
+class StatusUpdate(status: Any?)

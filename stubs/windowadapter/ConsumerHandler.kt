@@ -21,4 +21,4 @@ class ConsumerHandler(private val type: KClass<*>, private val consumer: LayoutI
     }
 }
 
-class ConsumerSubscription(@JvmField val removeMethod: Method, @JvmField val component: Any, @JvmField val listener: Any)
+class ConsumerSubscription(removeMethod: Method, component: Any, @JvmField val listener: Any)

@@ -4,8 +4,4 @@ package androidx.lifecycle;
 
 public class H_2 {
     public final J_2 lifecycle = new J_2();
-
-    public J_2 getLifecycle() {
-        return lifecycle;
-    }
 }

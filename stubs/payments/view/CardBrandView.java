@@ -15,10 +15,6 @@ public final class CardBrandView {
         this.brand = brand;
     }
 
-    public java.util.List getPossibleBrands() {
-        return possibleBrands;
-    }
-
     public void setPossibleBrands(java.util.List brands) {
         this.possibleBrands = brands;
     }

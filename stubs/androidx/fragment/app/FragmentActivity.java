@@ -5,8 +5,4 @@ package androidx.fragment.app;
 public class FragmentActivity extends androidx.activity.ComponentActivity {
     /** The support fragment manager (a marker here). */
     public final Object supportFragmentManager = new Object();
-
-    public Object getSupportFragmentManager() {
-        return supportFragmentManager;
-    }
 }

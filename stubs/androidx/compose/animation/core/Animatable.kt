@@ -1,6 +1,6 @@
 // Stands in for Compose animation's Animatable, its specs and easing (no animation clock here): a
-// value that snaps, and that an animation takes to its target at once; the specs only hold what
-// they are given.
+// value that snaps, and that an animation takes to its target at once; the specs keep
+// nothing (no clock reads them).
 package androidx.compose.animation.core
 
 fun interface Easing {
@@ -11,7 +11,7 @@ val LinearEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = LinearEasing) : AnimationSpec<T>
+class TweenSpec<T>(durationMillis: Int = 300, delay: Int = 0, easing: Easing = LinearEasing) : AnimationSpec<T>
 
 class AnimationVector2D
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.interaction
 interface Interaction
 
 object PressInteraction {
-    class Press(val pressPosition: Any? = null) : Interaction
+    class Press(pressPosition: Any? = null) : Interaction
     class Release(val press: Press) : Interaction
     class Cancel(val press: Press) : Interaction
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 val DefaultTweenSpec = TweenSpec<Float>(durationMillis = 15)
 
-class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, val pressedAlpha: Float)
+class RippleAlpha(val draggedAlpha: Float, val focusedAlpha: Float, val hoveredAlpha: Float, pressedAlpha: Float)
 
 class StateLayer(val rippleAlpha: StateFlow<RippleAlpha>) {
     val animatedAlpha = Animatable<Float, AnimationVector1D>(0f)
