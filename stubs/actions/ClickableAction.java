@@ -5,11 +5,9 @@ package actions;
 public final class ClickableAction {
     public final boolean enabled;
     public final hb.a_2 onClick;
-    public final int kind;
 
     public ClickableAction(boolean enabled, hb.a_2 onClick, int kind) {
         this.enabled = enabled;
         this.onClick = onClick;
-        this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimationVector (a renderer's toolkit, not rebuilt): a value's
-// components.
+// Stand-in for Compose animation's AnimationVector (a renderer's toolkit, not rebuilt; nothing
+// reads a value's components).
 package animation
 
-open class AnimationVector(@JvmField val values: FloatArray)
+open class AnimationVector(values: FloatArray)

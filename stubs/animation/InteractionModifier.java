@@ -2,11 +2,6 @@
 package animation;
 
 public final class InteractionModifier implements z0.l_2 {
-    public final app.ui.interaction.InteractionSource source;
-    public final app.coroutines.CoroutineScopeRef scope;
-
     public InteractionModifier(app.ui.interaction.InteractionSource source, app.coroutines.CoroutineScopeRef scope) {
-        this.source = source;
-        this.scope = scope;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose animation's Scale: the scale it starts or ends at and its spec (may be null).
+// Stand-in for Compose animation's Scale: its spec (may be null); nothing reads
+// the scale it starts or ends at.
 package animation;
 
 public final class Scale {
-    public final float scale;
     public final animationcore.FiniteAnimationSpec animationSpec;
 
     public Scale(float scale, animationcore.FiniteAnimationSpec animationSpec) {
-        this.scale = scale;
         this.animationSpec = animationSpec;
     }
 }

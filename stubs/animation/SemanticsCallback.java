@@ -4,11 +4,9 @@ package animation;
 
 public final class SemanticsCallback implements kotlin.jvm.functions.Function0 {
     public final o0.P0_2 state;
-    public final int kind;
 
     public SemanticsCallback(o0.P0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in for Compose animation's SizeTransform: the size spec it is made from.
+// Stand-in for Compose animation's SizeTransform (nothing reads the size spec it is
+// made from).
 package animation;
 
 public final class SizeTransform {
-    public final DefaultSizeSpec sizeAnimationSpec;
-
     public SizeTransform(DefaultSizeSpec sizeAnimationSpec) {
-        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

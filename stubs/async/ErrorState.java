@@ -1,11 +1,9 @@
-// Stand-in for the bank-link async state that failed: holds the error.
+// Stand-in for the bank-link async state that failed (nothing reads its
+// error).
 package async;
 
 public class ErrorState implements StateHolder {
-    public final Throwable error;
-
     public ErrorState(Throwable error) {
-        this.error = error;
     }
 
     @Override

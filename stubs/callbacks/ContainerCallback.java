@@ -1,12 +1,8 @@
-// Stand-in for the payment SDK's merged container callbacks (kind and the fragment manager).
+// Stand-in for the payment SDK's merged container callbacks (nothing reads the kind
+// and the fragment manager it is given).
 package callbacks;
 
 public class ContainerCallback {
-    public final int kind;
-    public final Object fragmentManager;
-
     public ContainerCallback(int kind, Object fragmentManager) {
-        this.kind = kind;
-        this.fragmentManager = fragmentManager;
     }
 }

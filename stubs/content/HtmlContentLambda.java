@@ -2,11 +2,9 @@
 package content;
 
 public final class HtmlContentLambda implements hb.e_2 {
-    public final int kind;
     public final app.ui.compose.HtmlSpanned html;
 
     public HtmlContentLambda(int kind, app.ui.compose.HtmlSpanned html) {
-        this.kind = kind;
         this.html = html;
     }
 

@@ -3,11 +3,9 @@
 package content;
 
 public final class StateContentLambda implements kotlin.jvm.functions.Function3 {
-    public final int kind;
     public final Object state;
 
     public StateContentLambda(int kind, Object state) {
-        this.kind = kind;
         this.state = state;
     }
 

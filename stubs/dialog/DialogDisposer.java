@@ -4,11 +4,9 @@ package dialog;
 
 public final class DialogDisposer implements hb.c_2 {
     public final DialogWrapper wrapper;
-    public final int kind;
 
     public DialogDisposer(DialogWrapper wrapper, int kind) {
         this.wrapper = wrapper;
-        this.kind = kind;
     }
 
     @Override

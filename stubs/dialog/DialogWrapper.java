@@ -1,6 +1,6 @@
 // Stand-in for Compose's platform dialog wrapper (a launch.Launcher whose update takes the dismiss
-// callback, properties and layout direction): nothing is shown on screen; it holds its layout, id
-// and current parameters, and whether it was dismissed.
+// callback, properties and layout direction): nothing is shown on screen; it holds its layout, id,
+// dismiss callback and properties, and whether it was dismissed.
 package dialog;
 
 public class DialogWrapper extends launch.Launcher {
@@ -8,16 +8,12 @@ public class DialogWrapper extends launch.Launcher {
     public final java.util.UUID id;
     public kotlin.jvm.functions.Function0 onDismissRequest;
     public DialogProperties properties;
-    public unit.LayoutDirection layoutDirection;
-    public final n1.b_2 density;
     public boolean disposed;
 
     public DialogWrapper(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties, android.view.View view,
             unit.LayoutDirection layoutDirection, n1.b_2 density, java.util.UUID id) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
-        this.layoutDirection = layoutDirection;
-        this.density = density;
         this.id = id;
         this.dialogLayout = new DialogLayout(view, this);
     }
@@ -27,6 +23,5 @@ public class DialogWrapper extends launch.Launcher {
         super.update(action, wrapper, token);
         onDismissRequest = action;
         properties = (DialogProperties) wrapper;
-        layoutDirection = (unit.LayoutDirection) token;
     }
 }

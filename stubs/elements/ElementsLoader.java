@@ -3,19 +3,9 @@
 package elements;
 
 public final class ElementsLoader {
-    public final java.util.Locale locale;
     public final environment.Environment environment;
-    public final repository.ConfigRepository configRepository;
-    public final repository.AccountRepository accountRepository;
-    public final repository.ApiRepository apiRepository;
-    public final repository.CustomerRepository customerRepository;
 
     public ElementsLoader(java.util.Locale locale, environment.Environment environment, repository.ConfigRepository configRepository, repository.AccountRepository accountRepository, repository.ApiRepository apiRepository, repository.CustomerRepository customerRepository) {
-        this.locale = locale;
         this.environment = environment;
-        this.configRepository = configRepository;
-        this.accountRepository = accountRepository;
-        this.apiRepository = apiRepository;
-        this.customerRepository = customerRepository;
     }
 }

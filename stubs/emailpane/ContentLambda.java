@@ -8,7 +8,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
     public final app.addresselement.MethodReferenceJob onContinue;
     public final dordevik.ui.MethodReferenceAction onSecondary;
     public final int changed;
-    public final boolean restart;
 
     public ContentLambda(PaneState state, app.addresselement.MethodReferenceJob onContinue, dordevik.ui.MethodReferenceAction onSecondary) {
         this(state, onContinue, onSecondary, 0, false);
@@ -23,7 +22,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3, kotl
         this.onContinue = onContinue;
         this.onSecondary = onSecondary;
         this.changed = changed;
-        this.restart = restart;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for the payment SDK's field controllers: checkbox and active-state flows, a selection
-// over a source, an input controller (its options, text and active state), and the body launched
-// on focus (asks the requester to bring the field into view).
+// over a source, an input controller (its option; nothing reads the text and active state it is
+// given), and the body launched on focus (asks the requester to bring the field into view).
 package fields
 
 import kotlinx.coroutines.CoroutineScope
@@ -22,19 +22,12 @@ class SelectionState(val source: Source) {
 class InputController(private val option: Option?) {
     class Option(val name: String)
 
-    var text: String = ""
-        private set
-    var active: Boolean = false
-        private set
-
     fun currentOption(): Option? = option
 
     fun updateText(text: String) {
-        this.text = text
     }
 
     fun setActive(active: Boolean) {
-        this.active = active
     }
 }
 

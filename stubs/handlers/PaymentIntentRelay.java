@@ -2,11 +2,6 @@
 package handlers;
 
 public class PaymentIntentRelay {
-    public final int kind;
-    public final Object host;
-
     public PaymentIntentRelay(int kind, Object host) {
-        this.kind = kind;
-        this.host = host;
     }
 }

@@ -4,11 +4,9 @@ package input;
 
 public final class CommitTextCommand implements EditCommand {
     public final text.AnnotatedString text;
-    public final int newCursorPosition;
 
     public CommitTextCommand(text.AnnotatedString text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in for Compose's text-input session under the app's alias: close ends it.
+// Stand-in for Compose's text-input session under the app's alias: close ends it (no
+// session state is kept here).
 package input;
 
 public class SessionHandle {
-    public boolean open = true;
-
     public static void close(SessionHandle handle) {
-        handle.open = false;
     }
 }

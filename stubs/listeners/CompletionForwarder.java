@@ -7,12 +7,10 @@ import futures.FutureCompleter;
 
 public final class CompletionForwarder implements Runnable {
     public final FutureCompleter completer;
-    public final int kind;
     public final DeferredTask deferred;
 
     public CompletionForwarder(FutureCompleter completer, int kind, DeferredTask deferred) {
         this.completer = completer;
-        this.kind = kind;
         this.deferred = deferred;
     }
 

@@ -5,13 +5,11 @@ public final class ContentRestart implements hb.e_2 {
     public final z0.l_2 modifier;
     public final v0.a_2 content;
     public final int changed;
-    public final int kind;
 
     public ContentRestart(z0.l_2 modifier, v0.a_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package material;
 
 public final class StateContent implements hb.e_2 {
     public final o0.P0_2 state;
-    public final int kind;
 
     public StateContent(o0.P0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

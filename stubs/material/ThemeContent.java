@@ -4,12 +4,10 @@ package material;
 public final class ThemeContent implements hb.e_2 {
     public final composables.ComposableContent content;
     public final int flags;
-    public final int kind;
 
     public ThemeContent(composables.ComposableContent content, int flags, int kind) {
         this.content = content;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

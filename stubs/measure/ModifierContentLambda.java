@@ -4,11 +4,9 @@ package measure;
 
 public final class ModifierContentLambda implements hb.f_2 {
     public final z0.l_2 modifier;
-    public final int kind;
 
     public ModifierContentLambda(z0.l_2 modifier, int kind) {
         this.modifier = modifier;
-        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,6 @@ public final class BillingAddress {
     public final String city;
     public final String country;
     public final String line1;
-    public final String line2;
     public final String postalCode;
     public final String state;
 
@@ -13,7 +12,6 @@ public final class BillingAddress {
         this.city = city;
         this.country = country;
         this.line1 = line1;
-        this.line2 = line2;
         this.postalCode = postalCode;
         this.state = state;
     }

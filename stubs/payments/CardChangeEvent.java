@@ -7,14 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CardChangeEvent {
-    public final int viewId;
     public final Map<String, Object> details;
     public final boolean postalCodeEnabled;
     public final boolean complete;
     public final boolean fullDetails;
 
     public CardChangeEvent(int viewId, Map<String, Object> details, boolean postalCodeEnabled, boolean complete, boolean fullDetails) {
-        this.viewId = viewId;
         this.details = details;
         this.postalCodeEnabled = postalCodeEnabled;
         this.complete = complete;

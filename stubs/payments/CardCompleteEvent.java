@@ -7,13 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class CardCompleteEvent {
-    public final int viewId;
     public final Map<String, Object> details;
     public final boolean complete;
     public final boolean fullDetails;
 
     public CardCompleteEvent(int viewId, Map<String, Object> details, boolean complete, boolean fullDetails) {
-        this.viewId = viewId;
         this.details = details;
         this.complete = complete;
         this.fullDetails = fullDetails;

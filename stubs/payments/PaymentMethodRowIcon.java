@@ -5,16 +5,10 @@ package payments;
 public final class PaymentMethodRowIcon implements hb.e_2 {
     public final int icon;
     public final String iconUrl;
-    public final images.ImageLoader imageLoader;
-    public final boolean imageRequired;
-    public final z0.l_2 modifier;
 
     public PaymentMethodRowIcon(int icon, String iconUrl, images.ImageLoader imageLoader, boolean imageRequired, z0.l_2 modifier) {
         this.icon = icon;
         this.iconUrl = iconUrl;
-        this.imageLoader = imageLoader;
-        this.imageRequired = imageRequired;
-        this.modifier = modifier;
     }
 
     @Override

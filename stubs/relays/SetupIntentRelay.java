@@ -2,11 +2,6 @@
 package relays;
 
 public class SetupIntentRelay {
-    public final int kind;
-    public final Object host;
-
     public SetupIntentRelay(int kind, Object host) {
-        this.kind = kind;
-        this.host = host;
     }
 }

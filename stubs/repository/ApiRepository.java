@@ -4,18 +4,14 @@ package repository;
 
 public final class ApiRepository {
     public final api.ApiClient apiClient;
-    public final core.ApiRequestFactory apiRequestFactory;
     public final options.RequestOptionsProvider requestOptions;
     public final java.util.Locale locale;
-    public final logging.Logger logger;
     public final model.ClientOptions clientOptions;
 
     public ApiRepository(api.ApiClient apiClient, core.ApiRequestFactory apiRequestFactory, options.RequestOptionsProvider requestOptions, java.util.Locale locale, logging.Logger logger, model.ClientOptions clientOptions) {
         this.apiClient = apiClient;
-        this.apiRequestFactory = apiRequestFactory;
         this.requestOptions = requestOptions;
         this.locale = locale;
-        this.logger = logger;
         this.clientOptions = clientOptions;
     }
 }

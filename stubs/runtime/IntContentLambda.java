@@ -4,11 +4,9 @@ package runtime;
 
 public final class IntContentLambda implements kotlin.jvm.functions.Function3 {
     public final int value;
-    public final int kind;
 
     public IntContentLambda(int value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package scaffold;
 
 public final class TextLabelLambda implements hb.f_2 {
     public final String label;
-    public final boolean flag;
 
     public TextLabelLambda(String label, boolean flag) {
         this.label = label;
-        this.flag = flag;
     }
 
     @Override

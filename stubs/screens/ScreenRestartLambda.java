@@ -5,12 +5,10 @@ package screens;
 public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     public final navigation.StackEntry entry;
     public final int changed;
-    public final int kind;
 
     public ScreenRestartLambda(navigation.StackEntry entry, int changed, int kind) {
         this.entry = entry;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

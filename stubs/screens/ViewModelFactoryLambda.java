@@ -5,12 +5,10 @@ package screens;
 public final class ViewModelFactoryLambda implements hb.c_2 {
     public final app.injection.AppComponent component;
     public final android.os.Bundle arguments;
-    public final int kind;
 
     public ViewModelFactoryLambda(app.injection.AppComponent component, android.os.Bundle arguments, int kind) {
         this.component = component;
         this.arguments = arguments;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,4 @@
-// Stand-in for the payment SDK's card number field (absent): the brand it shows, the implicit brand
-// and the possible brands; D0 tells whether the card can be co-branded. f clears its lookup.
+// Stand-in for the payment SDK's card number field (absent): the brand it shows; D0 tells whether the card can be co-branded. f clears its lookup.
 package sdkview;
 
 import java.util.List;
@@ -7,8 +6,6 @@ import java.util.List;
 public class CardNumberEditText {
     public boolean D0;
     public Object cardBrand;
-    public Object implicitCardBrand;
-    public List<?> possibleCardBrands;
 
     public static void f(CardNumberEditText text) {
     }
@@ -18,10 +15,8 @@ public class CardNumberEditText {
     }
 
     public void setImplicitCardBrandForCbc$payments_core_release(Object brand) {
-        this.implicitCardBrand = brand;
     }
 
     public void setPossibleCardBrands$payments_core_release(List<?> brands) {
-        this.possibleCardBrands = brands;
     }
 }

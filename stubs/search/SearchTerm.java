@@ -1,12 +1,10 @@
-// Stand-in for a field value with its flag.
+// Stand-in for a field value (nothing reads its flag).
 package search;
 
 public class SearchTerm {
     public final String value;
-    public final boolean flag;
 
     public SearchTerm(String value, boolean flag) {
         this.value = value;
-        this.flag = flag;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the payment SDK's session: its key.
+// Stand-in for the payment SDK's session (nothing reads its key).
 package sessions;
 
 public class Session {
-    public final Object key;
-
     public Session(Object key) {
-        this.key = key;
     }
 }

@@ -2,10 +2,7 @@
 package sheet;
 
 public final class PaneExitJob extends ViewModelJob {
-    public final Object pane;
-
     public PaneExitJob(SheetViewModel viewModel, Object continuation, Object pane) {
         super(viewModel);
-        this.pane = pane;
     }
 }

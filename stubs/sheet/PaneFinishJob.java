@@ -2,10 +2,7 @@
 package sheet;
 
 public final class PaneFinishJob extends ViewModelJob {
-    public final Object pane;
-
     public PaneFinishJob(SheetViewModel viewModel, Object continuation, Object pane) {
         super(viewModel);
-        this.pane = pane;
     }
 }

@@ -3,11 +3,9 @@
 package suppliers;
 
 public final class ValueSupplier {
-    public final int kind;
     public final Integer value;
 
     public ValueSupplier(int kind, Integer value) {
-        this.kind = kind;
         this.value = value;
     }
 }

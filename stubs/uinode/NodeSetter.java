@@ -2,9 +2,6 @@
 package uinode;
 
 public final class NodeSetter {
-    public final String property;
-
     public NodeSetter(String property) {
-        this.property = property;
     }
 }

@@ -6,9 +6,6 @@ public final class LayoutDirection extends tokens.Token {
     public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
 
-    public final String name;
-
     private LayoutDirection(String name) {
-        this.name = name;
     }
 }

@@ -3,11 +3,9 @@
 package viewmodel;
 
 public class ViewModelLocator {
-    public final Object owner;
     public final androidx.lifecycle.x0_2 factory;
 
     public ViewModelLocator(Object owner, androidx.lifecycle.x0_2 factory) {
-        this.owner = owner;
         this.factory = factory;
     }
 

@@ -2,13 +2,9 @@
 package androidx.lifecycle;
 
 public final class m implements Runnable {
-    public final Object target;
-    public final int kind;
     public final Object completer;
 
     public m(Object target, int kind, Object completer) {
-        this.target = target;
-        this.kind = kind;
         this.completer = completer;
     }
 

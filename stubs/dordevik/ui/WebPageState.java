@@ -1,10 +1,7 @@
-// Stand-in for the web view's page state: its HTML.
+// Stand-in for the web view's page state (nothing reads its HTML).
 package dordevik.ui;
 
 public class WebPageState {
-    public final String html;
-
     public WebPageState(String html) {
-        this.html = html;
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SheetStateCollector implements FlowCollector<Object> {
     private final FlowCollector<Object> downstream;
     private final T9.ButtonState buttonState;
-    private final G.SheetHost host;
     private final ka.Navigation navigation;
     private final boolean isEnabled;
     private final I9.SheetContext sheetContext;
@@ -23,7 +22,6 @@ public final class SheetStateCollector implements FlowCollector<Object> {
                                boolean isEnabled, I9.SheetContext sheetContext, J9.SheetScreen screen, boolean isProcessing) {
         this.downstream = downstream;
         this.buttonState = buttonState;
-        this.host = host;
         this.navigation = navigation;
         this.isEnabled = isEnabled;
         this.sheetContext = sheetContext;

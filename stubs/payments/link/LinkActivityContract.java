@@ -4,9 +4,6 @@
 package payments.link;
 
 public final class LinkActivityContract {
-    public final m9.Z_2 launcher;
-
     public LinkActivityContract(m9.Z_2 launcher) {
-        this.launcher = launcher;
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in for the bundled payment SDK's card brand view (its package is renamed here so that no
-// file names the product): the brand shown and the possible brands (shrunk name
+// file names the product): the brand shown (shrunk name
 // payments.view.CardBrandView); plain, called members only.
 package payments.view;
 
 public final class CardBrandView {
     private j9.p_2 brand = j9.p_2.Unknown;
-    private java.util.List possibleBrands = java.util.Collections.emptyList();
 
     public j9.p_2 getBrand() {
         return brand;
@@ -16,6 +15,5 @@ public final class CardBrandView {
     }
 
     public void setPossibleBrands(java.util.List brands) {
-        this.possibleBrands = brands;
     }
 }

@@ -5,11 +5,9 @@ import payments.internal.state.IdentifierKey;
 import payments.internal.state.DropdownState;
 
 public class DropdownFieldElement {
-    public final IdentifierKey identifier;
     public final DropdownState state;
 
     public DropdownFieldElement(IdentifierKey identifier, DropdownState state) {
-        this.identifier = identifier;
         this.state = state;
     }
 }

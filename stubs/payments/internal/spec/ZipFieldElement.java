@@ -5,11 +5,9 @@ import payments.internal.state.IdentifierKey;
 import payments.internal.state.TextFieldState;
 
 public class ZipFieldElement {
-    public final IdentifierKey identifier;
     public final TextFieldState state;
 
     public ZipFieldElement(IdentifierKey identifier, TextFieldState state) {
-        this.identifier = identifier;
         this.state = state;
     }
 }

@@ -2,11 +2,9 @@
 package payments.internal.state;
 
 public class CheckboxFieldElement {
-    public final IdentifierKey identifier;
     public final CheckboxState state;
 
     public CheckboxFieldElement(IdentifierKey identifier, CheckboxState state) {
-        this.identifier = identifier;
         this.state = state;
     }
 }

@@ -2,11 +2,9 @@
 package payments.internal.state;
 
 public class MultiSelectElement {
-    public final IdentifierKey identifier;
     public final DropdownState state;
 
     public MultiSelectElement(IdentifierKey identifier, DropdownState state) {
-        this.identifier = identifier;
         this.state = state;
     }
 }

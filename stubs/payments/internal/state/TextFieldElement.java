@@ -2,11 +2,9 @@
 package payments.internal.state;
 
 public class TextFieldElement {
-    public final IdentifierKey identifier;
     public final TextFieldState state;
 
     public TextFieldElement(IdentifierKey identifier, TextFieldState state) {
-        this.identifier = identifier;
         this.state = state;
     }
 }

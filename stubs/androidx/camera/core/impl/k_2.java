@@ -1,11 +1,8 @@
 // Stand-in for the shrunk class androidx.camera.core.impl.k_2, which R8 merged from several libraries; in DigestRegistry
-// it is the value stored under a digest name. It holds only the kind it is built with.
+// it is the value stored under a digest name. It holds nothing (nothing reads the kind it is built with).
 package androidx.camera.core.impl;
 
 public class k_2 {
-    public final int kind;
-
     public k_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the messaging library's message encoder under its shrunk name. Firebase messaging
 // can't be had here: the encoder writes a message's text form. S and U are a chained entry's name
-// and the next entry (MultiTool.addEntry); kind is a text-field config's kind in the payment SDK's
-// forms (R8 merged them); it also holds a form's Context.
+// and the next entry (MultiTool.addEntry); it is also a text-field config in the payment SDK's forms
+// (R8 merged them), and holds a form's Context.
 package com.google.gson.internal;
 
 import java.io.IOException;
@@ -14,14 +14,12 @@ public final class e_2 {
     /** The analytics reporter's Context, and the events it reports with their values. */
     public Object T;
     public final java.util.List<Object[]> reported = new java.util.ArrayList<>();
-    public final int kind;
 
     public e_2() {
         this(0);
     }
 
     public e_2(int kind) {
-        this.kind = kind;
     }
 
     /** The payment SDK's context holder: keeps the application Context in S. */

@@ -1,11 +1,10 @@
-// Stand-in for Play services' Status: a status code (W is the internal error).
+// Stand-in for Play services' Status (W is the internal error; nothing reads the
+// status code).
 package com.google.android.gms.common.api;
 
 public final class Status {
     public static final Status W = new Status(8);
-    public final int statusCode;
 
     public Status(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

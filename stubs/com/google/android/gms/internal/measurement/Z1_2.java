@@ -1,4 +1,4 @@
-// Stand-in for the shrunk Play services class Z1_2: a holder of a value (S) and its kind, also a
+// Stand-in for the shrunk Play services class Z1_2: a holder of a value (S), also a
 // value holder in a to-string helper's chain (T is the next holder). It also serves as a Compose
 // graphics layer and draw context (not rebuilt): m() its matrix (which also keeps the clip stack:
 // n saves, m restores, d clips), q() and G its packed size, S its draw transform.
@@ -17,17 +17,14 @@ public final class Z1_2 implements composeruntime.StateHolder {
 
     public Object S;
     public Z1_2 T;
-    public final int kind;
     public final LayerMatrix matrix = new LayerMatrix();
     public long size;
 
     public Z1_2(Object value, int kind) {
         this.S = value;
-        this.kind = kind;
     }
 
     public Z1_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
     public LayerMatrix m() {

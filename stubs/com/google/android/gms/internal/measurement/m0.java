@@ -5,12 +5,10 @@ package com.google.android.gms.internal.measurement;
 public class m0 implements Runnable {
     private final g0_2 sdk;
     private final f0_2 wrapper;
-    private final int kind;
 
     public m0(g0_2 sdk, f0_2 wrapper, int kind) {
         this.sdk = sdk;
         this.wrapper = wrapper;
-        this.kind = kind;
     }
 
     @Override
