@@ -4,6 +4,5 @@ package cardinput;
 public enum CardField {
     Number,
     Expiry,
-    Cvc,
-    PostalCode
+    Cvc
 }

@@ -2,6 +2,5 @@
 package composer;
 
 public enum SnapshotPolicy {
-    NeverEqual,
-    StructuralEqual
+    NeverEqual
 }

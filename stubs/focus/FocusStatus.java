@@ -2,5 +2,5 @@
 package focus;
 
 public enum FocusStatus {
-    Active, ActiveParent, Captured, Inactive
+    Active, Inactive
 }

@@ -10,6 +10,5 @@ public final class SessionEvent {
 
     /** The kinds of session event. */
     public enum EventType {
-        SESSION_START
     }
 }

@@ -2,7 +2,6 @@
 package signup;
 
 public enum InputStatus {
-    IDLE,
     PENDING,
     DONE
 }

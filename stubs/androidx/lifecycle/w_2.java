@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public enum w_2 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+    INITIALIZED, CREATED, RESUMED;
 
     public boolean a(w_2 state) {
         return compareTo(state) >= 0;

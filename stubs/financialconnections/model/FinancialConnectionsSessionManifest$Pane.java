@@ -7,7 +7,6 @@ public enum FinancialConnectionsSessionManifest$Pane
     CONSENT("consent"),
     INSTITUTION_PICKER("institution_picker"),
     ACCOUNT_PICKER("account_picker"),
-    ATTACH_LINKED_PAYMENT_ACCOUNT("attach_linked_payment_account"),
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
     RESET("reset"),

@@ -3,5 +3,5 @@
 package financialconnections.model;
 
 public enum Theme {
-    LIGHT, DARK
+    LIGHT
 }

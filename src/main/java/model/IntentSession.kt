@@ -2,13 +2,20 @@ package model
 
 /** A session resolved from an intent: the intent, a flag, and the error met on the way, if any. */
 data class IntentSession(
-    val unset1: Any?,
-    val unset2: Any?,
-    val unset3: Any?,
     val intent: ClientIntent,
-    val unset4: Any?,
-    val unset5: Any?,
-    val unset6: Any?,
     val flag: Boolean,
     val sessionError: Throwable?,
-)
+) {
+    /** The resolver's form: the six slots it leaves unset are not kept. */
+    constructor(
+        unset1: Any?,
+        unset2: Any?,
+        unset3: Any?,
+        intent: ClientIntent,
+        unset4: Any?,
+        unset5: Any?,
+        unset6: Any?,
+        flag: Boolean,
+        sessionError: Throwable?,
+    ) : this(intent, flag, sessionError)
+}
