@@ -22,11 +22,7 @@ public class a_2 {
         return parent;
     }
 
-    /** The modifier set on the node. */
-    public Object modifier;
-
     public void X(Object value) {
-        modifier = value;
     }
 
     public boolean D() {

@@ -1,18 +1,12 @@
 // Stand-in for Compose animation's vectorized spec wrapper under a shrunk name (not rebuilt): no
 // animation clock, so the animation is done at once (duration 0, the target value, the velocity
 // it started with). R8 merged into it the bundle of the details screen's four providers that
-// AppComponent builds (first..fourth).
+// AppComponent builds (nothing reads the spec and providers it is given).
 package com.google.firebase.messaging;
 
 import animation.AnimationVector;
 
 public final class w_2 {
-    public final Object spec;
-    public final Ta.a_2 first;
-    public final Ta.a_2 second;
-    public final Ta.a_2 third;
-    public final Ta.a_2 fourth;
-
     public w_2(Object spec) {
         this(spec, null, null, null, null);
     }
@@ -22,11 +16,6 @@ public final class w_2 {
     }
 
     private w_2(Object spec, Ta.a_2 first, Ta.a_2 second, Ta.a_2 third, Ta.a_2 fourth) {
-        this.spec = spec;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
     }
 
     public long d(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
