@@ -3,9 +3,6 @@
 package account;
 
 public final class AccountManager {
-    public final core.RequestExecutor executor;
-
     public AccountManager(manager.PaymentManager paymentManager, core.RequestExecutor executor, manager.PaymentConfig paymentConfig, core.EventReporter eventReporter, logging.Logger logger, coroutines.DispatcherContext dispatcherContext) {
-        this.executor = executor;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for the route's disposable effect (Compose, not rebuilt): holds the state it was
-// given.
+// Stand-in for the route's disposable effect (Compose, not rebuilt); nothing reads what it
+// was given.
 package actions;
 
 public final class AddressElementEffect implements hb.c_2 {
-    public final Object state;
-
     public AddressElementEffect(x0.r_2 state, routing.RouteStore store, navstate.ViewModelOwner owner, int kind) {
-        this.state = state;
     }
 
     @Override

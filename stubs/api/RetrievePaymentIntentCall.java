@@ -4,11 +4,9 @@ package api;
 import java.util.List;
 
 public class RetrievePaymentIntentCall {
-    public final Object client;
     public final String clientSecret;
 
     public RetrievePaymentIntentCall(Object client, String clientSecret, String accountId, List expand, Object options) {
-        this.client = client;
         this.clientSecret = clientSecret;
     }
 }

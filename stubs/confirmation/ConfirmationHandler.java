@@ -3,11 +3,9 @@
 package confirmation;
 
 public final class ConfirmationHandler {
-    public final ConfirmationConfig config;
     public final dispatch.DefaultContext context;
 
     public ConfirmationHandler(ConfirmationConfig config, inject.ScopedProvider launcherProvider, dispatch.DefaultContext context, launcher.PaymentLauncherFactory launcherFactory, Object registry, androidx.lifecycle.SavedStateHandle savedStateHandle, suppliers.ValueSupplier statusBarColor, context.RequestContext requestContext, Object errorReporter) {
-        this.config = config;
         this.context = context;
     }
 }

@@ -3,9 +3,6 @@
 package linking;
 
 public final class LinkHandler {
-    public final core.RequestExecutor executor;
-
     public LinkHandler(core.RequestExecutor executor, manager.PaymentConfig paymentConfig, context.RequestContext requestContext, coroutines.DispatcherContext dispatcherContext, logging.Logger logger, errors.ErrorReporter errorReporter) {
-        this.executor = executor;
     }
 }

@@ -10,13 +10,11 @@ public final class CardChangeEvent {
     public final Map<String, Object> details;
     public final boolean postalCodeEnabled;
     public final boolean complete;
-    public final boolean fullDetails;
 
     public CardChangeEvent(int viewId, Map<String, Object> details, boolean postalCodeEnabled, boolean complete, boolean fullDetails) {
         this.details = details;
         this.postalCodeEnabled = postalCodeEnabled;
         this.complete = complete;
-        this.fullDetails = fullDetails;
     }
 
     public void dispatch(EventSink sink) {

@@ -9,12 +9,10 @@ import java.util.Map;
 public final class CardCompleteEvent {
     public final Map<String, Object> details;
     public final boolean complete;
-    public final boolean fullDetails;
 
     public CardCompleteEvent(int viewId, Map<String, Object> details, boolean complete, boolean fullDetails) {
         this.details = details;
         this.complete = complete;
-        this.fullDetails = fullDetails;
     }
 
     public void dispatch(EventSink sink) {

@@ -3,11 +3,9 @@
 package screens;
 
 public final class ViewModelFactoryLambda implements hb.c_2 {
-    public final app.injection.AppComponent component;
     public final android.os.Bundle arguments;
 
     public ViewModelFactoryLambda(app.injection.AppComponent component, android.os.Bundle arguments, int kind) {
-        this.component = component;
         this.arguments = arguments;
     }
 

@@ -1,10 +1,8 @@
-// Stand-in for a field value (nothing reads its flag).
+// Stand-in for a field value (nothing reads the value and flag it
+// is given).
 package search;
 
 public class SearchTerm {
-    public final String value;
-
     public SearchTerm(String value, boolean flag) {
-        this.value = value;
     }
 }

@@ -3,9 +3,6 @@
 package suppliers;
 
 public final class ValueSupplier {
-    public final Integer value;
-
     public ValueSupplier(int kind, Integer value) {
-        this.value = value;
     }
 }

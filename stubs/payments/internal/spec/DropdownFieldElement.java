@@ -5,9 +5,6 @@ import payments.internal.state.IdentifierKey;
 import payments.internal.state.DropdownState;
 
 public class DropdownFieldElement {
-    public final DropdownState state;
-
     public DropdownFieldElement(IdentifierKey identifier, DropdownState state) {
-        this.state = state;
     }
 }

@@ -5,9 +5,6 @@ import payments.internal.state.IdentifierKey;
 import payments.internal.state.TextFieldState;
 
 public class ZipFieldElement {
-    public final TextFieldState state;
-
     public ZipFieldElement(IdentifierKey identifier, TextFieldState state) {
-        this.state = state;
     }
 }

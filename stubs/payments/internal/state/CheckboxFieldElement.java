@@ -2,9 +2,6 @@
 package payments.internal.state;
 
 public class CheckboxFieldElement {
-    public final CheckboxState state;
-
     public CheckboxFieldElement(IdentifierKey identifier, CheckboxState state) {
-        this.state = state;
     }
 }

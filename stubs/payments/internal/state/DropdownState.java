@@ -1,10 +1,8 @@
-// Stand-in for the bundled payment SDK's dropdown state: its config.
+// Stand-in for the bundled payment SDK's dropdown state (nothing reads its config
+// and starting value).
 package payments.internal.state;
 
 public class DropdownState {
-    public final Object config;
-
     public DropdownState(Object config, String initialValue) {
-        this.config = config;
     }
 }

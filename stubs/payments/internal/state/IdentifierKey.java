@@ -2,9 +2,6 @@
 package payments.internal.state;
 
 public class IdentifierKey {
-    public final String value;
-
     public IdentifierKey(String value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package payments.internal.state;
 
 public class MultiSelectElement {
-    public final DropdownState state;
-
     public MultiSelectElement(IdentifierKey identifier, DropdownState state) {
-        this.state = state;
     }
 }

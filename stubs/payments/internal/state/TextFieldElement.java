@@ -2,9 +2,6 @@
 package payments.internal.state;
 
 public class TextFieldElement {
-    public final TextFieldState state;
-
     public TextFieldElement(IdentifierKey identifier, TextFieldState state) {
-        this.state = state;
     }
 }

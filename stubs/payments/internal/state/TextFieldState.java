@@ -1,10 +1,8 @@
-// Stand-in for the bundled payment SDK's text field state: its config.
+// Stand-in for the bundled payment SDK's text field state (nothing reads what it is
+// given).
 package payments.internal.state;
 
 public class TextFieldState {
-    public final Object config;
-
     public TextFieldState(Object config, boolean optional, String initialValue, int kind) {
-        this.config = config;
     }
 }

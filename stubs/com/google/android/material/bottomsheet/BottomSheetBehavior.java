@@ -1,10 +1,8 @@
-// Stand-in for Material's BottomSheetBehavior (an AAR): C sets the sheet's state.
+// Stand-in for Material's BottomSheetBehavior (an AAR): C takes the sheet's state (not
+// kept: nothing reads it).
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior<V> {
-    public int state;
-
     public void C(int state) {
-        this.state = state;
     }
 }

@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class f0_2 {
-    public final Object a;
-
     public f0_2(Object listener) {
-        this.a = listener;
     }
 }
