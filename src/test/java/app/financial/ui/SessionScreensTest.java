@@ -41,9 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionScreensTest {
     /** The bank selection screen under a bank-link host whose view model store is the map. */
     private static Root bankSelection(Map store) {
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
-        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
-                new androidx.lifecycle.m0(), RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(), new app.settings.Settings(), null));
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = financialconnections.ui.NativeHosts.host(null);
         return new Root((composer, changed) -> {
             SessionScreens.BankSelectionScreen(0, (UiComposer) composer);
             return Ua.x_2.a;

@@ -1,5 +1,6 @@
 package app.financial.ui;
 
+import static financialconnections.ui.NativeHosts.host;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,15 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionStateContentTest {
-    /** A bank-link host whose view model's parent component starts panes with the payload. */
-    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
-        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
-                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
-                new app.settings.Settings(), payload));
-        return host;
-    }
-
     private static Node only(Root root, String kind) {
         for (Node node : root.tree.all()) {
             if (node.kind.equals(kind)) {

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import static financialconnections.ui.NativeHosts.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,15 +20,6 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerificationScreensTest {
-    /** A bank-link host whose view model's parent component starts panes with the payload. */
-    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
-        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
-                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
-                new app.settings.Settings(), payload));
-        return host;
-    }
-
     private static Node section(View view, boolean enabled, Throwable error) {
         Root root = new Root((composer, changed) -> {
             o0.x_2.b(new o0.m0[] {U0.M_2.f.b(view)}, (c, ch) -> {

@@ -1,5 +1,6 @@
 package app.app.selmenix.ui;
 
+import static financialconnections.ui.NativeHosts.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -16,15 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DordeVikPanesTest {
-    /** A bank-link host whose view model's parent component starts panes with the payload. */
-    private static financialconnections.ui.FinancialConnectionsSheetNativeActivity host(E8.e_2 payload) {
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = new financialconnections.ui.FinancialConnectionsSheetNativeActivity();
-        host.viewModel = new E8.A_2(new X7.a_2(new app.modules.AppModule(), new app.environment.EnvironmentModule(), null,
-                new androidx.lifecycle.m0(), org.robolectric.RuntimeEnvironment.getApplication(), new app.config.InputConfiguration(),
-                new app.settings.Settings(), payload));
-        return host;
-    }
-
     private static Node kind(Root root, String kind) {
         return root.tree.all().stream().filter(n -> n.kind.equals(kind)).findFirst().orElse(null);
     }
