@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a Compose modifier made from an interaction source and a coroutine scope, under the
+// app's alias; it chains as a plain modifier.
 package animation;
 
 public final class InteractionModifier implements z0.l_2 {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the start of Compose's remember under the app's alias: opens its two groups and
+// gives the slot.
 package animation;
 
 public final class RememberHelpers {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link Link button model under the app's alias: its text and icon.
 package unnamed;
 
 public final class LinkButtonModel {

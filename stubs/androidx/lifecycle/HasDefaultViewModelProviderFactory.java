@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for androidx lifecycle's HasDefaultViewModelProviderFactory under its readable name.
+// Stand-in for androidx lifecycle's HasDefaultViewModelProviderFactory under its readable name.
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory {

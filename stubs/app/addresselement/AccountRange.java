@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's card account range under the app's alias: its brand info.
 package app.addresselement;
 
 import app.cards.CardBrand;

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's address details handed to a payment source.
+// Stand-in for the payment SDK's address details handed to a payment source.
 package app.addresselement;
 
 public class AddressSource {

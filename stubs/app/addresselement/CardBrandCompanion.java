@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's CardBrand companion under the app's alias: the brands a number allows.
 package app.addresselement;
 
 import app.cards.CardBrand;

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a bank-link pane button's model under the app's alias: its label.
 package app.addresselement;
 
 public final class ComponentRef {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the text magnifier's composed-modifier lambda (kind 9) under the app's alias: keeps
+// the platform magnifier.
 package app.addresselement;
 
 public final class ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's intent kind whose payments count as Link ones; only its type is checked.
 package app.addresselement;
 
 public class LinkIntent {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's card-number field config: whether brand choice is on, and its account range.
 package app.cardform;
 
 public final class CardNumberConfig {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's account-range state under the app's alias: its current value.
 package app.cardform;
 
 public interface StateSource {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Kotlin's EmptySet under the app's alias: INSTANCE the empty set.
 package app.collections;
 
 public final class EmptySetValue {

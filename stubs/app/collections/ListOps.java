@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Kotlin's take and last (kotlin.collections) under the app's alias: hands on to kotlin-stdlib.
 package app.collections;
 
 public final class ListOps {

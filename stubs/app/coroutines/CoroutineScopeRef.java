@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the coroutine scope rememberCoroutineScope makes, under the app's alias; only made here.
 package app.coroutines;
 
 public final class CoroutineScopeRef {

@@ -1,6 +1,5 @@
-// Stand-in (SessionScreens) for a function reference taking a throwable, bound to its receiver's
-// method: the payment SDK's one-argument function reference (V9.m) under the app's alias, which
-// calls the receiver's method of the reference's name.
+// Stand-in for a Kotlin function reference taking a throwable under the app's alias: the payment
+// SDK's one-argument function reference (V9.m), which calls the receiver's method of its name.
 package app.functions;
 
 public class ErrorAction extends V9.m {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's image loader under the app's alias (an app.image.RemoteImageLoader).
 package app.images;
 
 public class ImageLoader extends app.image.RemoteImageLoader {

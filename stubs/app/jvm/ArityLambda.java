@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Kotlin's Lambda (kotlin.jvm.internal) under the app's alias: takes its arity.
 package app.jvm;
 
 public abstract class ArityLambda {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a Kotlin class reference.
+// Stand-in for a Kotlin class reference (KClass) under the app's alias: its Java class.
 package app.lang;
 
 public class ClassRef {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for Reflection.getOrCreateKotlinClass.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the app's alias.
 package app.lang;
 
 public class ClassRefs {

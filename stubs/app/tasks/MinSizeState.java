@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose foundation's text-field minimum-size state under the app's alias: the
+// inputs the size was measured with, and the size.
 package app.tasks;
 
 public final class MinSizeState {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose foundation's default-text size measure under the app's alias: the sample
+// text "H" and its size.
 package app.tasks;
 
 public final class TextSizing {

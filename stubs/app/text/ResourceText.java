@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's string-resource resolvable string under the app's alias (I7.b_2 is one).
 package app.text;
 
 public interface ResourceText extends ResolvableText {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for lifecycle's CreationExtras.Empty.
+// Stand-in for androidx lifecycle's CreationExtras.Empty under the app's alias.
 package app.viewmodel;
 
 public class EmptyExtras extends Extras {

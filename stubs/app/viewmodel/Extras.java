@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for lifecycle's CreationExtras.
+// Stand-in for androidx lifecycle's CreationExtras under the app's alias.
 package app.viewmodel;
 
 public class Extras {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for lifecycle's ViewModelInitializer: a view model class and what creates it.
+// Stand-in for androidx lifecycle's ViewModelInitializer under the app's alias: a view model class
+// and what creates it.
 package app.viewmodel;
 
 public class InitializerEntry {

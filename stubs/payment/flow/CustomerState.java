@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's customer sheet customer state: saved methods, current selection,
+// configuration, removal mode, and whether it is processing or can remove.
 package payment.flow;
 
 public final class CustomerState {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's customer sheet select-payment-method view state under the app's
+// alias; only made here.
 package payment.flow;
 
 public final class SelmeNixViewState {

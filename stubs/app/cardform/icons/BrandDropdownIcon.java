@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's card-number trailing brand dropdown: its choices and selection.
 package app.cardform.icons;
 
 public final class BrandDropdownIcon extends TrailingIcon {

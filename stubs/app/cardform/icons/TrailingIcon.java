@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's text-field trailing icon: the base.
 package app.cardform.icons;
 
 public abstract class TrailingIcon {

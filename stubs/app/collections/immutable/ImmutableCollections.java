@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for kotlinx-collections-immutable's toImmutableList/Set under the app's alias: gives the
+// collection as it is.
 package app.collections.immutable;
 
 public final class ImmutableCollections {

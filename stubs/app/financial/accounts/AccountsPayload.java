@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link accounts payload: its selection type (single or multiple).
 package app.financial.accounts;
 
 public final class AccountsPayload {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a semantics block that sets a label (kind 7) under the app's alias; only made here.
 package app.financial.actions;
 
 public final class LabelLambda {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a bank-link pane's entries model under the app's alias: the entries it shows.
 package app.financial.debug;
 
 public final class DebugInfo {

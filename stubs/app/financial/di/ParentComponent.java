@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for the financial-connections dependency graph a pane view model is
-// made from, under the app's alias: it is the app's AppComponent (X7.a_2 extends it).
+// Stand-in for the payment SDK's bank-link dependency graph that pane view models are made from,
+// under the app's alias: the app's AppComponent (X7.a_2 extends it).
 package app.financial.di;
 
 public class ParentComponent extends app.injection.AppComponent {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a financial-connections error with its own screen.
+// Stand-in for the payment SDK's bank-link error that has its own error screen.
 package app.financial.exception;
 
 public class ErrorException extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for the pane view models' initializer: kind 1 makes the bank-selection
-// pane's view model from the parent component; the app makes no other kind here.
+// Stand-in for the payment SDK's bank-link pane view model initializer: kind 1 makes the
+// bank-selection pane's view model from the parent component; the app makes no other kind here.
 package app.financial.init;
 
 public class ComponentInitializer implements kotlin.jvm.functions.Function0 {

@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for the financial-connections base view model: a view model that runs
-// jobs and navigates (sheet.JobViewModel).
+// Stand-in for the payment SDK's bank-link pane view model base: a view model that runs jobs and
+// navigates (sheet.JobViewModel).
 package app.financial.model;
 
 public class BaseViewModel extends sheet.JobViewModel {

@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for the financial-connections host view model under the app's alias
-// (E8.A_2 extends it): its parent component.
+// Stand-in for the payment SDK's bank-link host view model under the app's alias (E8.A_2 extends
+// it): its parent component.
 package app.financial.model;
 
 public class DordeVikComponent extends hostui.ParentViewModel {

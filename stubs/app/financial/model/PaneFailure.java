@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the failed pane state: its error.
+// Stand-in for the payment SDK's failed bank-link pane state: its error.
 package app.financial.model;
 
 public class PaneFailure extends PaneState {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the pane state while loading.
+// Stand-in for the payment SDK's bank-link pane state while loading.
 package app.financial.model;
 
 public class PaneLoading extends PaneState {

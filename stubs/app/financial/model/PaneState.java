@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a financial-connections pane's async payload state.
+// Stand-in for the payment SDK's bank-link pane payload state (async): the base.
 package app.financial.model;
 
 public abstract class PaneState {

@@ -1,6 +1,5 @@
-// Stand-in (SessionScreens) for the pane view model under the app's alias: a SuccessViewModel (its
-// error screen's actions are SuccessViewModel's), with the parent component it was made from and
-// its screen state.
+// Stand-in for the payment SDK's bank-link pane view model under the app's alias: a SuccessViewModel
+// (its error screen's actions are SuccessViewModel's), with its parent component and screen state.
 package app.financial.pane;
 
 public class PaneHolder extends success.SuccessViewModel {

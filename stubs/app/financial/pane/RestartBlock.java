@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the restart block of the pane screen.
+// Stand-in for the restart block of the payment SDK's bank-link pane screen; only made here.
 package app.financial.pane;
 
 public class RestartBlock {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a pane's screen state: its payload.
+// Stand-in for the payment SDK's bank-link pane screen state: its payload.
 package app.financial.pane;
 
 public class ScreenState {

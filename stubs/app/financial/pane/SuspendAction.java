@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the pane screen's launched effect body.
+// Stand-in for the payment SDK's bank-link pane screen's launched-effect body; only its instance is used.
 package app.financial.pane;
 
 public class SuspendAction {

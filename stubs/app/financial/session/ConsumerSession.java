@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link consumer session: its email address.
 package app.financial.session;
 
 public final class ConsumerSession {

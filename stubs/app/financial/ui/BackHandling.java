@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for androidx activity-compose's BackHandler under the app's alias.
+// Records a "BackHandler" node whose click is the back callback.
 package app.financial.ui;
 
 public final class BackHandling {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for JvmClassMappingKt.getJavaClass.
+// Stand-in for Kotlin's JvmClassMappingKt.getJavaClass under the app's alias.
 package app.financial.ui;
 
 public class ClassRefUtils {

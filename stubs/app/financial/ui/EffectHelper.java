@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for LaunchedEffect: the composer here runs no effects.
+// Stand-in for Compose's LaunchedEffect under the app's alias: runs no effect here.
 package app.financial.ui;
 
 public class EffectHelper {

@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for the financial-connections error screens: each records its node with
-// what it shows and its callbacks. nativeHost is the bank-link host of the composition (F4.n4_2).
+// Stand-in for the payment SDK's bank-link error screens: each records its node with what it shows
+// and its callbacks. nativeHost is the bank-link host of the composition (F4.n4_2).
 package app.financial.ui;
 
 public class ErrorScreens {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link pane header image composable.
+// Records a "HeaderImage" node holding the image's URL.
 package app.financial.ui;
 
 public final class HeaderImage {

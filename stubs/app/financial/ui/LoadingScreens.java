@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the financial-connections loading screen: records its node.
+// Stand-in for the payment SDK's bank-link loading screen: records a "Loading" node.
 package app.financial.ui;
 
 public class LoadingScreens {

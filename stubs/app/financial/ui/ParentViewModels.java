@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the host view model of the composition: F4.o4_2's local.
+// Stand-in for the payment SDK's bank-link host view model of the composition: F4.o4_2's local.
 package app.financial.ui;
 
 public class ParentViewModels {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's sheet layout composable under the app's alias.
+// Records a "SheetLayout" node holding the content.
 package app.financial.ui;
 
 public final class SheetLayout {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for collectAsState: the flow's current value.
+// Stand-in for Compose's collectAsState under the app's alias: the flow's current value.
 package app.financial.ui;
 
 public class StateHelper {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's rememberUpdatedState under the app's alias: a state holding the value.
 package app.financial.ui;
 
 public final class StateRemembering {

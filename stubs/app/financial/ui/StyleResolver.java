@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's TextStyle.resolveDefaults under the app's alias: gives the style as it is.
 package app.financial.ui;
 
 public final class StyleResolver {

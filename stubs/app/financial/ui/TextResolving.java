@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link text-resource resolution under the app's alias: the text held.
 package app.financial.ui;
 
 public final class TextResolving {

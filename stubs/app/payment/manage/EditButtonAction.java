@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's saved-methods edit-button action.
 package app.payment.manage;
 
 public enum EditButtonAction {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's saved-method row icon size: constants 24 high, 32 wide.
 package app.payment.manage;
 
 public final class IconDimensions {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's manage-saved-methods screen interactor; only its type is used.
 package app.payment.manage;
 
 public class ManageScreenInteractor {

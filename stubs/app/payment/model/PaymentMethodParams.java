@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's parameters for creating a payment method: its type code.
+// Stand-in for the payment SDK's payment-method create parameters: its type code.
 package app.payment.model;
 
 public class PaymentMethodParams {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's options for a payment method.
+// Stand-in for the payment SDK's payment-method options; only its type is used.
 package app.payment.model;
 
 public class PaymentOptions {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's customer choice to reuse a payment method.
+// Stand-in for the payment SDK's customer choice to reuse a payment method.
 package app.payment.selection;
 
 public enum Reuse {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's displayable saved payment method: the method, and whether it can
+// be modified.
 package app.payment.sheet;
 
 public final class DisplayedPaymentMethod {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's payment-sheet button actions (kinds 0 and 1); only made here.
 package app.payment.sheet;
 
 public final class SheetActionLambda {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's row button's delegated-property references (Kotlin's
+// $$delegatedProperties): none here.
 package app.payment.tags;
 
 public final class RowButtonTags {

@@ -1,6 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
-// create gives the selected list item: the Link item for a Link selection, else the item of the
-// given payment method's id; null when none matches.
+// Stand-in for the payment SDK's payment options state factory. create gives the selected item:
+// the Link item for a Link selection, else the given method's item; null when none matches.
 package app.payment.ui;
 
 public final class PaymentOptionsStateFactory {

@@ -1,5 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls;
-// serializable, as the payment sheet's arguments carry it in the activity's intent.
+// Stand-in for the payment SDK's payment-method metadata: its intent, payment method types and
+// whether a mandate is needed; serializable, as the payment sheet's arguments carry it.
 package app.payments.model;
 
 public final class PaymentConfiguration implements java.io.Serializable {

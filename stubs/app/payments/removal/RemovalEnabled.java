@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's removal mode that lets saved methods be removed; only its type is checked.
 package app.payments.removal;
 
 public class RemovalEnabled {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a bank-link pane's entries list composable under the app's alias.
+// Records a "DebugSections" node holding the entries.
 package app.selmenix.ui;
 
 public final class DebugSections {

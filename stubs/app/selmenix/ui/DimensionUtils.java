@@ -5,7 +5,7 @@ import app.style.ColorSet;
 
 /** A payment-method tile's label, aligned as given; selected tells whether its tile is the chosen one. */
 public final class DimensionUtils {
-    /** An icon (issue 15h: called by ComposeLambda, absent here): records its node with the drawable. */
+    /** Compose's Icon: records an "Icon" node with the drawable and content description. */
     public static void drawIcon(int icon, String description, Object alignment, Object modifier, o0.w_2 composer, int changed) {
         o0.Node node = composer.leaf("Icon", modifier);
         node.value = icon;

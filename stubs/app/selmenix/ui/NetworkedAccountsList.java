@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link networked-accounts list composable.
+// Records a "NetworkedAccountsList" node holding the state.
 package app.selmenix.ui;
 
 public final class NetworkedAccountsList {

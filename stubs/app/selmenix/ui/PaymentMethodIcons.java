@@ -1,6 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
-// iconFor gives the icon of the method's card brand (its display brand, as the brand's code or
-// name), or the unknown brand's icon when it has no card or its brand is not one the app knows.
+// Stand-in for the payment SDK's saved-payment-method icon lookup under the app's alias.
+// iconFor: the icon of the card's display brand (by code or name), else the unknown brand's icon.
 package app.selmenix.ui;
 
 import app.cards.CardBrand;

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's payment-sheet button state, made from the sheet's flags, label,
+// payment method types and its two button actions (create).
 package app.selmenix.ui;
 
 public final class PrimaryButtonStates {

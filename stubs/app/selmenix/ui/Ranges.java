@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Kotlin's coerceIn (kotlin.ranges) under the app's alias: hands on to kotlin-stdlib.
 package app.selmenix.ui;
 
 public final class Ranges {

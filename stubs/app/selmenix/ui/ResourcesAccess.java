@@ -1,5 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: the resources of the
-// composition's LocalContext (Compose's LocalContext.current.resources).
+// Stand-in for Compose's resources() under the app's alias: LocalContext.current's resources.
 package app.selmenix.ui;
 
 public final class ResourcesAccess {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for a payment source for a Bacs Debit selection, with the contact info.
+// Stand-in for the payment SDK's payment source for a Bacs Debit selection: its options and the
+// configured contact info.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;

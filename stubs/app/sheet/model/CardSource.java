@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a payment source from a Link selection.
+// Stand-in for the payment SDK's payment source for a wallet-link selection.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment sheet configuration: the values a payment source takes.
+// Stand-in for the payment SDK's payment sheet configuration: the values a payment source takes.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's mode a payment sheet was started in.
+// Stand-in for the payment SDK's initialization mode of a payment sheet; only its type is used.
 package app.sheet.model;
 
 public class InitializationMode {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for a payment source for a new method of any other type, with its reuse choice.
+// Stand-in for the payment SDK's payment source for a new method of any other type: its mode and
+// whether the customer asked to reuse it.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;

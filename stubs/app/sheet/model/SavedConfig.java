@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the payment SDK's saved configuration.
+// Stand-in for the payment SDK's saved configuration in the payment sheet configuration.
 package app.sheet.model;
 
 public class SavedConfig {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the values a saved payment source is built with.
+// Stand-in for the payment SDK's options a saved-method payment source is built with.
 package app.sheet.model;
 
 public class SavedOptions {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a payment source built from the saved config.
+// Stand-in for the payment SDK's payment source for a saved-method selection.
 package app.sheet.model;
 
 import app.addresselement.AddressSource;

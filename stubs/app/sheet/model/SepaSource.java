@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a payment source from a SEPA selection.
+// Stand-in for the payment SDK's payment source for a SEPA selection.
 package app.sheet.model;
 
 public class SepaSource extends PaymentSource {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose foundation's text-magnifier default under the app's alias: a marker value.
 package app.text.selection;
 
 public final class MagnifierDefaults {

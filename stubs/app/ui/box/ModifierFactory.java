@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for BoxKt.rememberBoxMeasurePolicy: a box's measure policy.
+// Stand-in for Compose's rememberBoxMeasurePolicy under the app's alias: a box's measure policy.
 package app.ui.box;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link text resource under the app's alias: the text it holds.
 package app.ui.compose;
 
 public final class ComponentName {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose runtime functions under the app's alias: mutableStateOf, LaunchedEffect (in
+// the composer's scope), rememberCoroutineScope, and the root group key.
 package app.ui.compose;
 
 public final class ComposeRuntime {

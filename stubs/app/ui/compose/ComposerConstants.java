@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Composer.Empty under the app's alias: the empty-slot marker (o0.k_2.a).
 package app.ui.compose;
 
 public final class ComposerConstants {

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 /** HTML text already parsed into a Spanned, as a composable remembers it. */
 public final class HtmlSpanned {
-    /** The image loader provided to composables (issue 15h: read by ComposeLambda, absent here). */
+    /** The payment SDK's image-loader composition local: a new loader when none is provided. */
     public static final o0.Q0_2 IMAGE_LOADER = new o0.Q0_2(app.images.ImageLoader::new);
 
     public final Spanned spanned;

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Applier under the app's alias: apply takes a node.
 package app.ui.compose;
 
 public interface NodeApplier {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's RememberManager under the app's alias: the pending releases and side effects.
 package app.ui.compose;
 
 public final class RememberManager {

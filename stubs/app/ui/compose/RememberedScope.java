@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the holder Compose's rememberCoroutineScope remembers, under the app's alias: its scope.
 package app.ui.compose;
 
 public final class RememberedScope {

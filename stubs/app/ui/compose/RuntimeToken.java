@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's runtime markers under the app's alias: the composer's empty-slot marker
+// (ComposerConstants.EMPTY) and the structural-equality mutation policy.
 package app.ui.compose;
 
 public interface RuntimeToken {

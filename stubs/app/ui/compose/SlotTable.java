@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's SlotWriter under the app's alias: an anchor's index; moveTo moves nothing.
 package app.ui.compose;
 
 public final class SlotTable {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's produceState block under the app's alias: runs the producer on the state.
 package app.ui.compose;
 
 public final class StateProducer implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for SkippableUpdater: the composer a node's modifier updates go through.
+// Stand-in for Compose's SkippableUpdater under the app's alias: the composer a node's modifier
+// updates go through.
 package app.ui.core;
 
 public class ComposeApplierInit {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for Updater.set: a node property set on the current node.
+// Stand-in for Compose's Updater.set under the app's alias: runs the setter on the current node.
 package app.ui.core;
 
 public class NodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a recompose scope: the block that runs its group again.
+// Stand-in for Compose's recompose scope under the app's alias: the block that runs its group again.
 package app.ui.core;
 
 public class ScopeUpdate extends o0.n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the density a layout node is given.
+// Stand-in for the Compose density a layout node is set with, under the app's alias.
 package app.ui.core;
 
 public class SlotTable2 {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a State: the value read.
+// Stand-in for Compose's State under the app's alias: the value it holds.
 package app.ui.core;
 
 public class ValueState {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's FontFamily.Resolver implementation under the app's alias: resolve gives a
+// state holding the font weight (no typeface is loaded).
 package app.ui.font;
 
 public final class FontResolverImpl implements FontResolver {

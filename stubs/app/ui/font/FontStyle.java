@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's FontStyle under the app's alias: its value.
 package app.ui.font;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's MutableInteractionSource under the app's alias; only its type is used.
 package app.ui.interaction;
 
 public class InteractionSource {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for the materialized modifier content of a layout.
+// Stand-in for the modifier materializer that Compose's materializerOf gives, under the app's
+// alias: the modifier it is made from.
 package app.ui.lambda;
 
 public class ContentLambda {

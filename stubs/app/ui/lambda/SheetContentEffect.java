@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's sheet-content effect (a suspend lambda): does nothing here.
 package app.ui.lambda;
 
 public final class SheetContentEffect implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's sheet state holder that ComposeLambda's sheet content reads:
+// whether it is visible, its sheet state, and the keys and items it shows.
 package app.ui.lambda;
 
 public final class SheetStateHolder {

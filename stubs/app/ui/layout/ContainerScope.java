@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the Compose layout scope that ComposeLambda's sheet content runs in, under the
+// app's alias; only its type is used.
 package app.ui.layout;
 
 public interface ContainerScope {

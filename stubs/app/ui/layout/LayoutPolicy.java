@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a box's measure policy.
+// Stand-in for Compose's measure policy of a box under the app's alias; only its type is used.
 package app.ui.layout;
 
 public class LayoutPolicy {

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's LocalDensity, LocalFontFamilyResolver and LocalLayoutDirection under the
+// app's alias: their defaults are density 1, a new font resolver and left-to-right.
 package app.ui.locals;
 
 public final class PlatformLocals {

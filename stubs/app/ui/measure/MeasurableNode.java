@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Measurable under the app's alias: measure gives the measured child.
 package app.ui.measure;
 
 public interface MeasurableNode {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's MeasureScope under the app's alias: layout gives the measure result.
 package app.ui.measure;
 
 public interface MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Placeable under the app's alias: its width and height.
 package app.ui.measure;
 
 public class MeasuredNode {

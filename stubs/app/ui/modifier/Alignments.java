@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for Alignment's constants used by the app.
+// Stand-in for Compose's Alignment constants under the app's alias: Center (a name here) and Start.
 package app.ui.modifier;
 
 public class Alignments {

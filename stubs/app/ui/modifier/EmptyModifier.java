@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for the empty Modifier.
+// Stand-in for Compose's Modifier companion (the empty modifier) under the app's alias.
 package app.ui.modifier;
 
 public class EmptyModifier {

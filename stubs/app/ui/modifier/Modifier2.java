@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Modifier under the app's alias: then chains another.
 package app.ui.modifier;
 
 public interface Modifier2 {

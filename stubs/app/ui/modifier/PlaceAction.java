@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for a Compose layout's placement block (places the measured child) under the app's alias.
 package app.ui.modifier;
 
 public final class PlaceAction {

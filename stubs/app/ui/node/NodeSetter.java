@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for a ComposeUiNode property setter.
+// Stand-in for a Compose ComposeUiNode property setter under the app's alias.
 package app.ui.node;
 
 public interface NodeSetter {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for ComposeUiNode.Companion's constructor and property setters: each keeps its value on the node.
+// Stand-in for Compose's ComposeUiNode.Companion constructor and setters under the app's alias:
+// SetModifier applies its modifier to the node; SetDensity and SetContent set nothing here.
 package app.ui.node;
 
 public class NodeSetters {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for ComposeUiNode: its companion holds the constructor and setters (NodeSetters).
+// Stand-in for Compose's ComposeUiNode under the app's alias: only its Companion is read (the
+// constructor and setters are in NodeSetters).
 package app.ui.node;
 
 public class UiNode {

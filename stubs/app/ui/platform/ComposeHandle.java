@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the coroutine scope that Compose's rememberCoroutineScope gives, under the app's alias
+// (yb.e_2 is one); only its type is used.
 package app.ui.platform;
 
 public interface ComposeHandle {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Modifier.semantics under the app's alias: gives the modifier as it is.
 package app.ui.semantics;
 
 public final class Semantics {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's sheet content that the sheet's load effect produces; only its type is used.
 package app.ui.sheet;
 
 public class SheetContent {

@@ -1,4 +1,4 @@
-// Stand-in (SessionScreens) for LayoutKt.materializerOf: the modifier content of a layout.
+// Stand-in for Compose's materializerOf under the app's alias: the modifier content of a layout.
 package app.ui.support;
 
 public class LayoutHelpers {

@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for lifecycle-compose's viewModel(): the owner's stored view model for the class, else one made by the factory.
+// Stand-in for lifecycle-compose's viewModel() under the app's alias: the owner's stored view
+// model for the class, else one made by the factory.
 package app.ui.support;
 
 public class ViewModelLookup {

@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Density under the app's alias: density 1 (an n1.b_2).
 package app.ui.unit;
 
 public class ScreenDensity extends n1.b_2 {

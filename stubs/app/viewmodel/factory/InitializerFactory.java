@@ -1,4 +1,5 @@
-// Stand-in (SessionScreens) for lifecycle's InitializerViewModelFactory: creates a view model from the entry for its class.
+// Stand-in for androidx lifecycle's InitializerViewModelFactory under the app's alias: creates a
+// view model from the entry for its class.
 package app.viewmodel.factory;
 
 public class InitializerFactory {

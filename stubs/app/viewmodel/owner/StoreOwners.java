@@ -1,5 +1,5 @@
-// Stand-in (SessionScreens) for LocalViewModelStoreOwner.current under the app's alias; hands on to
-// p2.b_2.
+// Stand-in for lifecycle-compose's LocalViewModelStoreOwner.current under the app's alias; hands on
+// to p2.b_2.
 package app.viewmodel.owner;
 
 public class StoreOwners {

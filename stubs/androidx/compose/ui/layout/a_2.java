@@ -1,11 +1,11 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's Modifier.layout (shrunk androidx.compose.ui.layout.a_2).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** The layout modifier: the measure block is kept as the modifier's payload. */
+    /** Modifier.layout: gives the modifier as it is (nothing is measured here). */
     public static z0.l_2 b(z0.l_2 modifier, Object measure) {
         return modifier;
     }

@@ -1,4 +1,5 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for the payment SDK's bank-link consent footer composable.
+// Records a "ConsentFooter" node holding the disclaimer.
 package app.financial.consent.ui;
 
 public final class ConsentFooter {

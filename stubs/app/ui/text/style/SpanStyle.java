@@ -1,4 +1,4 @@
-// Stand-in (issue 15h) for a class the first commit's ComposeLambda names: only the members it calls.
+// Stand-in for Compose's SpanStyle under the app's alias: its font family, weight, style and synthesis.
 package app.ui.text.style;
 
 public final class SpanStyle {
