@@ -3,11 +3,8 @@
 package p1;
 
 public final class j_2 {
-    /** Sets the container callback on a view group (kept per group). */
-    public static final java.util.Map<Object, Object> callbacks = new java.util.WeakHashMap<>();
-
+    /** Sets the container callback on a view group: nothing here reads it, so it is not kept. */
     public static void h(android.view.ViewGroup group, Object callback) {
-        callbacks.put(group, callback);
     }
 
     public static void a(hb.c_2 factory, z0.l_2 modifier, hb.c_2 onReset, hb.c_2 onRelease, hb.c_2 update, o0.w_2 composer, int changed, int defaults) {
