@@ -1,20 +1,15 @@
-// Stand-in for the payment SDK's sheet with a back handler (shrunk T9.g_2): f its navigation
-// handler, whose k goes back (counted).
+// Stand-in for the payment SDK's sheet activity base (shrunk T9.g_2), which the payment sheet and
+// payment options activities extend: f its sheet view model; onCreate registers the first-commit
+// back callback (DispatchLambda case 4), which hands a back press to the view model (k).
 package T9;
 
-public class g_2 {
-    private final Navigation navigation = new Navigation();
+public abstract class g_2 extends androidx.activity.ComponentActivity {
+    public abstract app.viewmodel.SheetViewModel f();
 
-    public Navigation f() {
-        return navigation;
-    }
-
-    /** The sheet's navigation: k goes back. */
-    public static final class Navigation {
-        public int backs;
-
-        public void k() {
-            backs++;
-        }
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hb.c_2 onBack = new app.ui.core.DispatchLambda(4, this);
+        getOnBackPressedDispatcher().addCallback(onBack::O);
     }
 }

@@ -3,11 +3,11 @@
 // carries under EXTRA_ARGS) and sets the sheet's screen going over it: for the payment options,
 // the first commit's top bar content (SwitchedComposeLambda case 0); for the payment sheet, the
 // sheet's scaffold (the SDK's, a stand-in here), which runs that top bar, the current screen's
-// body and the pay button. The payment sheet keeps its result.
+// body and the pay button. The payment sheet keeps its result. Both are sheet activities (T9.g_2):
+// a back press goes to their view model.
 package paymentsheet
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import app.payment.sheet.PaymentSheetViewModel
 import app.payment.ui.PrimaryButtonComposables
 import app.payment.ui.PrimaryButtonProcessingState
@@ -17,8 +17,10 @@ import app.screens.SheetScreenState
 import app.viewmodel.SheetViewModel
 import com.example.app_flutter.R
 
-open class PaymentOptionsActivity : ComponentActivity() {
+open class PaymentOptionsActivity : T9.g_2() {
     lateinit var viewModel: SheetViewModel
+
+    override fun f() = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,8 +29,11 @@ open class PaymentOptionsActivity : ComponentActivity() {
     }
 }
 
-open class PaymentSheetActivity : ComponentActivity() {
+open class PaymentSheetActivity : T9.g_2() {
     lateinit var viewModel: PaymentSheetViewModel
+
+    override fun f() = viewModel
+
     var sheetResult: sheet.SheetResult? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,7 +2,8 @@
 // state changes are a FlowSource over the state flow it holds; its navigation keeps the back stack
 // of screens (a sheet opens on its loading screen, whose top bar has no title: a default), and
 // whether it is processing. Back presses reach it as screen.ScreenController's call (the first
-// commit's LambdaDispatcher case 9 binds handleBackPressed that way).
+// commit's LambdaDispatcher case 9 binds handleBackPressed that way), and as k from the sheet
+// activities' back callback.
 package app.viewmodel
 
 import app.flow.FlowSource
@@ -36,6 +37,9 @@ open class SheetViewModel : screen.ScreenController() {
 
     /** A screen's header: the top bar state it holds. */
     class Header(override val value: Any?) : StateSource
+
+    /** The back press of the sheet activities' callback: the same call (handleBackPressed). */
+    fun k() = onResume()
 
     fun stateChanges(): FlowSource = FlowSource(state) { state.value }
 }

@@ -2,9 +2,10 @@
 // points at this neutral package). onCreate reads its launch arguments (an x8.n under ARGS), builds
 // the sheet's dependency graph and its view model (h) from them, and sets the first-commit content
 // (ComposeContentLambda case 4) with itself as the host local (F4.n4_2) and its view model
-// (F4.o4_2). g(initialPane, ...) is its navigation host: a "NavHost" node holding the controller,
-// showing the initial pane through f; f(pane, testMode, ...) is its pane content: a "Pane" node
-// holding the pane, with the pane's screen under it and testMode provided to it.
+// (F4.o4_2); a back press closes the flow (AddressLambda case 10). g(initialPane, ...) is its
+// navigation host: a "NavHost" node holding the controller, showing the initial pane through f;
+// f(pane, testMode, ...) is its pane content: a "Pane" node holding the pane, with the pane's
+// screen under it and testMode provided to it.
 package financialconnections.ui;
 
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -27,6 +28,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
                 new androidx.lifecycle.m0(), getApplication(), new app.config.InputConfiguration(), new app.settings.Settings(),
                 new E8.b_2());
         viewModel = new E8.A_2(component, args.S.R.nextPane);
+        getOnBackPressedDispatcher().addCallback(new app.addresselement.AddressLambda(10, this));
         setContent(new app.pane.flow.ComposeContentLambda(args, 4, this), F4.n4_2.LOCAL_HOST.b(this), F4.o4_2.LOCAL.b(viewModel));
     }
 
