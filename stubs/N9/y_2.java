@@ -1,5 +1,5 @@
-// Stand-in for the bundled payment SDK's customer-sheet view model: keeps each event (shrunk name
-// N9.y_2); plain, called members only.
+// Stand-in for the payment SDK's BACS mandate view model (shrunk N9.y_2): keeps each action it is
+// sent (d), for a reader.
 package N9;
 
 public final class y_2 {

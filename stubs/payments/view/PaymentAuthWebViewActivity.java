@@ -1,9 +1,8 @@
-// Stand-in for the bundled payment SDK's 3DS1 web-view activity (its package is renamed here so
-// that no file names the product): i() is its challenge reporter (shrunk name
-// payments.view.PaymentAuthWebViewActivity); plain, called members only.
+// Stand-in for the payment SDK's authentication web view activity under the name PaymentEventHandler
+// imports: the sdkview one (its binding and back press), and i() its challenge reporter.
 package payments.view;
 
-public class PaymentAuthWebViewActivity extends android.app.Activity {
+public class PaymentAuthWebViewActivity extends sdkview.PaymentAuthWebViewActivity {
     public Ia.s1_2 reporter;
 
     public Ia.s1_2 i() {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import paymentsheet.PaymentOptionsActivity;
 
-import sdkview.PaymentAuthWebViewActivity;
+import payments.view.PaymentAuthWebViewActivity;
 
 /** A back press on each host runs the back callback its onCreate registers. */
 @RunWith(RobolectricTestRunner.class)
