@@ -3,7 +3,6 @@ package app.ui.widget;
 import static financialconnections.ui.NativeHosts.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
