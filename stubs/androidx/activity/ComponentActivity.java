@@ -1,10 +1,11 @@
 // Stand-in for androidx.activity's ComponentActivity and Compose's setContent (served only as AARs):
 // a plain activity that owns a view-model store, and whose setContent runs a composable once
 // through the Compose stand-in's root (o0.Root) with the locals a screen reads: LocalContext (the
-// activity), LocalView (its content view) and LocalViewModelStoreOwner (the activity), and the
-// host's own locals; it provides itself as LocalOnBackPressedDispatcherOwner (g.g_2) too. The root
-// is kept, so that the screen's recorded tree can be read. It owns a back-press dispatcher, which
-// onBackPressed goes to (the platform's back when no callback is enabled).
+// activity), LocalView (its content view), LocalViewModelStoreOwner (the activity) and
+// LocalFocusManager (the view's focus owner, C0.k_2), and the host's own locals; it provides
+// itself as LocalOnBackPressedDispatcherOwner (g.g_2) too. The root is kept, so that the screen's
+// recorded tree can be read. It owns a back-press dispatcher, which onBackPressed goes to (the
+// platform's back when no callback is enabled).
 package androidx.activity;
 
 import android.widget.FrameLayout;
@@ -41,7 +42,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
         FrameLayout view = new FrameLayout(this);
         setContentView(view);
         List<o0.m0> locals = new ArrayList<>(List.of(U0.M_2.b.b(this), U0.M_2.f.b(view), p2.b_2.LOCAL.b(this),
-                g.g_2.b.b(this)));
+                U0.c0_2.f.b(new C0.k_2()), g.g_2.b.b(this)));
         locals.addAll(Arrays.asList(hostLocals));
         root = new o0.Root(content, locals.toArray(new o0.m0[0]));
         return root;

@@ -9,6 +9,7 @@ public enum FinancialConnectionsSessionManifest$Pane
     ACCOUNT_PICKER("account_picker"),
     MANUAL_ENTRY("manual_entry"),
     NETWORKING_LINK_SIGNUP_PANE("networking_link_signup_pane"),
+    NETWORKING_LINK_VERIFICATION("networking_link_verification"),
     RESET("reset"),
     SUCCESS("success"),
     PARTNER_AUTH("partner_auth"),

@@ -5,7 +5,8 @@
 // (F4.o4_2); a back press closes the flow (AddressLambda case 10). g(initialPane, ...) is its
 // navigation host: a "NavHost" node holding the controller, showing the initial pane through f;
 // f(pane, testMode, ...) is its pane content: a "Pane" node holding the pane, with the pane's
-// screen under it and testMode provided to it.
+// screen under it and testMode provided to it; the pane's back-stack entry (navigation.StackEntry)
+// holds the arguments the intent carries under PANE_ARGS.
 package financialconnections.ui;
 
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -13,6 +14,9 @@ import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 public class FinancialConnectionsSheetNativeActivity extends androidx.activity.ComponentActivity {
     /** The intent extra that holds the launch arguments (x8.n). */
     public static final String ARGS = "financial_connections_native_args";
+
+    /** The intent extra that holds the initial pane's arguments (a Bundle), as its back-stack entry carries them. */
+    public static final String PANE_ARGS = "financial_connections_pane_args";
 
     /** The launch arguments, once created. */
     public x8.n args;
@@ -59,7 +63,7 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
     }
 
     /** The screens the first commit has for a pane (no screen for the others). */
-    private static void screen(FinancialConnectionsSessionManifest$Pane pane, o0.w_2 composer) {
+    private void screen(FinancialConnectionsSessionManifest$Pane pane, o0.w_2 composer) {
         switch (pane) {
             case INSTITUTION_PICKER:
                 app.financial.ui.SessionStateContent.BankPickerScreen(0, composer);
@@ -69,6 +73,12 @@ public class FinancialConnectionsSheetNativeActivity extends androidx.activity.C
                 break;
             case SUCCESS:
                 app.financial.ui.SessionScreens.BankSelectionScreen(0, (app.ui.core.UiComposer) composer);
+                break;
+            case NETWORKING_LINK_SIGNUP_PANE:
+                app.selmenix.ui.AccountComposables.ViewModelScreen(new navigation.StackEntry(getIntent().getBundleExtra(PANE_ARGS)), composer, 0);
+                break;
+            case NETWORKING_LINK_VERIFICATION:
+                app.ui.widget.VerificationScreens.showVerificationScreen(0, composer);
                 break;
             default:
                 break;

@@ -6,14 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import bacs.BacsMandateConfirmationActivity;
 
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import financialconnections.model.Theme;
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financialconnections.ui.NativeHosts;
 
 import java.util.List;
 
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import paymentsheet.PaymentOptionsActivity;
 
@@ -32,11 +30,8 @@ import payments.view.PaymentAuthWebViewActivity;
 public class BackPressTest {
     @Test
     public void backClosesTheBankLinkFlow() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
-                .putExtra(FinancialConnectionsSheetNativeActivity.ARGS,
-                        new x8.n(Theme.LIGHT, FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false));
         FinancialConnectionsSheetNativeActivity activity =
-                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+                NativeHosts.launch(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, null);
         activity.onBackPressed();
         assertEquals(1, activity.viewModel.closes);
         assertNull(activity.viewModel.closedWithError);

@@ -1,6 +1,7 @@
 package paymentsheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -30,11 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetActivitiesTest {
-    /** The sheet's arguments: a configuration for cards, with the saved methods given. */
-    private static PaymentSheetViewModel.Arguments cards(List<z9.p_2> saved) {
+    /** The sheet's arguments: a configuration for cards (and the other types given), with the saved methods given. */
+    private static PaymentSheetViewModel.Arguments cards(List<z9.p_2> saved, String... otherTypes) {
         PaymentConfiguration paymentConfig = new PaymentConfiguration();
         paymentConfig.types.add("card");
-        return new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig, saved,
+        paymentConfig.types.addAll(List.of(otherTypes));
+        return new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config("Shop", paymentConfig, saved,
                 List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true))));
     }
 
@@ -74,6 +76,28 @@ public class SheetActivitiesTest {
         assertEquals(List.of("TopBar", "BoxWithConstraints"), List.of(tree.children.get(0).kind, tree.children.get(1).kind));
         assertEquals("Card", tree.children.get(1).find("PaymentMethodsUITestTagcard").text.toString());
         assertPayButton(tree.children.get(2));
+    }
+
+    @Test
+    public void whereTheConfigurationOffersLinkTheAddFormShowsTheLinkSignUpWhichReportsToTheViewModel() {
+        PaymentSheetActivity activity = launchSheet(cards(List.of(), "link"));
+        Node tree = activity.root.tree;
+        assertEquals(List.of("Card", "Save your details for next time", "Check out faster at Shop with your saved details.", "Pay"),
+                tree.texts());
+        assertSame(activity.viewModel.linkSignUp.j.getValue(), activity.viewModel.linkSignUpViewState);
+        assertPayButton(tree.children.get(tree.children.size() - 1));
+        assertNull(launchSheet(cards(List.of())).viewModel.linkSignUp);
+    }
+
+    @Test
+    public void theLinkSignUpsHeaderExpandsTheViewModelsSignUp() {
+        PaymentSheetActivity activity = launchSheet(cards(List.of(), "link"));
+        Node header = activity.root.tree.find("Save your details for next time");
+        while (header.onClick == null) {
+            header = header.parent;
+        }
+        ((hb.a_2) header.onClick).l();
+        assertTrue(((Y8.s_2) activity.viewModel.linkSignUp.j.getValue()).f);
     }
 
     /** The pay button: labelled Pay, and enabled, as the sheet is not processing. */

@@ -74,10 +74,16 @@ public class AppStart {
         // saved methods; with none it opens on the add form, which offers the card).
         PaymentConfiguration paymentConfig = new PaymentConfiguration();
         paymentConfig.types.add("card");
+        List<PaymentMethodData> cards = List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true));
         showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
-                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config(paymentConfig,
-                        List.of(new z9.p_2(new I7.d_2("Visa", List.of()), new j9.K1_2("pm_1", "card", "4242"))),
-                        List.of(new PaymentMethodData("card", R.string.card_label, R.drawable.ic_card_row, null, null, true))))));
+                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config("Shop", paymentConfig,
+                        List.of(new z9.p_2(new I7.d_2("Visa", List.of()), new j9.K1_2("pm_1", "card", "4242"))), cards))));
+        // The payment sheet for a new customer where the configuration offers Link: the add form,
+        // with the Link sign-up under it.
+        PaymentConfiguration linkConfig = new PaymentConfiguration();
+        linkConfig.types.addAll(List.of("card", "link"));
+        showHost(new Intent(app, PaymentSheetActivity.class).putExtra(PaymentSheetActivity.EXTRA_ARGS,
+                new PaymentSheetViewModel.Arguments(new PaymentSheetViewModel.Config("Shop", linkConfig, List.of(), cards))));
         showHost(new Intent(app, PaymentOptionsActivity.class));
         showHost(new Intent(app, CustomerSheetActivity.class)
                 .putExtra(CustomerSheetActivity.EXTRA_PAYMENT_METHODS, new String[] {"pm_card_visa"}));
@@ -88,16 +94,31 @@ public class AppStart {
         showHost(new Intent(app, financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).putExtra(
                 financialconnections.ui.FinancialConnectionsSheetNativeActivity.ARGS, new x8.n(financialconnections.model.Theme.LIGHT,
                         financialconnections.model.FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false)));
+        // The same sheet starting at the Link sign-up pane (its back-stack entry carries the pane's
+        // arguments: the email on file, and the skip button's label), and at the code verification pane.
+        android.os.Bundle signUpArgs = new android.os.Bundle();
+        signUpArgs.putString("email", "jane@example.com");
+        signUpArgs.putInt("skipLabel", R.string.cancel_label);
+        showHost(new Intent(app, financialconnections.ui.FinancialConnectionsSheetNativeActivity.class)
+                .putExtra(financialconnections.ui.FinancialConnectionsSheetNativeActivity.ARGS, new x8.n(financialconnections.model.Theme.LIGHT,
+                        financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_SIGNUP_PANE, false))
+                .putExtra(financialconnections.ui.FinancialConnectionsSheetNativeActivity.PANE_ARGS, signUpArgs));
+        showHost(new Intent(app, financialconnections.ui.FinancialConnectionsSheetNativeActivity.class).putExtra(
+                financialconnections.ui.FinancialConnectionsSheetNativeActivity.ARGS, new x8.n(financialconnections.model.Theme.LIGHT,
+                        financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION, false)));
     }
 
-    /** Launches a host activity with the intent and prints the kinds and texts of its screen's first nodes. */
+    /**
+     * Launches a host activity with the intent and prints the kinds and texts of its screen's first
+     * fourteen nodes, leaving out the plain layout nodes ("node").
+     */
     static void showHost(Intent intent) throws ClassNotFoundException {
         Class<? extends ComponentActivity> host =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(ComponentActivity.class);
         ComponentActivity activity = Robolectric.buildActivity(host, intent).setup().get();
         StringBuilder shown = new StringBuilder("host " + host.getName() + " shows:");
-        List<Node> nodes = activity.root.tree.all();
-        for (Node node : nodes.subList(1, Math.min(nodes.size(), 9))) {
+        List<Node> nodes = activity.root.tree.all().stream().skip(1).filter(node -> !node.kind.equals("node")).limit(14).toList();
+        for (Node node : nodes) {
             shown.append(' ').append(node.kind).append(node.text != null ? "(\"" + node.text + "\")" : "");
         }
         System.out.println(shown);

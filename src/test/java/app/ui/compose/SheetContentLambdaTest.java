@@ -3,10 +3,9 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.content.Intent;
 import financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import financialconnections.model.Theme;
 import financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import financialconnections.ui.NativeHosts;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -14,20 +13,14 @@ import o0.Node;
 import o0.Root;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetContentLambdaTest {
     @Test
     public void launchingTheNativeSheetShowsTheShellAndItsFirstPane() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FinancialConnectionsSheetNativeActivity.class)
-                .putExtra(FinancialConnectionsSheetNativeActivity.ARGS,
-                        new x8.n(Theme.LIGHT, FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, false));
-
         FinancialConnectionsSheetNativeActivity activity =
-                Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+                NativeHosts.launch(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER, null);
 
         List<Node> nodes = activity.root.tree.all();
         assertEquals(Arrays.asList("Theme", "ButtonBar", "AsyncStateBar", "Scaffold", "TopBar", "NavHost", "Pane", "TopAppBar", "Loading"),

@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import static financialconnections.ui.NativeHosts.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -66,22 +65,13 @@ public class VerificationScreensTest {
     }
 
     @Test
-    public void theScreenBuildsItsModelFromTheSheetAndShowsItsStateWithTheDoneClick() {
-        E8.e_2 payload = new E8.e_2("jane@example.com");
-        financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet = host(payload);
-        java.util.Map<String, androidx.lifecycle.u0_2> store = new java.util.HashMap<>();
-        androidx.lifecycle.B0_2 owner = () -> store;
-        Root root = new Root((composer, changed) -> {
-            o0.x_2.b(new o0.m0[] {F4.n4_2.LOCAL_HOST.b(sheet), p2.b_2.LOCAL.b(owner)}, (c, ch) -> {
-                VerificationScreens.showVerificationScreen(0, (o0.w_2) c);
-                return Ua.x_2.a;
-            }, (o0.w_2) composer, 0);
-            return Ua.x_2.a;
-        });
-        Node content = root.tree.all().stream().filter(n -> n.kind.equals("Content")).findFirst().get();
-        assertSame(payload, ((Object[]) content.value)[1]);
+    public void theVerificationPaneBuildsItsModelFromTheSheetAndShowsItsStateWithTheDoneClick() {
+        financialconnections.ui.FinancialConnectionsSheetNativeActivity host = financialconnections.ui.NativeHosts.launch(
+                financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION, null);
+        Node content = host.root.tree.all().stream().filter(n -> n.kind.equals("Content")).findFirst().get();
+        assertSame(host.viewModel.g.initialPayload, ((Object[]) content.value)[1]);
         ((hb.a_2) content.onClick).l();
-        w8.o_2 model = (w8.o_2) store.values().iterator().next();
+        w8.o_2 model = (w8.o_2) host.getViewModelStore().values().stream().filter(w8.o_2.class::isInstance).findFirst().get();
         assertEquals(1, model.doneClicks);
     }
 }
