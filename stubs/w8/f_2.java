@@ -1,6 +1,6 @@
-// Stand-in for the payment SDK's merged helpers (shrunk w8.f_2): a the default enter transition (a
-// default: none); b the code verification pane's body, a "Content" node holding its confirm state
-// and payload, whose click is the done click.
+// Stand-in for the payment SDK's merged helpers (shrunk w8.f_2): a, the default enter transition
+// (null here: no transition); b, the code verification pane's body: a "Content" node holding its
+// confirm state and payload, whose click is the done click.
 package w8;
 
 public final class f_2 {
