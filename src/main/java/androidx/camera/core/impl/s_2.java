@@ -395,9 +395,10 @@ public class s_2 implements t_2, x3.a_2,
     @Override
     public CharSequence i(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // isEmpty(null) is true, so this always returns the resource string.
-        boolean empty = TextUtils.isEmpty(null);
-        return empty ? listPreference.R.getString(2131886287) : null;
+        // With no selected entry the resource string is returned; otherwise the entry itself.
+        CharSequence entry = listPreference.getEntry();
+        boolean empty = TextUtils.isEmpty(entry);
+        return empty ? listPreference.R.getString(2131886287) : entry;
 
     }
 
