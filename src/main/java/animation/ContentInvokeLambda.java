@@ -18,6 +18,7 @@ public final class ContentInvokeLambda extends ib.l_2 implements hb.e_2 {
     public final int defaults;
     public final Serializable third;
     public final Ua.c_2 content;
+    private int flags;
 
     public ContentInvokeLambda(b1.f_2 source, z0.l_2 modifier, b1.F_2 style, boolean z, int i, int i2, h0.e_2 options, hb.c_2 callback, int i3) {
         super(2);
@@ -30,6 +31,7 @@ public final class ContentInvokeLambda extends ib.l_2 implements hb.e_2 {
         this.defaults = i2;
         this.third = options;
         this.content = callback;
+        this.flags = i3;
     }
 
     @Override
@@ -47,8 +49,8 @@ public final class ContentInvokeLambda extends ib.l_2 implements hb.e_2 {
                 o0.w_2 composer2 = (o0.w_2) obj;
                 ((Number) obj2).intValue();
                 // For kind 1, changed and defaults travel as plain arguments, so the flags passed
-                // on come from the constant 1 alone.
-                int i12 = o0.x_2.U(1);
+                // on are the constructor's last argument with its low bit set.
+                int i12 = o0.x_2.U(this.flags | 1);
                 app.tasks.X_2.e((b1.f_2) this.first, this.modifier, (b1.F_2) this.second, this.flag, this.changed, this.defaults, (h0.e_2) this.third, (hb.c_2) this.content, composer2, i12);
                 return Ua.x_2.a;
         }
