@@ -240,14 +240,9 @@ public final class MultiLambda extends LambdaBase implements Thunk {
                 if (city != null) {
                     MutableFlow currentFlow = viewModel.addressFlow;
                     EncoderHolder value = (EncoderHolder) currentFlow.getValue();
-                    PaymentMethodInfo paymentMethod = null;
-                    String existingAddress = null;
-                    // The flag looks only at the stored address's state field. A stored address
-                    // whose state is null counts as no existing address.
-                    if (value != null && (paymentMethod = value.paymentInfo) != null) {
-                        existingAddress = paymentMethod.state;
-                    }
-                    boolean hasExistingAddress = existingAddress != null;
+                    // The flag is set whenever a stored address exists, whatever its state field
+                    // holds.
+                    boolean hasExistingAddress = value != null && value.paymentInfo != null;
                     
                     // scoreInfo is the previously stored payment info. It is null when nothing was
                     // stored yet.

@@ -79,4 +79,17 @@ public class SaveAddressTest {
         assertTrue(activity.isFinishing());
         assertFalse(sheet.visible);
     }
+
+    @Test
+    public void anAddressStoredWithoutAStateCountsAsExisting() {
+        AddressNavigator navigator = new AddressNavigator();
+        H9.b_2 reporter = new H9.b_2(Dispatchers.getUnconfined());
+        AddressElementViewModel viewModel = new AddressElementViewModel(navigator, null, null, reporter);
+        viewModel.addressFlow.update(null, new EncoderHolder("Ada", new PaymentMethodInfo("Storgata 1", "Oslo", null, "0155", "NO", null), null, false));
+        Map<String, FieldEntry> values = Map.of("line1", new FieldEntry("Storgata 1"), "city", new FieldEntry("Oslo"), "country", new FieldEntry("NO"));
+
+        new MultiLambda(viewModel, new SnapshotValue(values), new SnapshotValue(Boolean.FALSE), 0).call();
+
+        assertTrue(((ScoreInfo) reporter.reported.get(0)).hasExistingAddress);
+    }
 }
