@@ -669,7 +669,9 @@ public final class DispatchRunnable implements Runnable {
             }
             case 17: {
                 synchronized (((ListenerSlot) target).lock) {
-                    ((CompletionListener) ((ListenerSlot) target).listener).onComplete((Task) payload);
+                    if (((ListenerSlot) target).listener != null) {
+                        ((CompletionListener) ((ListenerSlot) target).listener).onComplete((Task) payload);
+                    }
                 }
                 return;
             }

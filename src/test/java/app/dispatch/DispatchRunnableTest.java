@@ -21,6 +21,7 @@ import app.views.ItemHolder;
 import app.views.RecoveryAnimation;
 import app.views.SwipeController;
 import app.wrapper.holder.ContinuationStep;
+import app.wrapper.holder.ListenerSlot;
 import app.wrapper.holder.TaskCompletionSource;
 import app.wrapper.holder.TaskState;
 
@@ -78,5 +79,8 @@ public class DispatchRunnableTest {
         ContinuationStep step = new ContinuationStep(done -> done.getResult() + "b");
         new DispatchRunnable(source.getTask(), 16, step).run();
         assertEquals("ab", step.result.getResult());
+
+        // Kind 17 hands the task to a completion listener; a cleared slot receives nothing.
+        new DispatchRunnable(source.getTask(), 17, new ListenerSlot()).run();
     }
 }
