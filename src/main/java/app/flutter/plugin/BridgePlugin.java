@@ -28,4 +28,28 @@ public final class BridgePlugin implements FlutterPlugin, ActivityAware
         registry = new ActivityResultRegistry2(new ActivityChannelContext(binding, channel, new F3.e_2())) {};
         binding.addActivityResultListener(registry);
     }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges()
+    {
+        onDetachedFromActivity();
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding)
+    {
+        onAttachedToActivity(binding);
+    }
+
+    @Override
+    public void onDetachedFromActivity()
+    {
+        registry = null;
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding)
+    {
+        channel = null;
+    }
 }
