@@ -198,7 +198,7 @@ public final class DisposeHandler implements DisposableEffectResult {
         }
 
         case 10:
-            ((ListenerRegistry) target).listeners.add(data);
+            ((ListenerRegistry) target).listeners.remove(data);
             return;
 
         case 11: {
