@@ -228,7 +228,7 @@ class MultiTool : u_2, o3.a_2 {
                         uvHeight * vRowStride - 1
                     ) else vBuffer
                 )
-                buffer.put(buffer.capacity() - 1, uBuffer.get(uBuffer.capacity() - 1))
+                buffer.put(dataSize - 1, uBuffer.get(uBuffer.capacity() - 1))
             }
         }
         // Rewinds so readers of data start at offset 0. Position and limit are not otherwise

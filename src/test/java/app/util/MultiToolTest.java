@@ -96,6 +96,13 @@ public class MultiToolTest {
         MultiTool interleaved = new MultiTool(image(plane(compactY, 4, 1), plane(new byte[] {40, 31, 41}, 4, 2), plane(new byte[] {30, 40, 31}, 4, 2)), null);
         assertEquals(ImageFormat.NV21, interleaved.code);
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 30, 40, 31, 41}, bytes(interleaved));
+
+        // A larger reusable buffer gets the same frame at its start.
+        ByteBuffer reused = ByteBuffer.allocateDirect(16);
+        new MultiTool(image(plane(compactY, 4, 1), plane(new byte[] {40, 31, 41}, 4, 2), plane(new byte[] {30, 40, 31}, 4, 2)), reused);
+        byte[] frame = new byte[12];
+        reused.get(frame);
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5, 6, 7, 8, 30, 40, 31, 41}, frame);
     }
 
     private static Session session(MultiTool tool) throws InterruptedException {
