@@ -108,7 +108,7 @@ class MultiHandler : MenuPresenterCallback, MenuCallback, RemoteTask, FieldsList
 
             else -> {
                 val callback = (target as Toolbar).I0
-                return false
+                return callback != null && callback.onMenuItemSelected(menu, item)
             }
         }
     }
