@@ -42,7 +42,7 @@ public abstract class ArrayChecks {
      */
     public static void logDebug(String str, String str2, Object obj) {
         String concat = "TRuntime.".concat(str);
-        if (Log.isLoggable(concat, 3)) {
+        if (Log.isLoggable(concat, Log.DEBUG)) {
             Log.d(concat, String.format(str2, obj));
         }
     }
@@ -52,7 +52,7 @@ public abstract class ArrayChecks {
      */
     public static void logError(String str, String str2, Exception exc) {
         String concat = "TRuntime.".concat(str);
-        if (Log.isLoggable(concat, 6)) {
+        if (Log.isLoggable(concat, Log.ERROR)) {
             Log.e(concat, str2, exc);
         }
     }

@@ -383,8 +383,8 @@ public class s_2 implements t_2, x3.a_2,
             w3.b_2.b(((n3.f_2) drawable.R.b).a.d.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException e) {
-            // Level 5 is WARN. Failure returns false whether or not it is logged.
-            if (!Log.isLoggable("GifEncoder", 5)) {
+            // Failure returns false whether or not it is logged.
+            if (!Log.isLoggable("GifEncoder", Log.WARN)) {
                 return false;
             }
             Log.w("GifEncoder", "Failed to encode GIF drawable data", e);
