@@ -18,6 +18,7 @@ import T9.a1_2;
 
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.lifecycle.p0_2;
 
@@ -297,9 +298,8 @@ public final class AddressLambda extends Lambda implements Function1 {
             Ia.Z_2 addressWidget = (Ia.Z_2)captured;
             addressWidget.d(countryCode);
             Set countries = E7.g_2.a;
-            // 0 is View.VISIBLE and 8 is View.GONE, so the field is shown only for codes in
-            // E7.g_2.b.
-            int visibility = E7.g_2.b.contains(countryCode.R) ? 0 : 8;
+            // The field is shown only for codes in E7.g_2.b.
+            int visibility = E7.g_2.b.contains(countryCode.R) ? View.VISIBLE : View.GONE;
             addressWidget.V.setVisibility(visibility);
             PostalCodeEditText postalCodeField = addressWidget.a0;
             // The postal code is emptied and its error hidden on every country change, so text

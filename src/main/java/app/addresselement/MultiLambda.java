@@ -1,5 +1,6 @@
 package app.addresselement;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -414,7 +415,7 @@ public final class MultiLambda extends LambdaBase implements Thunk {
                 return localRect;
             }
             case 10: {
-                ((View) this.first).performHapticFeedback(6);
+                ((View) this.first).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((SuspendAction) this.second).invoke((HapticRequest) this.third);
                 return UnitValue.INSTANCE;
             }

@@ -3,6 +3,7 @@ package app.ui;
 import app.addresselement.LambdaDispatcher;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
@@ -47,8 +48,7 @@ public final class BackPressHapticAction extends ib.l_2 implements hb.a_2 {
                         // Haptic feedback runs only on API 30 and above. The callback runs on
                         // every accepted press regardless.
                         if (Build.VERSION.SDK_INT >= 30) {
-                            // 16 is HapticFeedbackConstants.CONFIRM
-                            ((View) secondary).performHapticFeedback(16);
+                            ((View) secondary).performHapticFeedback(HapticFeedbackConstants.CONFIRM);
                         }
                         ((hb.a_2) extra).l();
                     }

@@ -13,6 +13,7 @@ import android.media.Image
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.ListAdapter
+import android.widget.ListView
 
 import androidx.appcompat.app.AlertController.RecycleListView
 
@@ -395,9 +396,8 @@ class MultiTool : u_2, o3.a_2 {
                 listView.setOnItemClickListener(l.d_2(p, alert))
             }
             if (p.o) {
-                // 1 is ListView.CHOICE_MODE_SINGLE, matching the single-choice layout selected
-                // above.
-                listView.setChoiceMode(1)
+                // Matches the single-choice layout selected above.
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE)
             }
             alert.f = listView
         }
