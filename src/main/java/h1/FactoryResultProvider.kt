@@ -344,8 +344,7 @@ class FactoryResultProvider : ib.l_2, hb.a_2 {
                 Ua.x_2.a
             }
             26 -> (target as ya.d_2).b.value as Boolean
-            // Mode 0 is Context.MODE_PRIVATE.
-            27 -> (target as z9.m).a.getSharedPreferences("DefaultPrefsRepository", 0)
+            27 -> (target as z9.m).a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE)
             else -> (target as F9.c_2).a().b()
         }
     }

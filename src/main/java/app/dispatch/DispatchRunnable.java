@@ -248,7 +248,7 @@ public final class DispatchRunnable implements Runnable {
                 Activity activity2 = client.activity();
                 ProgressBar progressBar = new ProgressBar(activity2, null, android.R.attr.progressBarStyleLarge);
                 progressBar.setIndeterminate(true);
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity2);
                 builder.setView(progressBar);
                 builder.setMessage(ErrorMessages.getMessage(activity2, 18));
@@ -259,14 +259,14 @@ public final class DispatchRunnable implements Runnable {
                 ErrorResolver client2 = (ErrorResolver) target;
                 Context applicationContext = client2.activity().getApplicationContext();
                 ReceiverCallback callback = new ReceiverCallback(this, false, create, 4);
-                IntentFilter intentFilter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
+                IntentFilter intentFilter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
                 intentFilter.addDataScheme("package");
                 PackageAddedReceiver receiver = new PackageAddedReceiver(callback);
                 int sdkInt = Build.VERSION.SDK_INT;
-                // From API 33 on, the overload with flags is used; 2 is Context.RECEIVER_EXPORTED.
+                // From API 33 on, the overload with flags is used.
                 // Older levels use the two-argument call.
                 if (sdkInt >= 33) {
-                    applicationContext.registerReceiver(receiver, intentFilter, sdkInt >= 33 ? 2 : 0);
+                    applicationContext.registerReceiver(receiver, intentFilter, Context.RECEIVER_EXPORTED);
                 } else {
                     applicationContext.registerReceiver(receiver, intentFilter);
                 }

@@ -25,6 +25,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -749,12 +750,11 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
         if (swipeDismissBehavior.s(view)) {
             WeakHashMap viewStates = ViewStates.map;
-            boolean z = view.getLayoutDirection() == 1;
+            boolean z = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int i = swipeDismissBehavior.e;
             int offset;
-            // Layout direction 1 is View.LAYOUT_DIRECTION_RTL. The slide goes left when e is 0 in
-            // RTL or 1 in LTR, and right otherwise. For a 300-pixel-wide view in LTR with e of 0
-            // the offset is +300.
+            // The slide goes left when e is 0 in RTL or 1 in LTR, and right otherwise. For a
+            // 300-pixel-wide view in LTR with e of 0 the offset is +300.
             if ((i == 0 && z) || (i == 1 && !z)) {
                 offset = -view.getWidth();
             } else {
@@ -814,7 +814,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
     }
 
     /**
-     * Sends the request as a one-way binder transaction (flag 1 is IBinder.FLAG_ONEWAY), so the
+     * Sends the request as a one-way binder transaction (IBinder.FLAG_ONEWAY), so the
      * answer arrives through callbackStub, not through a reply parcel. The interface token,
      * options, bundle and binder are written in the order the receiving side reads them.
      */
@@ -833,7 +833,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
             ParcelUtils.writeTyped(parcel, requestBundle);
             parcel.writeStrongBinder(callbackStub);
             try {
-                binderHolder.remote.transact(14, parcel, null, 1);
+                binderHolder.remote.transact(14, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The parcel is recycled even when transact throws, so the pool gets it back on
                 // both paths.
@@ -1260,12 +1260,12 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
     }
 
     /**
-     * A null view does nothing. "input_method" is Context.INPUT_METHOD_SERVICE.
+     * A null view does nothing.
      */
     public void hideSoftInput() {
         View view = (View) this.value;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 }

@@ -56,9 +56,8 @@ public abstract class HtmlText {
 
     public static final Spanned toSpanned(String str) {
         ib.k_2.f("source", str);
-        // Flag 0 is Html.FROM_HTML_MODE_LEGACY. This two-argument overload needs API level 24 or
-        // later.
-        Spanned fromHtml = Html.fromHtml(str, 0);
+        // This two-argument overload needs API level 24 or later.
+        Spanned fromHtml = Html.fromHtml(str, Html.FROM_HTML_MODE_LEGACY);
         ib.k_2.c(fromHtml);
         return fromHtml;
     }

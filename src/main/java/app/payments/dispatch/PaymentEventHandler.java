@@ -35,6 +35,7 @@ import T9.Y_2;
 import T9.a0_2;
 import T9.h1_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -198,10 +199,10 @@ public class PaymentEventHandler extends ib.i_2 implements hb.c_2 {
                     n9.b_2 challengeResult = n9.b_2.a(paymentAuthWebViewActivity.i().d(), 2, i0_2.b(error), true, 113);
                     Intent intentPutExtras = new Intent().putExtras(challengeResult.b());
                     ib.k_2.e("putExtras(...)", intentPutExtras);
-                    // The result code is -1 (RESULT_OK) even on error. The failure is carried in
+                    // The result code is RESULT_OK even on error. The failure is carried in
                     // the extras from challengeResult, so callers must read the extras to tell
                     // success from error.
-                    paymentAuthWebViewActivity.setResult(-1, intentPutExtras);
+                    paymentAuthWebViewActivity.setResult(Activity.RESULT_OK, intentPutExtras);
                 } else {
                     s1_2 challengeReporter = paymentAuthWebViewActivity.i();
                     PaymentAnalyticsEvent event = PaymentAnalyticsEvent.Auth3ds1ChallengeComplete;
