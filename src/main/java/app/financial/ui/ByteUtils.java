@@ -1,7 +1,7 @@
 package app.financial.ui;
 
 import app.errors.UnsupportedTypeException;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.selection.BacsSelection;
 import app.payment.selection.LinkSelection;
 import app.payment.selection.LinkType;
@@ -44,7 +44,7 @@ public abstract class ByteUtils {
    * Other known kinds give false, and unknown kinds throw.
    */
   public static final boolean isLinkOption(PaymentSelection paymentSelection) {
-    NullChecks.checkParameter("<this>", paymentSelection);
+    Intrinsics.checkNotNullParameter(paymentSelection, "<this>");
     if (paymentSelection instanceof PaymentMethodSelection) {
       return false;
     }

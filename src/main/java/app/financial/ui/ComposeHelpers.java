@@ -4,7 +4,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.gestures.LayoutOrientation;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.TypographyAccess;
 import app.payment.TextRestartLambda;
 import app.support.ConstraintsFactory;
@@ -16,7 +16,7 @@ public abstract class ComposeHelpers {
      * Bit 2 of defaultMask means modifier was not supplied, so EmptyModifier is used.
      */
     public static final void SimpleText(String text, z0.l_2 modifier, o0.w_2 composer, int changed, int defaultMask) {
-        NullChecks.checkParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         z0.l_2 modifier2;
         composer.a0(1046512805);
         int dirty;
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers {
      * ranges, so the main axis always comes first.
      */
     public static final long rectForOrientation(long constraints, LayoutOrientation orientation) {
-        NullChecks.checkParameter("orientation", orientation);
+        Intrinsics.checkNotNullParameter(orientation, "orientation");
         if (orientation == LayoutOrientation.Horizontal) {
             return ConstraintsFactory.create(PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
         }

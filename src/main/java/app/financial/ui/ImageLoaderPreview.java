@@ -9,7 +9,7 @@ import app.image.ImageContentLambda;
 import app.image.ImageRestartLambda;
 import app.image.ImageSlots;
 import app.image.RemoteImageLoader;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ScaleMode;
 import app.layout.ScaleModes;
 import app.preview.ProviderContentLambda;
@@ -62,8 +62,8 @@ public abstract class ImageLoaderPreview {
         ComposableSlot loadingSlot2;
         ComposableSlot errorSlot2;
         boolean animate2;
-        NullChecks.checkParameter("url", url);
-        NullChecks.checkParameter("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         // There is no skip check here, so the box is rebuilt every time this group runs.
         composer.a0(464230935);
         if ((defaultMask & 16) != 0) {

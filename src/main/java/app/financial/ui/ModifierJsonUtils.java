@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import actions.ClickableAction;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import model.Item;
 
 public abstract class ModifierJsonUtils {
@@ -18,8 +18,8 @@ public abstract class ModifierJsonUtils {
         if ((n & 0x1) != 0x0) {
             b = true;
         }
-        NullChecks.checkParameter("$this$clickableSingle", modifier2);
-        NullChecks.checkParameter("onClick", clickAction);
+        Intrinsics.checkNotNullParameter(modifier2, "$this$clickableSingle");
+        Intrinsics.checkNotNullParameter(clickAction, "onClick");
         return ModifierExtensions.clickable(modifier2, new ClickableAction(b, clickAction, 0));
     }
 
@@ -41,7 +41,7 @@ public abstract class ModifierJsonUtils {
                     .put("id", item.id)
                     .put("criticalityIndicator", item.criticalityIndicator)
                     .put("data", new JSONObject(item.data));
-            NullChecks.checkExpression("put(...)", put);
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             jsonArray.put(put);
         }
         return jsonArray;

@@ -12,7 +12,7 @@ import app.fields.FieldIdentifierFactory;
 import app.font.FontVariations;
 import app.font.PaintCache;
 import app.font.VariationFormatter;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.AddressElement;
 import app.payment.BillingField;
 import app.payment.EmailElement;
@@ -40,7 +40,7 @@ public abstract class PaymentFieldFactory {
      * A null typeface gives null. An empty axis list returns the input typeface unchanged.
      */
     public static final Typeface applyFontVariations(Typeface typeface, FontVariations variations, Context context) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ThreadLocal threadLocal = PaintCache.paint;
         if (typeface == null) {
             return null;
@@ -69,8 +69,8 @@ public abstract class PaymentFieldFactory {
      * only when the mode is not the forcing one, and never for the mandate case.
      */
     public static FormElement createPaymentMethod(BillingField field, List allowedFields, boolean showMandate, ConfigBuilder configuration) {
-        NullChecks.checkParameter("field", field);
-        NullChecks.checkParameter("configuration", configuration);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         AddressMode addressMode = configuration.addressMode;
         // Switching on ordinal ties each case to the declaration order of BillingField. Reordering
         // its constants remaps the fields.

@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.flow.ActivityHelper;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Customer;
 import app.model.MethodKind;
 import app.state.PaymentState;
@@ -24,7 +24,7 @@ public abstract class PaymentUtils {
     }
 
     public static final void disablePendingTransition(Activity activity) {
-        NullChecks.checkParameter("<this>", activity);
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         // From API 34 the helper is used. Older versions pass the two animation resource ids to
         // overridePendingTransition.
         if (Build.VERSION.SDK_INT >= 34) {

@@ -50,7 +50,7 @@ import inject.InstanceProvider;
 
 import lang.ClassReference;
 import runtime.LambdaBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launcher.LauncherArgs;
 
@@ -513,7 +513,7 @@ public final class DispatchLambda extends LambdaBase implements Func0 {
 	      DescriptorImpl descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", kind, typeParameters, new AddressLambda(5, handler));
 	      ClassReference baseClass = handler.baseClass;
 	      // The base class must be non-null, and it becomes the context class of the wrapper.
-	      NullChecks.checkParameter("context", baseClass);
+	      Intrinsics.checkNotNullParameter(baseClass, "context");
 	      ClassAwareDescriptor contextDescriptor = new ClassAwareDescriptor(descriptor, baseClass);
 	      return contextDescriptor;
       }
@@ -560,7 +560,7 @@ public final class DispatchLambda extends LambdaBase implements Func0 {
 	      L_2 activity = (L_2)this.receiver;
 	      Application application = activity.getApplication();
 	      // A null application fails here rather than inside the factory.
-	      NullChecks.checkExpression("getApplication(...)", application);
+	      Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
 	      ViewModelFactory factory = new ViewModelFactory(application);
 	      return (FormViewModel)(new ViewModelLocator(activity, factory).get(FormViewModel.class));
       }
@@ -571,7 +571,7 @@ public final class DispatchLambda extends LambdaBase implements Func0 {
 	      return ((CardNumberEditText)this.receiver).D0;
       case 17: {
 	      Context context = (Context)((ConfigLoader)this.receiver).context;
-	      NullChecks.checkParameter("context", context);
+	      Intrinsics.checkNotNullParameter(context, "context");
 	      PaymentConfig config = PaymentConfig.instance;
 	      // The cached instance wins, and preferences are read only when nothing is cached yet.
 	      if(config == null) {
@@ -657,13 +657,13 @@ public final class DispatchLambda extends LambdaBase implements Func0 {
 		      // Missing classes or a missing method throw and are rethrown unchanged. Only a
 		      // present method with the wrong return type or visibility yields false.
 		      Class providerClass = ((ClassLoader)((MultiTypeWrapper)this.receiver).payload).loadClass("androidx.window.extensions.WindowExtensionsProvider");
-		      NullChecks.checkExpression("loader.loadClass(WindowE…XTENSIONS_PROVIDER_CLASS)", providerClass);
+		      Intrinsics.checkNotNullExpressionValue(providerClass, "loader.loadClass(WindowE…XTENSIONS_PROVIDER_CLASS)");
 		      // getDeclaredMethod finds only a method declared on the provider class itself, not
 		      // an inherited one.
 		      Method getWindowExtensions = providerClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
 		      Class extensionsClass = ((ClassLoader)((MultiTypeWrapper)this.receiver).payload).loadClass("androidx.window.extensions.WindowExtensions");
-		      NullChecks.checkExpression("loader.loadClass(WindowE….WINDOW_EXTENSIONS_CLASS)", extensionsClass);
-		      NullChecks.checkExpression("getWindowExtensionsMethod", getWindowExtensions);
+		      Intrinsics.checkNotNullExpressionValue(extensionsClass, "loader.loadClass(WindowE….WINDOW_EXTENSIONS_CLASS)");
+		      Intrinsics.checkNotNullExpressionValue(getWindowExtensions, "getWindowExtensionsMethod");
 		      boolean matches;
 		      if(getWindowExtensions.getReturnType().equals(extensionsClass) && Modifier.isPublic(getWindowExtensions.getModifiers())) {
 		         matches = true;

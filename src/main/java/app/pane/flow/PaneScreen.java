@@ -24,7 +24,7 @@ import core.UnitValue;
 
 import functions.Func3;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 
@@ -68,7 +68,7 @@ public abstract class PaneScreen {
 		EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
 		// Throws NullPointerException for a null screen.
 		screen.getClass();
-		NullChecks.checkParameter("referrer", pane);
+		Intrinsics.checkNotNullParameter(pane, "referrer");
 		String value = pane.getValue();
 		// Only referrer is filled, and other placeholders in the route are not in the map.
 		Map params = MapUtils.plusPair(emptyMap, new KeyValuePair("referrer", value));
@@ -76,7 +76,7 @@ public abstract class PaneScreen {
     }
 
     public final void ScreenContent(BackStackEntry navBackStackEntry, ComposeContext composer, int i) {
-        NullChecks.checkParameter("navBackStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         composer.beginRestartGroup(-1572890450);
         PaneInsets insets = InsetsLocals.current(composer);
 		StateHolder started = (StateHolder) SavedStates.remember(new Object[0], null, InitialFlagLambda.INSTANCE, composer, 6);

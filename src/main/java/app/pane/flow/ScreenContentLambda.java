@@ -13,7 +13,7 @@ import core.UnitValue;
 import functions.Func4;
 
 import runtime.LambdaBase;
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackStackEntry;
 
@@ -40,15 +40,15 @@ public final class ScreenContentLambda extends LambdaBase implements Func4 {
       switch(this.caseIndex) {
       case 0:
          // A scope of the wrong type throws ClassCastException before any content is rendered.
-         NullChecks.checkParameter("$this$bottomSheet", (SheetContentScope)scope);
-         NullChecks.checkParameter("it", backStackEntry);
+         Intrinsics.checkNotNullParameter((SheetContentScope)scope, "$this$bottomSheet");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          PaneScreen sheetScreen = this.owner;
 		 ComposeMarker sheetMarker = Effects.DEFAULT;
          sheetScreen.ScreenContent(backStackEntry, composer, 72);
          return unit;
       default:
-         NullChecks.checkParameter("$this$composable", (AnimatedScope)scope);
-         NullChecks.checkParameter("it", backStackEntry);
+         Intrinsics.checkNotNullParameter((AnimatedScope)scope, "$this$composable");
+         Intrinsics.checkNotNullParameter(backStackEntry, "it");
          PaneScreen composableScreen = this.owner;
 		 ComposeMarker composableMarker = Effects.DEFAULT;
          composableScreen.ScreenContent(backStackEntry, composer, 72);

@@ -71,7 +71,7 @@ public abstract class AccountComposables {
             runtime.NodeUpdater.set(setSlotTable, slotTable, composer);
             uinode.NodeSetter setCompositeKeyHash = uinode.UiNodeOps.SET_KEY_HASH;
             // The key hash is rewritten only on insert or when the stored value differs.
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 config.ConfigUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             config.ConfigUtils.invokeContent(0, composableContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
@@ -94,7 +94,7 @@ public abstract class AccountComposables {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, boxMeasurePolicy, composer);
             runtime.NodeUpdater.set(setSlotTable, boxSlotTable, composer);
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 config.ConfigUtils.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             config.ConfigUtils.invokeContent(0, boxContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public abstract class AccountComposables {
     }
 
     public static final void ViewModelScreen(navigation.StackEntry backStackEntry, o0.w_2 composer, int changed) {
-        intrinsics.NullChecks.checkParameter("backStackEntry", backStackEntry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         composer.startRestartGroup(-1742567853);
         composer.startReplaceableGroup(1481344674);
         hostui.ParentViewModel component = ActivityLocals.current(composer).parentViewModel();
@@ -233,7 +233,7 @@ public abstract class AccountComposables {
             uinode.NodeSetter setSlotTable = uinode.UiNodeOps.SET_LOCAL_MAP;
             runtime.NodeUpdater.set(setSlotTable, slotTable, composer);
             uinode.NodeSetter setCompositeKeyHash = uinode.UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 config.ConfigUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             config.ConfigUtils.invokeContent(0, composableContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
@@ -296,7 +296,7 @@ public abstract class AccountComposables {
             uinode.NodeSetter setSlotTable = uinode.UiNodeOps.SET_LOCAL_MAP;
             runtime.NodeUpdater.set(setSlotTable, slotTable, composer);
             uinode.NodeSetter setCompositeKeyHash = uinode.UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 config.ConfigUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             config.ConfigUtils.invokeContent(0, composableContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);

@@ -27,13 +27,13 @@ public abstract class ColorStateUtils {
 
     // Inserts a space after every digit.
     public static final String separateDigits(String str) {
-        intrinsics.NullChecks.checkParameter("<this>", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         // The pattern is recompiled on every call. A space also follows the last digit, so "ab12"
         // becomes "ab1 2 ".
         Pattern pattern = Pattern.compile("\\d");
-        intrinsics.NullChecks.checkExpression("compile(...)", pattern);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String replaceAll = pattern.matcher(str).replaceAll("$0 ");
-        intrinsics.NullChecks.checkExpression("replaceAll(...)", replaceAll);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
 }

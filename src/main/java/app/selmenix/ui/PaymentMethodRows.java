@@ -14,7 +14,7 @@ public abstract class PaymentMethodRows {
      * action, never to the icon.
      */
     public static final void PaymentMethodRowWithDelete(paymentsheet.DisplayablePaymentMethod paymentMethod, functions.SuspendAction onDelete, o0.w_2 composer, int changed) {
-        intrinsics.NullChecks.checkParameter("paymentMethod", paymentMethod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         composer.startRestartGroup(292197921);
         // The flag lives in a saveable remembered holder seeded by DialogVisibilityInit, so it
         // survives recompositions of this row.
@@ -71,7 +71,7 @@ public abstract class PaymentMethodRows {
      * carries onEdit together with this payment method.
      */
     public static final void PaymentMethodRowWithEdit(paymentsheet.DisplayablePaymentMethod paymentMethod, sheet.EditCallback onEdit, o0.w_2 composer, int changed) {
-        intrinsics.NullChecks.checkParameter("paymentMethod", paymentMethod);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         composer.startRestartGroup(-38368896);
         String methodId = paymentMethod.paymentMethod.id;
         H0.b_2 editIcon = IconPainter.painterResource(2131165538, composer);
@@ -117,7 +117,7 @@ public abstract class PaymentMethodRows {
         T0.i_2 setCompositeKeyHash = T0.j_2.f;
         // The key hash is written only on insert or when the stored value differs, which avoids a
         // redundant update on each recomposition.
-        if (composer.M || !intrinsics.NullChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             config.ConfigUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         config.ConfigUtils.invokeContent(0, composableContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
@@ -144,7 +144,7 @@ public abstract class PaymentMethodRows {
     public static int requestCodeFor(intents.Customer intent) {
         // Null is rejected. Any DefaultIntent, subclasses included, maps to 50000, and every other
         // Customer intent maps to 50001.
-        intrinsics.NullChecks.checkParameter("intent", intent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         return intent instanceof intents.DefaultIntent ? 50000 : 50001;
     }
 
