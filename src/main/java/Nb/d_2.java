@@ -70,7 +70,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
@@ -108,16 +108,16 @@ public final class d_2 extends Lambda implements Function0 {
                     ClassLoader classLoader = (ClassLoader) this.T;
                     Path rootPath = e_2.c;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Intrinsics.e("getResources(\"\")", resources);
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(\"\")");
                     Iterable iterableList = Collections.list(resources);
-                    Intrinsics.e("list(this)", iterableList);
+                    Intrinsics.checkNotNullExpressionValue(iterableList, "list(this)");
                     Iterable<URL> iterable = (Iterable) iterableList;
                     ArrayList arrayList = new ArrayList();
                     Iterator<URL> it = iterable.iterator();
                     while (it.hasNext()) {
                         URL url = it.next();
                         Path directoryRoot = e_2.c;
-                        Intrinsics.e("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         Pair directoryPair;
                         // Non-file URLs from getResources("") give no root and are dropped.
                         if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
@@ -134,16 +134,16 @@ public final class d_2 extends Lambda implements Function0 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Intrinsics.e("getResources(\"META-INF/MANIFEST.MF\")", resources2);
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(\"META-INF/MANIFEST.MF\")");
                     Iterable iterableList2 = Collections.list(resources2);
-                    Intrinsics.e("list(this)", iterableList2);
+                    Intrinsics.checkNotNullExpressionValue(iterableList2, "list(this)");
                     Iterable<URL> iterable2 = (Iterable) iterableList2;
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url : iterable2) {
                         Path manifestRoot = e_2.c;
-                        Intrinsics.e("it", url);
+                        Intrinsics.checkNotNullExpressionValue(url, "it");
                         String string = url.toString();
-                        Intrinsics.e("toString()", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "toString()");
                         Pair jarPair = null;
                         // Only jar URLs backed by a local file are opened; other manifest URLs add
                         // nothing.
@@ -156,11 +156,11 @@ public final class d_2 extends Lambda implements Function0 {
                                 // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
                                 // "file:/a/b.jar".
                                 String jarFile = string.substring(4, separatorIndex);
-                                Intrinsics.e("this as java.lang.String\u2026ing(startIndex, endIndex)", jarFile);
+                                Intrinsics.checkNotNullExpressionValue(jarFile, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                 URI jarUri = URI.create(jarFile);
                                 Path zipPath = v_2.e(new File(jarUri));
                                 Mb.i_2 fileSystem = Mb.f_2.a;
-                                Intrinsics.f("fileSystem", fileSystem);
+                                Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
                                 h_2 fileHandle = fileSystem.e(zipPath);
                                 u_2 zipFileSystem;
                                 Throwable handleFailure = null;
@@ -469,7 +469,7 @@ public final class d_2 extends Lambda implements Function0 {
                     return Boolean.TRUE;
                 case 17:
                     z0.k_2 startNode = (K_2) this.T;
-                    Intrinsics.f("<this>", startNode);
+                    Intrinsics.checkNotNullParameter(startNode, "<this>");
                     // The search starts at startNode.R, so the start node's own delegation chain
                     // is checked before any child.
                     z0.k_2 current = startNode.R;
@@ -630,13 +630,13 @@ public final class d_2 extends Lambda implements Function0 {
                     return unit;
                 case 21:
                     B0_2 owner = (B0_2) this.T;
-                    Intrinsics.f("<this>", owner);
+                    Intrinsics.checkNotNullParameter(owner, "<this>");
                     // The fixed key ties the r0_2 instance to this name within the owner's store.
                     return (r0_2) new G_2(owner, new o0_2()).n(r0_2.class, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 case 22:
                     b1.b_2 paragraph = (b1.b_2) this.T;
                     Locale textLocale = paragraph.a.X.getTextLocale();
-                    Intrinsics.e("paragraphIntrinsics.textPaint.textLocale", textLocale);
+                    Intrinsics.checkNotNullExpressionValue(textLocale, "paragraphIntrinsics.textPaint.textLocale");
                     return new d1.a_2(textLocale, paragraph.d.h());
                 case 23:
                     Layout layout = ((s_2) this.T).d;
@@ -654,14 +654,14 @@ public final class d_2 extends Lambda implements Function0 {
                 case 26:
                     File file = (File) ((W0_2) this.T).l();
                     String name = file.getName();
-                    Intrinsics.e("getName(...)", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     String extension = rb.k_2.I(name, "");
                     // Only the extension "preferences_pb" is accepted; any other name throws
                     // IllegalStateException.
                     if (extension.equals("preferences_pb")) {
                         String separator = Path.DIRECTORY_SEPARATOR;
                         File absoluteFile = file.getAbsoluteFile();
-                        Intrinsics.e("file.absoluteFile", absoluteFile);
+                        Intrinsics.checkNotNullExpressionValue(absoluteFile, "file.absoluteFile");
                         // The absolute path is returned, so a relative file resolves against the
                         // working directory.
                         return v_2.e(absoluteFile);

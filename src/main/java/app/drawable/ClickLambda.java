@@ -24,7 +24,7 @@ import h1.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ClickLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 List annotatedStringRanges = (List) obj;
-                Intrinsics.f("annotatedStringRanges", annotatedStringRanges);
+                Intrinsics.checkNotNullParameter(annotatedStringRanges, "annotatedStringRanges");
                 // When disabled, neither the callback runs nor any link opens.
                 if (this.enabled) {
                     ((Function0) this.callback).invoke();
@@ -103,7 +103,7 @@ public final class ClickLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 u_2 focusState = (u_2) obj;
-                Intrinsics.f("state", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "state");
                 // Acts only when the focus state's a() is true and the lambda is enabled.
                 if (focusState.a() && this.enabled) {
                     E request = new E((e0.f_2) this.context, null);
@@ -112,7 +112,7 @@ public final class ClickLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 w_2 pointerEvent = (w_2) obj;
-                Intrinsics.f("event", pointerEvent);
+                Intrinsics.checkNotNullParameter(pointerEvent, "event");
                 G4.p_2.a((P0.d_2) this.callback, pointerEvent);
                 if (!O0.u_2.b(pointerEvent)) {
                     long delta = O0.u_2.g(pointerEvent, false);
@@ -123,7 +123,7 @@ public final class ClickLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 b1.f_2 text = (b1.f_2) obj;
-                Intrinsics.f("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 // Returns false when disabled, so nothing is inserted. Otherwise the result is
                 // true on both paths below.
                 if (!this.enabled) {
@@ -135,8 +135,8 @@ public final class ClickLambda extends Lambda implements Function1 {
                 if (session != null) {
                     List commands = Va.n.g(new h1.g_2[]{new h1.i_2(), new h1.c_2(text, 1)});
                     ba.f_2 editProcessor = fieldState.c;
-                    Intrinsics.f("editProcessor", editProcessor);
-                    Intrinsics.f("onValueChange", onValueChange);
+                    Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                    Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                     // The order is editProcessor first, then the session, then onValueChange.
                     // applied marks this path as done so the fallback below is skipped.
                     z_2 newValue = editProcessor.l(commands);

@@ -4,7 +4,7 @@ import E0.q_2;
 
 import W.S_2;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover id, contentDescription and colorFilter; colorFilter may be null, and two

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class ItemComposable extends Lambda implements Function3 {
         String it = (String) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 81 (binary 1010001) keeps bits 0, 4 and 6. Only a result of exactly 16 with
         // composer.B() true takes the T() branch instead of drawing.
         if ((intValue & 81) == 16 && composer.B()) {

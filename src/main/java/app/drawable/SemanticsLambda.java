@@ -8,7 +8,7 @@ import b1.D_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -32,17 +32,17 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.f("it", (D_2) obj);
+                Intrinsics.checkNotNullParameter((D_2) obj, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f("$this$semantics", (Z0.j_2) obj);
+                Intrinsics.checkNotNullParameter((Z0.j_2) obj, "$this$semantics");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f("it", (D_2) obj);
+                Intrinsics.checkNotNullParameter((D_2) obj, "it");
                 return Unit.INSTANCE;
             // Variant 3 and any higher value take the layout-scope branch.
             default:
-                Intrinsics.f("$this$layout", (Q_2) obj);
+                Intrinsics.checkNotNullParameter((Q_2) obj, "$this$layout");
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import b1.D_2;
 
 import Ib.m;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ib.v_2;
 
@@ -32,12 +32,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 D_2 layoutResult = (D_2) obj;
-                Intrinsics.f("it", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 this.target.R = layoutResult;
                 return Unit.INSTANCE;
             default:
                 m value = (m) obj;
-                Intrinsics.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.target.R = value;
                 return Unit.INSTANCE;
         }

@@ -28,7 +28,7 @@ import o0.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ib.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -52,28 +52,28 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 D_2 layoutResult = (D_2) obj;
-                Intrinsics.f("it", layoutResult);
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 this.state.setValue(layoutResult);
                 // The result is stored before it is forwarded to the shared callback.
                 SemanticsLambda.EMPTY_TEXT_LAYOUT.invoke(layoutResult);
                 return Unit.INSTANCE;
             case 1:
                 D_2 layoutResult2 = (D_2) obj;
-                Intrinsics.f("it", layoutResult2);
+                Intrinsics.checkNotNullParameter(layoutResult2, "it");
                 this.state.setValue(layoutResult2);
                 return Unit.INSTANCE;
             case 2:
                 b1_2 proposedValue = (b1_2) obj;
-                Intrinsics.f("proposedValue", proposedValue);
+                Intrinsics.checkNotNullParameter(proposedValue, "proposedValue");
                 // Only a move to Hidden is refused, and only while the stored value's c equals
                 // Active. Every other proposed value returns true.
                 return Boolean.valueOf(proposedValue != b1_2.Hidden || ((P9.q_2) this.state.getValue()).c != P9.p_2.Active);
             case 3:
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new O_2(1, this.state);
             case 4:
                 j_2 semantics = (j_2) obj;
-                Intrinsics.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.e(semantics, 0);
                 i1_2 buttonState = (i1_2) this.state.getValue();
                 // A null stored value counts as false, so the second semantics call also runs when
@@ -90,14 +90,14 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Configuration configuration = (Configuration) obj;
-                Intrinsics.f("it", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "it");
                 // Stores a copy, so later changes to the passed instance are not seen through the
                 // state.
                 this.state.setValue(new Configuration(configuration));
                 return Unit.INSTANCE;
             case 7:
                 R0.s_2 coordinates = (R0.s_2) obj;
-                Intrinsics.f("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 this.state.setValue(new D0.c_2(A_2.d(coordinates)));
                 return Unit.INSTANCE;
             case 8:
@@ -107,12 +107,12 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return (Float) ((Function1) this.state.getValue()).invoke(fraction);
             case 9:
                 List list = (List) obj;
-                Intrinsics.f("it", list);
+                Intrinsics.checkNotNullParameter(list, "it");
                 this.state.setValue(list);
                 return Unit.INSTANCE;
             case 10:
                 D_2 layoutResult3 = (D_2) obj;
-                Intrinsics.f("it", layoutResult3);
+                Intrinsics.checkNotNullParameter(layoutResult3, "it");
                 this.state.setValue(layoutResult3);
                 h0.e_2.V.invoke(layoutResult3);
                 return Unit.INSTANCE;
@@ -120,30 +120,30 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 ((Function1) this.state.getValue()).invoke(new D0.c_2(((D0.c_2) obj).a));
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.f("it", (R0.s_2) obj);
+                Intrinsics.checkNotNullParameter((R0.s_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
                 D_2 layoutResult4 = (D_2) obj;
-                Intrinsics.f("it", layoutResult4);
+                Intrinsics.checkNotNullParameter(layoutResult4, "it");
                 this.state.setValue(layoutResult4);
                 return Unit.INSTANCE;
             case 14:
                 u_2 focusState = (u_2) obj;
-                Intrinsics.f("it", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 this.state.setValue(focusState.b());
                 return Unit.INSTANCE;
             case 15:
                 u_2 focusState2 = (u_2) obj;
-                Intrinsics.f("it", focusState2);
+                Intrinsics.checkNotNullParameter(focusState2, "it");
                 this.state.setValue(focusState2.b());
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.f("it", (R0.s_2) obj);
+                Intrinsics.checkNotNullParameter((R0.s_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.f("it", (R0.s_2) obj);
+                Intrinsics.checkNotNullParameter((R0.s_2) obj, "it");
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 18:
@@ -152,16 +152,16 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 j_2 semantics2 = (j_2) obj;
-                Intrinsics.f("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 s_2.d(semantics2, (String) this.state.getValue());
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f("it", (b1_2) obj);
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 // A null stored flag throws NullPointerException on unboxing.
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
             // Variant 21 and any higher value behave like variant 20.
             default:
-                Intrinsics.f("it", (b1_2) obj);
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue());
         }
     }
