@@ -27,7 +27,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -230,8 +230,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 11:
                 ExecutionScope executionScope = (ExecutionScope) obj;
                 AsyncResult asyncResult = (AsyncResult) obj2;
-                NullChecks.checkNotNullParameter("$this$execute", executionScope);
-                NullChecks.checkNotNullParameter("async", asyncResult);
+                Intrinsics.checkNotNullParameter(executionScope, "$this$execute");
+                Intrinsics.checkNotNullParameter(asyncResult, "async");
                 String title = ((ActionRequest) this.target).title;
                 // The title is passed only while the result is AsyncLoading. Any other state
                 // passes null.
@@ -239,8 +239,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 12:
                 Set set = (Set) obj;
                 ChangeInfo changeInfo = (ChangeInfo) obj2;
-                NullChecks.checkNotNullParameter("changed", set);
-                NullChecks.checkNotNullParameter("<anonymous parameter 1>", changeInfo);
+                Intrinsics.checkNotNullParameter(set, "changed");
+                Intrinsics.checkNotNullParameter(changeInfo, "<anonymous parameter 1>");
                 AwaitBuffer awaitBuffer = (AwaitBuffer) this.target;
                 Object continuation = null;
                 // The state check, buffering and continuation pick all happen under one lock. The
@@ -261,8 +261,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 13:
                 Set set2 = (Set) obj;
                 Intrinsics13:
-                NullChecks.checkNotNullParameter("changed", set2);
-                NullChecks.checkNotNullParameter("<anonymous parameter 1>", (ChangeInfo) obj2);
+                Intrinsics.checkNotNullParameter(set2, "changed");
+                Intrinsics.checkNotNullParameter((ChangeInfo) obj2, "<anonymous parameter 1>");
                 ((ChangeObserver) this.target).onChanged(set2);
                 return unit;
             case 14:
@@ -273,15 +273,15 @@ public final class DispatchLambda extends Lambda implements Function2 {
             case 15:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                NullChecks.checkNotNullParameter("fieldValue", str2);
+                Intrinsics.checkNotNullParameter(str2, "fieldValue");
                 // Returns a one-element list that pairs the holder's error with a search term
                 // built from the field value and the flag.
                 return Lists.listOf(new Pair(((FieldErrorHolder) this.target).error, new SearchTerm(str2, zBooleanValue)));
             case 16:
                 CardBrand cardBrand = (CardBrand) obj;
                 String str3 = (String) obj2;
-                NullChecks.checkNotNullParameter("brand", cardBrand);
-                NullChecks.checkNotNullParameter("fieldValue", str3);
+                Intrinsics.checkNotNullParameter(cardBrand, "brand");
+                Intrinsics.checkNotNullParameter(str3, "fieldValue");
                 CardValidator cardValidator = ((CardBrandContext) this.target).validator;
                 int iMaxLength = cardBrand.maxLength();
                 cardValidator.getClass();
@@ -345,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return unit;
             case 24:
                 SavingScope saverScope = (SavingScope) obj;
-                NullChecks.checkNotNullParameter("$this$Saver", saverScope);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 // Every non-null element must pass the scope's canSave policy, or this throws
                 // IllegalArgumentException. Null elements are allowed through.
                 List<Object> list = (List) ((Function2) this.target).invoke(saverScope, obj2);
@@ -362,8 +362,8 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 return !collection.isEmpty() ? new ArrayList<>(collection) : null;
             case 25:
                 Set set3 = (Set) obj;
-                NullChecks.checkNotNullParameter("applied", set3);
-                NullChecks.checkNotNullParameter("<anonymous parameter 1>", (ChangeInfo) obj2);
+                Intrinsics.checkNotNullParameter(set3, "applied");
+                Intrinsics.checkNotNullParameter((ChangeInfo) obj2, "<anonymous parameter 1>");
                 // Merges the applied set into the pending notifications, retrying when another writer got there first.
                 while (true) {
                     ServiceHolder serviceHolder = (ServiceHolder) this.target;
@@ -436,7 +436,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
             default:
                 String str4 = (String) obj;
                 Integer integer = (Integer) obj2;
-                NullChecks.checkNotNullParameter("value", str4);
+                Intrinsics.checkNotNullParameter(str4, "value");
                 // This is true when the value reaches the minimum length or the error state has an
                 // error. A null minimum counts as 0, which is always met. For example, "abc" with
                 // minimum 5 gives false unless hasError is set.

@@ -8,7 +8,7 @@ import modifier.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composer.ComposerHandle;
 import composer.EmptyMarker;
@@ -32,7 +32,7 @@ public final class StripeImageLambda extends Lambda implements Function3 {
         ImageScope stripeScope = (ImageScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$StripeImage", stripeScope);
+        Intrinsics.checkNotNullParameter(stripeScope, "$this$StripeImage");
         // The body is skipped only when the flags masked with 81 equal 16 and the composer is
         // skipping.
         if ((iIntValue & 81) != 16 || !composer.isSkipping()) {

@@ -21,7 +21,7 @@ import textfield.SemanticsValue;
 import textfield.TextSemanticsKeys;
 
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -45,17 +45,17 @@ public final class TintDrawLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 CanvasScope drawScope = (CanvasScope) obj;
-                NullChecks.checkNotNullParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 CanvasScope.drawColor(drawScope, this.$color, 0.0f, 0L, 126);
                 break;
             case 1:
                 CanvasScope drawScope2 = (CanvasScope) obj;
-                NullChecks.checkNotNullParameter("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 CanvasScope.drawColor(drawScope2, this.$color, 0.0f, 0L, 126);
                 break;
             case 2:
                 DrawCacheScope cacheDrawScope = (DrawCacheScope) obj;
-                NullChecks.checkNotNullParameter("$this$drawWithCache", cacheDrawScope);
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The radius is half the smaller side. For example, a 100 by 60 area gives 30.
                 float fMinDimension = SizeUtils.minDimension(cacheDrawScope.size.getSize()) / 2.0f;
                 CachedImage brushCreateBrush = BorderHelper.createBrush(cacheDrawScope, fMinDimension);
@@ -71,7 +71,7 @@ public final class TintDrawLambda extends Lambda implements Function1 {
                 return drawResult;
             default:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                NullChecks.checkNotNullParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 semanticsScope.set(TextSemanticsKeys.Role, new SemanticsValue(SemanticsRole.Cursor, this.$color));
                 break;
         }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import focus.FocusInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composer.IntState;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class WebViewLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
-                NullChecks.checkNotNullParameter("it", context);
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 webView.setBackgroundColor(this.$effectiveAlpha);
                 webView.setAlpha(0.99f);
@@ -55,7 +55,7 @@ public final class WebViewLambda extends Lambda implements Function1 {
                 return webView;
             default:
                 FocusInfo focusState = (FocusInfo) obj;
-                NullChecks.checkNotNullParameter("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 boolean zIsFocused = focusState.isFocused();
                 IntState focusedIndex = (IntState) this.$html;
                 // Gaining focus stores the index. Losing focus resets it to -1 only when $isRtl is
