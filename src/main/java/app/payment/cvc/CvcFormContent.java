@@ -34,7 +34,7 @@ import helpers.ConfigUtils;
 
 import imaging.ImageLoader;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
 

@@ -40,7 +40,7 @@ import helpers.ConfigUtils;
 
 import input.KeyboardOptions;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LambdaBase;
 

@@ -18,7 +18,7 @@ import editing.EditResult;
 
 import functions.SuspendAction;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -61,12 +61,12 @@ public class EventMapper extends Lambda implements SuspendAction {
                 String str = (String) obj;
                 // Cases 0, 1, 4 and 5 reject a null argument before wrapping it; cases 2 and 3
                 // pass null through into the event.
-                Intrinsics.checkParameterNotNull("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((SuspendAction) this.type).accept(new CvcInput(str));
                 return unitValue;
             case 1:
                 CardSelection cardSelection = (CardSelection) obj;
-                Intrinsics.checkParameterNotNull("it", cardSelection);
+                Intrinsics.checkNotNullParameter(cardSelection, "it");
                 ((SuspendAction) this.type).accept(new Message6(cardSelection));
                 return unitValue;
             case 2:
@@ -79,17 +79,17 @@ public class EventMapper extends Lambda implements SuspendAction {
                 return unitValue;
             case 4:
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                Intrinsics.checkParameterNotNull("it", paymentMethod);
+                Intrinsics.checkNotNullParameter(paymentMethod, "it");
                 ((SuspendAction) this.type).accept(new Message12(paymentMethod));
                 return unitValue;
             case 5:
                 PaymentMethod paymentMethod2 = (PaymentMethod) obj;
-                Intrinsics.checkParameterNotNull("it", paymentMethod2);
+                Intrinsics.checkNotNullParameter(paymentMethod2, "it");
                 ((SuspendAction) this.type).accept(new Message10(paymentMethod2));
                 return unitValue;
             case 6:
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-                Intrinsics.checkParameterNotNull("$this$semantics", semanticsReceiver);
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // The click action runs type as an Action through EventEmitter type 13, so type
                 // must be an Action here.
                 EventEmitter eventEmitter = new EventEmitter((FunctionBase) this.type, 13);
