@@ -12,7 +12,7 @@ public final class ErrorFactory {
 
     /** A new list of view model initializers, once the parent value is checked not null. */
     public static java.util.ArrayList checkedList(Object value, String name) {
-        app.lang.Checks.checkParameter(name, value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return new java.util.ArrayList();
     }
 

@@ -21,7 +21,7 @@ import app.financial.pane.RestartBlock;
 import app.financial.pane.ScreenState;
 import app.financial.pane.SuspendAction;
 import app.functions.ErrorAction;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ClassRef;
 import app.lang.ClassRefs;
 import app.outline.Outlines;
@@ -117,7 +117,7 @@ public abstract class SessionScreens {
         NodeSetter setContent = NodeSetters.SetContent;
         // The compound key is written only on insert or when the remembered value differs, so an
         // unchanged node is not rewritten on every pass.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
             Outlines.updateCompoundKey(i3, composer, i3, setContent);
         }
         Outlines.wrapModifierForContent(0, content, new ComposeApplierInit(composer), composer, 2058660585);
@@ -243,9 +243,9 @@ public abstract class SessionScreens {
    * selections when no saved config exists. Unknown subtypes throw.
    */
   public static final PaymentSource createPaymentSource(PaymentSelection paymentSelection, InitializationMode initializationMode, Configuration configuration) {
-    Checks.checkParameter("<this>", paymentSelection);
-    Checks.checkParameter("initializationMode", initializationMode);
-    Checks.checkParameter("configuration", configuration);
+    Intrinsics.checkNotNullParameter(paymentSelection, "<this>");
+    Intrinsics.checkNotNullParameter(initializationMode, "initializationMode");
+    Intrinsics.checkNotNullParameter(configuration, "configuration");
     boolean z = paymentSelection instanceof LinkSelection;
     AddressSource addressSource = configuration.addressSource;
     if (z) {
@@ -261,7 +261,7 @@ public abstract class SessionScreens {
         BacsSelection bacsSelection = (BacsSelection) paymentSelection;
         // Only the Bacs Debit type also gets the configured contact info. Other types go to
         // OtherSource, where reuse is true only for RequestReuse.
-        if (Checks.areEqual(bacsSelection.method().code, PaymentMethodType.BacsDebit.code)) {
+        if (Intrinsics.areEqual(bacsSelection.method().code, PaymentMethodType.BacsDebit.code)) {
             PaymentMethodParams method = bacsSelection.method();
             PaymentOptions options = bacsSelection.options();
             AddressSource addressSource2 = configuration.addressSource;

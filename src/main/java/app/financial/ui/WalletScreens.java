@@ -5,7 +5,7 @@ import app.collections.ListConcat;
 import app.collections.ListFactory;
 import app.errors.UnsupportedTypeException;
 import kotlin.jvm.functions.Function1;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment.model.PaymentMethod;
 import app.payment.model.PaymentMethodType;
 import app.payment.selection.BacsSelection;
@@ -81,7 +81,7 @@ public abstract class WalletScreens {
    * and SEPA selections never match.
    */
   public static ListItem findMatching(PaymentSelection paymentSelection, List items) {
-    Checks.checkParameter("items", items);
+    Intrinsics.checkNotNullParameter(items, "items");
     if (paymentSelection != null) {
         Iterator it = items.iterator();
         while (it.hasNext()) {
@@ -94,7 +94,7 @@ public abstract class WalletScreens {
                 z = item instanceof ManualItem;
             } else if (paymentSelection instanceof LinkSelection) {
                 if (item instanceof LinkItem) {
-                    z = Checks.areEqual(((LinkSelection) paymentSelection).paymentMethod.id, ((LinkItem) item).paymentMethod.id);
+                    z = Intrinsics.areEqual(((LinkSelection) paymentSelection).paymentMethod.id, ((LinkItem) item).paymentMethod.id);
                 } else {
                     z = false;
                 }

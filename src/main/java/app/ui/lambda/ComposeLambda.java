@@ -122,7 +122,7 @@ import app.payment.sheet.PaymentSheetViewModel;
 import app.payment.sheet.SheetActionLambda;
 
 import app.jvm.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.NullaryFunction;
 import app.functions.SuspendAction;
 import app.functions.TriFunction;
@@ -212,7 +212,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ContainerScope scope = (ContainerScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // When the low three bits of changed are zero, the scope's change state is not yet
                 // known. The composer is asked, and 4 (changed) or 2 (unchanged) is recorded in
                 // those bits.
@@ -275,8 +275,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 CustomerState customerState = (CustomerState) p0;
                 SelectionConfirmationState selectionConfirmationState = (SelectionConfirmationState) p1;
                 boolean needsContentUpdate = (Boolean) p2;
-                Checks.checkParameter("customerState", customerState);
-                Checks.checkParameter("selectionConfirmationState", selectionConfirmationState);
+                Intrinsics.checkNotNullParameter(customerState, "customerState");
+                Intrinsics.checkNotNullParameter(selectionConfirmationState, "selectionConfirmationState");
                 // True only when an update was requested and the customer is processing at the
                 // same time.
                 boolean radioBinding = needsContentUpdate && customerState.isProcessing;
@@ -285,7 +285,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 // XOR with true negates the equality. The selection counts as changed when it
                 // differs from the original, including null against non-null, and never while
                 // radioBinding holds.
-                boolean isSelectionChanged = !radioBinding && (Checks.areEqual(updateUi.originalSelection, currentSelection) ^ true);
+                boolean isSelectionChanged = !radioBinding && (Intrinsics.areEqual(updateUi.originalSelection, currentSelection) ^ true);
                 String viewTextId = updateUi.config.merchantName;
                 boolean isZipCodeValid = ((Boolean) updateUi.readyState.current()).booleanValue();
                 PaymentConfiguration configuration = customerState.configuration;
@@ -309,7 +309,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 PaymentSelection selection = (PaymentSelection) p0;
                 PaymentMethod paymentMethod = (PaymentMethod) p1;
                 List paymentOptionsItems = (List) p2;
-                Checks.checkParameter("paymentOptionsItems", paymentOptionsItems);
+                Intrinsics.checkNotNullParameter(paymentOptionsItems, "paymentOptionsItems");
                 PaymentOptionsStateFactory factory = (PaymentOptionsStateFactory) target;
                 // The getClass call throws NullPointerException if the captured factory is null.
                 // selection and paymentMethod are passed on unchecked and may be null.
@@ -320,7 +320,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 List paymentMethods = (List) p0;
                 DisplayedPaymentMethod displayed = (DisplayedPaymentMethod) p1;
                 boolean canRemove = (Boolean) p2;
-                Checks.checkParameter("paymentMethods", paymentMethods);
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 ManageScreenInteractor interactor = (ManageScreenInteractor) target;
                 interactor.getClass();
                 // NONE is the result when nothing is displayed, when the list is empty, or when a
@@ -349,7 +349,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ButtonRowScope rowScope = (ButtonRowScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$PaymentMethodRowButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$PaymentMethodRowButton");
                 // Here the skip test masks with 81 and compares to 16. The receiver's own bits are
                 // never computed in this branch.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -371,8 +371,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 MeasureContext context = (MeasureContext) p0;
                 MeasurableNode measurable = (MeasurableNode) p1;
                 long constraints = ((PackedConstraints) p2).value;
-                Checks.checkParameter("$this$layout", context);
-                Checks.checkParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter(context, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured once with the incoming constraints, and this layout
                 // reports exactly its size with no alignment lines.
                 MeasuredNode node = measurable.measure(constraints);
@@ -386,7 +386,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 Modifier2 receiver = (Modifier2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Number) p2).intValue();
-                Checks.checkParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startGroup(-843180607);
                 composer.startGroup(773894976);
                 composer.startGroup(-492369756);
@@ -427,7 +427,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ButtonRowScope rowScope = (ButtonRowScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -436,7 +436,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     int count = ((Set) target).size();
                     String quantityString = ResourcesAccess.resources(composer).getQuantityString(2131755009, count);
                     // Throws if the resources return null for the quantity string.
-                    Checks.checkExpression("resources.getQuantityString(id, count)", quantityString);
+                    Intrinsics.checkNotNull(quantityString, "resources.getQuantityString(id, count)");
                     Texts.show(quantityString, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -445,7 +445,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -467,7 +467,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -513,7 +513,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ButtonRowScope rowScope = (ButtonRowScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -525,7 +525,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -543,8 +543,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 MeasureContext context = (MeasureContext) p0;
                 MeasurableNode measurable = (MeasurableNode) p1;
                 long constraints = ((PackedConstraints) p2).value;
-                Checks.checkParameter("$this$layout", context);
-                Checks.checkParameter("measurable", measurable);
+                Intrinsics.checkNotNullParameter(context, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 androidx.compose.foundation.layout.c_2.b(modifier, 0.0f, 3);
                 // The minimum size is packed with width in the high 32 bits and height in the low
                 // 32. For example (120L << 32) | 40 gives width 120 and height 40. With a
@@ -562,7 +562,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 Modifier2 receiver = (Modifier2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Number) p2).intValue();
-                Checks.checkParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startGroup(1582736677);
                 ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.DENSITY);
                 FontResolver fontResolver = (FontResolver) composer.consume(PlatformLocals.FONT_RESOLVER);
@@ -605,10 +605,10 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 // inputs. Later passes update this same object rather than replace it.
                 if (cached == empty) {
                     Object typeface = typefaceState.getValue();
-                    Checks.checkParameter("layoutDirection", layoutDirection);
-                    Checks.checkParameter("density", density);
-                    Checks.checkParameter("fontFamilyResolver", fontResolver);
-                    Checks.checkParameter("typeface", typeface);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(typeface, "typeface");
                     MinSizeState methodArguments = new MinSizeState();
                     cached = methodArguments;
                     methodArguments.layoutDirection = layoutDirection;
@@ -623,11 +623,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 MinSizeState methodArguments2 = (MinSizeState) cached;
                 Object typeface = typefaceState.getValue();
                 methodArguments2.getClass();
-                Checks.checkParameter("layoutDirection", layoutDirection);
-                Checks.checkParameter("density", density);
-                Checks.checkParameter("fontFamilyResolver", fontResolver);
-                Checks.checkParameter("resolvedStyle", mergedStyle);
-                Checks.checkParameter("typeface", typeface);
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(fontResolver, "fontFamilyResolver");
+                Intrinsics.checkNotNullParameter(mergedStyle, "resolvedStyle");
+                Intrinsics.checkNotNullParameter(typeface, "typeface");
                 // Any single differing input triggers a new measurement of the sample text. When
                 // all five match, the cached minimum size is kept, so the sample is not
                 // re-measured on every recomposition.
@@ -650,7 +650,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 Modifier2 receiver = (Modifier2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Number) p2).intValue();
-                Checks.checkParameter("$this$composed", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$composed");
                 composer.startGroup(1980580247);
                 ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.DENSITY);
                 composer.startGroup(-492369756);
@@ -677,7 +677,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 composer.endGroup(false);
                 SuspendAction platformMagnifier = (SuspendAction) updaterSlot;
                 InteractionKey magnifierKey = MagnifierDefaults.KEY;
-                Checks.checkParameter("platformMagnifier", platformMagnifier);
+                Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                 Modifier2 result = ComposedModifier.compose(receiver, new ComposableLambda(selectionSource, 9, platformMagnifier));
                 composer.endGroup(false);
                 return result;
@@ -686,7 +686,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ButtonRowScope rowScope = (ButtonRowScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -707,7 +707,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 ButtonRowScope rowScope = (ButtonRowScope) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$DordeVikButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DordeVikButton");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -719,7 +719,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -739,7 +739,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -752,11 +752,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 NodeApplier applier = (NodeApplier) p0;
                 SlotTable slots = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParameter("<anonymous parameter 0>", applier);
-                Checks.checkParameter("<anonymous parameter 1>", slots);
-                Checks.checkParameter("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 RememberedInstance instance = (RememberedInstance) target;
-                Checks.checkParameter("instance", instance);
+                Intrinsics.checkNotNullParameter(instance, "instance");
                 // The pending list is created on first use. Instances are appended with no
                 // duplicate check, so one added twice appears twice.
                 ArrayList list = rememberManager.pendingReleases;
@@ -771,9 +771,9 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 NodeApplier applier2 = (NodeApplier) p0;
                 SlotTable slots2 = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParameter("applier", applier2);
-                Checks.checkParameter("<anonymous parameter 1>", slots2);
-                Checks.checkParameter("<anonymous parameter 2>", rememberManager);
+                Intrinsics.checkNotNullParameter(applier2, "applier");
+                Intrinsics.checkNotNullParameter(slots2, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 Object[] nodes = (Object[]) target;
                 int length = nodes.length;
                 int index = 0;
@@ -788,11 +788,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 NodeApplier applier = (NodeApplier) p0;
                 SlotTable slots = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParameter("<anonymous parameter 0>", applier);
-                Checks.checkParameter("<anonymous parameter 1>", slots);
-                Checks.checkParameter("rememberManager", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 NullaryFunction effect = (NullaryFunction) target;
-                Checks.checkParameter("effect", effect);
+                Intrinsics.checkNotNullParameter(effect, "effect");
                 // The effect is only queued here; it is not run during this call.
                 rememberManager.sideEffects.add(effect);
                 return unit;
@@ -801,11 +801,11 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 NodeApplier applier = (NodeApplier) p0;
                 SlotTable slots = (SlotTable) p1;
                 RememberManager rememberManager = (RememberManager) p2;
-                Checks.checkParameter("<anonymous parameter 0>", applier);
-                Checks.checkParameter("slots", slots);
-                Checks.checkParameter("<anonymous parameter 2>", rememberManager);
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 Anchor location = (Anchor) target;
-                Checks.checkParameter("anchor", location);
+                Intrinsics.checkNotNullParameter(location, "anchor");
                 // The anchor is turned into an index at apply time, so earlier inserts or removals
                 // in the table do not leave a stale position.
                 slots.moveTo(slots.indexOf(location));
@@ -815,9 +815,9 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 String number = (String) p0;
                 List brands = (List) p1;
                 CardBrand chosen = (CardBrand) p2;
-                Checks.checkParameter("number", number);
-                Checks.checkParameter("brands", brands);
-                Checks.checkParameter("chosen", chosen);
+                Intrinsics.checkNotNullParameter(number, "number");
+                Intrinsics.checkNotNullParameter(brands, "brands");
+                Intrinsics.checkNotNullParameter(chosen, "chosen");
                 CardNumberConfig config = (CardNumberConfig) target;
                 TrailingIcon trailingIcon;
                 // The brand dropdown is used only when brand choice is enabled and some number has
@@ -873,7 +873,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     // null.
                     if (accountRangeSource.value() != null) {
                         AccountRange accountRange = accountRangeSource.value();
-                        Checks.checkNotNull(accountRange);
+                        Intrinsics.checkNotNull(accountRange);
                         int icon = accountRange.brandInfo.brand().icon();
                         trailingIcon = new SingleIcon(icon, false, null, 10);
                     } else {
@@ -922,7 +922,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -943,7 +943,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
@@ -957,7 +957,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p0;
                 ComposeContext composer = (ComposeContext) p1;
                 int changed = ((Number) p2).intValue();
-                Checks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipRest();
                 } else {
