@@ -64,7 +64,7 @@ import reporting.ScoreJob;
 import reporting.ViewModelScope;
 
 import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.TaskScope;
 
@@ -354,7 +354,7 @@ public final class MultiLambda extends LambdaBase implements Thunk {
                 // leaves the watcher detached.
                 view.removeOnAttachStateChangeListener((AttachStateWatcher) second);
                 AttachListener listener = (AttachListener) third;
-                NullChecks.requireParameter("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 ViewOverlays.overlaysOf(view).listeners.remove(listener);
                 return UnitValue.INSTANCE;
             }

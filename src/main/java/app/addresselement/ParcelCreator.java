@@ -16,7 +16,7 @@ import recycler.ConfigUtils;
 import recycler.GridOptions;
 import recycler.ListOptions;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheet.ContactInfo;
 import sheet.PaymentMethodInfo;
@@ -37,7 +37,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String name = parcel.readString();
                 // An optional field is preceded by an int flag, where 0 means null and no body
                 // follows.
@@ -49,31 +49,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EncoderHolder(name, info, email, isDefault);
             }
             case 1: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String title = parcel.readString();
                 Form form = (Form) (parcel.readInt() == 0 ? null : Form.CREATOR.createFromParcel(parcel));
                 return new Header(title, form);
             }
             case 2: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The state is read with StateWrapper's class loader, so the concrete state class
                 // must be visible to it.
                 AddressElementState state = (AddressElementState) parcel.readParcelable(StateWrapper.class.getClassLoader());
                 return new StateWrapper(state);
             }
             case 3: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Level level = Level.CREATOR.createFromParcel(parcel);
                 String text = parcel.readString();
                 return new Wrapped(level, text);
             }
             case 4:
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The enum is stored by name. An unknown name throws IllegalArgumentException, and
                 // a null one throws NullPointerException.
                 return Level.valueOf(parcel.readString());
             case 5: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ContactInfo contact = ContactInfo.CREATOR.createFromParcel(parcel);
                 int hasAddress = parcel.readInt();
                 Object none = null;
@@ -99,14 +99,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Form(contact, address, firstSet, text, wrapped, firstText, secondText, secondSet);
             }
             case 6: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is consumed and ignored, and every parcel of this kind yields the same
                 // singleton.
                 parcel.readInt();
                 return Blank.INSTANCE;
             }
             case 7: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 EncoderHolder details = EncoderHolder.CREATOR.createFromParcel(parcel);
                 return new Success(details);
             }
@@ -156,7 +156,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return options;
             }
             case 11: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object creator = accounts.Account.CREATOR;
                 String first = parcel.readString();
                 String second = parcel.readString();
@@ -167,55 +167,55 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new accounts.Account(number, first, second, third);
             }
             case 12: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 credentials.Credentials creds = credentials.Credentials.CREATOR.createFromParcel(parcel);
                 String text = parcel.readString();
                 return new credentials.CredentialsWrapper(creds, text);
             }
             case 13: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 return new credentials.Credentials(text);
             }
             case 14: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 return new labels.Label(text);
             }
             case 15: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
                 return new labels.Labels(first, second, third);
             }
             case 16: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return labels.Empty.INSTANCE;
             }
             case 17: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
                 return new labels.Error(text);
             }
             case 18: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return labels.Loading.INSTANCE;
             }
             case 19: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 items.Item item = items.Item.CREATOR.createFromParcel(parcel);
                 return new results.Wrapper(item);
             }
             case 20: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ParcelableRef ref = (ParcelableRef) parcel.readParcelable(results.Holder.class.getClassLoader());
                 return new results.Holder(ref);
             }
             case 21: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 String second = parcel.readString();
                 String third = parcel.readString();
@@ -224,25 +224,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new results.Details(first, second, third, fourth, flag);
             }
             case 22: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Anything other than a Throwable in the parcel fails here with
                 // ClassCastException.
                 Throwable error = (Throwable) parcel.readSerializable();
                 return new results.Failure(error);
             }
             case 23: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 items.Option option = (items.Option) parcel.readParcelable(results.Result.class.getClassLoader());
                 return new results.Result(option);
             }
             case 24: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 sizes.Size firstSize = (sizes.Size) parcel.readParcelable(results.Pair.class.getClassLoader());
                 sizes.Size secondSize = (sizes.Size) parcel.readParcelable(results.Pair.class.getClassLoader());
                 return new results.Pair(firstSize, secondSize);
             }
             case 25: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int count = parcel.readInt();
                 // A negative count throws IllegalArgumentException from the ArrayList constructor.
                 ArrayList list = new ArrayList<>(count);
@@ -253,7 +253,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new unnamed.ItemList(list);
             }
             case 26: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The title is read before the entry count.
                 String title = parcel.readString();
                 int count = parcel.readInt();
@@ -263,7 +263,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new unnamed.Section(title, list);
             }
             case 27: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 // In Entry the image is optional and flag-prefixed.
                 ImageDetails image = (ImageDetails) (parcel.readInt() == 0 ? null : ImageDetails.CREATOR.createFromParcel(parcel));
@@ -272,7 +272,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new unnamed.Entry(first, image, second, third);
             }
             case 28: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String first = parcel.readString();
                 // In Tag the image is mandatory and has no presence flag, and it is read between
                 // the two strings.
@@ -281,7 +281,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new unnamed.Tag(first, second, image);
             }
             default: {
-                NullChecks.requireParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Object companion = unnamed.Mode.Companion;
                 String first = parcel.readString();
                 String second = parcel.readString();
