@@ -16,7 +16,7 @@ import dialog.DialogProperties;
 import dialog.DialogWrapper;
 import kotlin.jvm.functions.Function0;
 import images.ImageLoader;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ContentRestart;
 import material.StateContent;
 import payments.PaymentMethodItem;
@@ -39,7 +39,7 @@ public abstract class PaymentComposables {
      */
     public static final void ComposeDialog(Function0 onDismissRequest, DialogProperties properties, v0.a_2 content, o0.w_2 composer, int changed) {
         int i;
-        Intrinsics.checkNotNullParameter("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.a0(-2032877254);
         if ((changed & 14) == 0) {
             i = (composer.h(onDismissRequest) ? 4 : 2) | changed;
@@ -74,7 +74,7 @@ public abstract class PaymentComposables {
             // The dialog is created again only when the view or the density changes.
             Object value = composer.D();
             if (changed1 || value == o0.k_2.a) {
-                Intrinsics.checkNotNullExpressionValue("dialogId", dialogId);
+                Intrinsics.checkNotNullExpressionValue(dialogId, "dialogId");
                 DialogWrapper dialogWrapper = new DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId);
 
                 v0.a_2 composableContent = G4.P4_2.g(
@@ -129,8 +129,8 @@ public abstract class PaymentComposables {
      * 1879048192, belongs to modifier.
      */
     public static final void PaymentMethodRow(boolean selectable, boolean dividerVisible, int icon, String accessibilityContentDescription, ImageLoader imageLoader, String title, String description, boolean imageRequired, DispatchTask onClick, z0.l_2 modifier, o0.w_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter("imageLoader", imageLoader);
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(title, "title");
         int i;
         composer.a0(-2072739375);
         if ((changed & 14) == 0) {
@@ -219,8 +219,8 @@ public abstract class PaymentComposables {
      * must not be null.
      */
     public static final void DisplayablePaymentMethodRow(boolean dividerVisible, boolean imageRequired, PaymentMethodItem displayablePaymentMethod, ImageLoader imageLoader, o0.w_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter("displayablePaymentMethod", displayablePaymentMethod);
-        Intrinsics.checkNotNullParameter("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(displayablePaymentMethod, "displayablePaymentMethod");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.a0(-585829252);
         z0.i_2 modifier2 = z0.i_2.b;
         // The dark icon is used only in a dark theme and only when it is present.

@@ -7,7 +7,7 @@ import collections.Lists;
 import dialog.SecureFlag;
 import kotlin.NoWhenBranchMatchedException;
 import images.ImageLoader;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
@@ -24,7 +24,7 @@ public abstract class PaymentMethodComposables {
      * with no rows.
      */
     public static final void PaymentMethodList(ArrayList displayablePaymentMethods, int allowedSelectionCount, boolean dividerVisible, ImageLoader imageLoader, o0.w_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.a0(-317174614);
         z0.i_2 modifier2 = z0.i_2.b;
         z0.l_2 testTag = U0.f0_2.A("TEST_TAG_NEW_PAYMENT_METHOD_VERTICAL_LAYOUT_UI", modifier2);
@@ -87,7 +87,7 @@ public abstract class PaymentMethodComposables {
      * fails the not-null check, and any other constant throws UnsupportedTypeException.
      */
     public static final boolean resolveSecureFlag(SecureFlag secureFlag, boolean defaultValue) {
-        Intrinsics.checkNotNullParameter("<this>", secureFlag);
+        Intrinsics.checkNotNullParameter(secureFlag, "<this>");
         switch (secureFlag) {
             case SecureOff:
                 defaultValue = false;
