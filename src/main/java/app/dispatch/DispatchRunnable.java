@@ -12,7 +12,7 @@ import app.api.client.ApiClient;
 
 import app.callbacks.PersistedEventBuilder;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.AvailabilityHelper;
 import app.common.AvailabilityUtils;
@@ -444,13 +444,13 @@ public final class DispatchRunnable implements Runnable {
                             }
                             if (!busy) {
                                 PaymentSwipeCallback callback = controller.callback;
-                                NullChecks.checkNotNull("viewHolder", holder);
+                                Intrinsics.checkNotNullParameter(holder, "viewHolder");
                                 // The payment method is looked up by the holder's current
                                 // position, checked after the post delay rather than at swipe
                                 // time.
                                 PaymentMethod paymentMethod = callback.adapter.itemAt(holder.position());
                                 ProtoRegistry registry = callback.registry;
-                                NullChecks.checkNotNull("paymentMethod", paymentMethod);
+                                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                                 ((PaymentDialogs) registry.host).forPayment(paymentMethod).show();
                                 return;
                             }

@@ -194,7 +194,7 @@ import app.collections.Iterables;
 import app.form.mapping.PaymentFieldFilter;
 import app.form.mapping.FieldTypeSwitchMaps;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.StreamReader;
 import app.image.EndOfStreamException;
@@ -263,7 +263,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
 
     public NotificationParams(NodeState state) {
         this.kind = 13;
-        NullChecks.checkNotNull("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         this.value = state;
     }
 
@@ -276,7 +276,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
 
     public NotificationParams(ArgumentsHolder arguments) {
         this.kind = 21;
-        NullChecks.checkNotNull("arguments", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.value = arguments;
     }
 
@@ -462,10 +462,10 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
      * spec to its element. Throws when specs or the configuration is null.
      */
     public ArrayList buildFormElements(List list, List list2) {
-        NullChecks.checkNotNull("specs", list);
+        Intrinsics.checkNotNullParameter(list, "specs");
         ArgumentsHolder argumentsHolder = (ArgumentsHolder) this.value;
         ConfigBuilder configBuilder = argumentsHolder.configuration;
-        NullChecks.checkNotNull("configuration", configBuilder);
+        Intrinsics.checkNotNullParameter(configBuilder, "configuration");
         // Required types start as missing, and each spec seen below strikes its type off. Removing
         // a type that is not in the list has no effect.
         ArrayList missingTypes = Lists.arrayListOf(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
@@ -485,7 +485,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                 break;
             }
             FormSpec formSpec = (FormSpec) it.next();
-            NullChecks.checkNotNull("spec", formSpec);
+            Intrinsics.checkNotNullParameter(formSpec, "spec");
             boolean isName = formSpec instanceof NameSpec;
             if (isName) {
                 missingTypes.remove(FieldType.Name);
@@ -585,7 +585,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                     obj = ((PlainSpec) formSpec).toElement(merchantName);
                 } else if (formSpec instanceof MerchantSpec) {
                     MerchantSpec merchantSpec = (MerchantSpec) formSpec;
-                    NullChecks.checkNotNull("merchantName", merchantName);
+                    Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                     IdentifierKey identifierKey = merchantSpec.identifier;
                     obj = new MerchantElement(identifierKey, merchantName);
                 } else {
@@ -597,7 +597,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         // key gives a null starting value.
                         TextFieldElement[] fields = new TextFieldElement[2];
                         AddressLineSpec addressLineSpec = (AddressLineSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         TextConfigVariant firstConfig = new TextConfigVariant(15);
                         IdentifierKey firstId = addressLineSpec.firstIdentifier;
                         String firstValue = (String) initialValues.get(firstId);
@@ -611,8 +611,8 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = SectionFactory.sectionWithTitle(Lists.listOf(fields), 2131886426);
                     } else if (formSpec instanceof TextSpec) {
                         TextSpec textSpec = (TextSpec) formSpec;
-                        NullChecks.checkNotNull("merchantName", merchantName);
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         Object[] args = {merchantName};
                         DismissCallback label = new DismissCallback(args);
                         IdentifierKey identifierKey = textSpec.identifier;
@@ -623,7 +623,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = new CheckboxFieldElement(identifierKey, checkboxState);
                     } else if (formSpec instanceof ListSpec) {
                         ListSpec listSpec = (ListSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         List defaults = Defaults.values;
                         IdentifierKey identifierKey = listSpec.identifier;
                         String initial = (String) initialValues.get(identifierKey);
@@ -634,7 +634,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = new OtpElement(identifierKey, otpField);
                     } else if (formSpec instanceof NameSpec) {
                         NameSpec nameSpec = (NameSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         obj = nameSpec.factory.transform(initialValues);
                     } else if (formSpec instanceof EmailSpec) {
                         obj = ((EmailSpec) formSpec).transform(initialValues);
@@ -644,7 +644,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = ((ChoiceSpec) formSpec).transform(initialValues);
                     } else if (formSpec instanceof IdSpec) {
                         IdSpec idSpec = (IdSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         IdFormatter idFormatter = new IdFormatter();
                         IdentifierKey identifierKey = idSpec.identifier;
                         String initial = (String) initialValues.get(identifierKey);
@@ -652,7 +652,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = SectionFactory.singleSection(new TextFieldElement(identifierKey, fieldState), null);
                     } else if (formSpec instanceof ZipSpec) {
                         ZipSpec zipSpec = (ZipSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         ZipFormatter zipFormatter = new ZipFormatter();
                         IdentifierKey identifierKey = zipSpec.identifier;
                         String initial = (String) initialValues.get(identifierKey);
@@ -663,10 +663,10 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = new SectionElement(2131886544, identifierKey);
                     } else if (formSpec instanceof DropdownSpec) {
                         DropdownSpec dropdownSpec = (DropdownSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         int labelRes = dropdownSpec.label.getResId();
                         List items = dropdownSpec.items;
-                        NullChecks.checkNotNull("items", items);
+                        Intrinsics.checkNotNullParameter(items, "items");
                         DropdownItemsBuilder itemsBuilder = new DropdownItemsBuilder(0);
                         itemsBuilder.labelRes = labelRes;
                         itemsBuilder.items = items;
@@ -694,7 +694,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = SectionFactory.singleSection(new DropdownFieldElement(identifierKey, dropdownState), null);
                     } else if (formSpec instanceof MultiSelectSpec) {
                         MultiSelectSpec multiSelectSpec = (MultiSelectSpec) formSpec;
-                        NullChecks.checkNotNull("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         Set allowedValues = multiSelectSpec.allowedValues;
                         DropdownConfig dropdownConfig = new DropdownConfig(allowedValues, 62);
                         IdentifierKey identifierKey = multiSelectSpec.identifier;
@@ -705,20 +705,20 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = ((BillingAddressSpec) formSpec).transformAddress(initialValues, (Map) argumentsHolder.shippingValues);
                     } else if (formSpec instanceof SepaMandateSpec) {
                         SepaMandateSpec sepaMandateSpec = (SepaMandateSpec) formSpec;
-                        NullChecks.checkNotNull("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         obj = sepaMandateSpec.factory.create(merchantName);
                     } else if (formSpec instanceof SectionSpec) {
                         obj = null;
                     } else if (formSpec instanceof BankSpec) {
                         BankSpec bankSpec = (BankSpec) formSpec;
-                        NullChecks.checkNotNull("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         obj = bankSpec.factory.create(merchantName, merchantName);
                     } else {
                         if (!(formSpec instanceof CardSpec)) {
                             throw new UnexpectedBranchException();
                         }
                         CardSpec cardSpec = (CardSpec) formSpec;
-                        NullChecks.checkNotNull("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         obj = cardSpec.factory.create(merchantName, merchantName);
                     }
                 }
@@ -890,7 +890,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
     @Override
     public void onStripeResult(ResultModel resultModel) {
         PaymentIntentResult paymentIntentResult = (PaymentIntentResult) resultModel;
-        NullChecks.checkNotNull("result", paymentIntentResult);
+        Intrinsics.checkNotNullParameter(paymentIntentResult, "result");
         int noAction = -1;
         StripeIntent.Status status = paymentIntentResult.status;
         int i = status == null ? -1 : StatusSwitchMap.$SwitchMap$com$stripe$android$model$StripeIntent$Status[status.ordinal()];
