@@ -27,7 +27,7 @@ public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda imple
                 Segment alphaSegment = (Segment) segmentArg;
                 runtime.ComposerImpl alphaComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", alphaSegment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alphaSegment, "$this$animateFloat");
                 alphaComposer.startReplaceableGroup(-57153604);
                 runtime.GroupKey alphaKey = runtime.ComposerHelpers.defaultKey;
                 EnterExitState preEnter = EnterExitState.PreEnter;
@@ -66,7 +66,7 @@ public final class TransitionSpecLambda extends kotlin.jvm.internal.Lambda imple
                 Segment scaleSegment = (Segment) segmentArg;
                 runtime.ComposerImpl scaleComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", scaleSegment);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaleSegment, "$this$animateFloat");
                 scaleComposer.startReplaceableGroup(-53984035);
                 runtime.GroupKey scaleKey = runtime.ComposerHelpers.defaultKey;
                 EnterExitState scalePreEnter = EnterExitState.PreEnter;

@@ -162,15 +162,15 @@ public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implement
                     // Alpha is 1 when the transition's current state equals the captured target
                     // state, otherwise 0. The target value below uses the same rule against the
                     // transition's target state, so only the matching state animates in or out.
-                    float f = app.checks.Intrinsics.areEqual(currentState, this.capturedB) ? 1.0f : 0.0f;
+                    float f = kotlin.jvm.internal.Intrinsics.areEqual(currentState, this.capturedB) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float initialValue = Float.valueOf(f);
                     Object value = transition.targetState.getValue();
                     composer.startReplaceableGroup(-438678252);
-                    float f2 = app.checks.Intrinsics.areEqual(value, this.capturedB) ? 1.0f : 0.0f;
+                    float f2 = kotlin.jvm.internal.Intrinsics.areEqual(value, this.capturedB) ? 1.0f : 0.0f;
                     composer.end(false);
                     Float targetValue = Float.valueOf(f2);
-                    app.checks.Intrinsics.checkNotNullParameter("$this$animateFloat", transition.getSegment());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transition.getSegment(), "$this$animateFloat");
                     composer.startReplaceableGroup(438406499);
                     composer.end(false);
                     X.g0_2 alphaState = TransitionAnimations.createTransitionAnimation(transition, initialValue, targetValue, (animationcore.FiniteAnimationSpec) this.capturedC, floatConverter, "FloatAnimation", composer);
@@ -295,7 +295,7 @@ public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implement
             case 13:
                 runtime.ComposerImpl contentComposer = (runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                app.checks.Intrinsics.checkNotNullParameter("nc", contentComposer);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentComposer, "nc");
                 // Here bit 0 is set after the flags are adjusted, not before as in the other
                 // cases.
                 int contentFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags) | 1;

@@ -6,7 +6,7 @@ import coroutines.ContextualState;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a mutable state with a coroutine context; reads and writes go straight to the wrapped
@@ -27,14 +27,14 @@ public final class StateHolder implements MutableState, ContextualState {
         switch (kind) {
             case 1:
                 // A null state or context fails here, before any field is assigned.
-                Intrinsics.checkNotNullParameter("state", state);
-                Intrinsics.checkNotNullParameter("coroutineContext", context);
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(context, "coroutineContext");
                 this.context = context;
                 this.state = state;
                 return;
             default:
-                Intrinsics.checkNotNullParameter("state", state);
-                Intrinsics.checkNotNullParameter("coroutineContext", context);
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(context, "coroutineContext");
                 this.context = context;
                 this.state = state;
                 return;

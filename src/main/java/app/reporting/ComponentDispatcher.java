@@ -33,7 +33,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import app.persistence.PriorityMapper;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -179,8 +179,8 @@ public final class ComponentDispatcher implements EncoderModule, ComponentFactor
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         int i = MainActivity.R;
-        Intrinsics.checkNotNullParameter("call", methodCall);
-        Intrinsics.checkNotNullParameter("result", result);
+        Intrinsics.checkNotNullParameter(methodCall, "call");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Every call is answered with "production", whatever method name or arguments it carries.
         result.success("production");
     }

@@ -2,7 +2,7 @@ package app.selmenix.ui;
 
 import align.TextAlignment;
 import appearance.ColorResolver;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.HtmlText;
 import font.FontWeights;
 import material.Theme;
@@ -160,7 +160,7 @@ public abstract class TermsSection
 	 * Same rules as parseUInt, for values up to 18446744073709551615.
 	 */
 	public static final UnsignedLong parseULong(final String s) {
-		Intrinsics.checkNotNullParameter("<this>", s);
+		Intrinsics.checkNotNullParameter(s, "<this>");
 		TextUtils2.checkRadix(10);
 		final int length = s.length();
 		if (length == 0) {

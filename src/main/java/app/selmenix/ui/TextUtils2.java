@@ -1,8 +1,8 @@
 package app.selmenix.ui;
 
 import app.addresselement.AddressElementLambda;
-import app.checks.Intrinsics;
 import composable.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.RowPolicies;
 import material.Icons;
