@@ -1,6 +1,6 @@
 package app.financial.ui;
 
-import app.errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.selection.BacsSelection;
 import app.payment.selection.LinkSelection;
@@ -56,7 +56,7 @@ public abstract class ByteUtils {
         if (paymentSelection instanceof SepaSelection) {
           return false;
         }
-        throw new UnsupportedTypeException();
+        throw new NoWhenBranchMatchedException();
       }
       return ((LinkSelection) paymentSelection).type == LinkType.Link;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.addresselement.AddressSource;
 import app.addresselement.LambdaDispatcher;
-import app.errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.financial.di.ParentComponent;
 import app.financial.exception.ErrorException;
 import app.financial.init.ComponentInitializer;
@@ -281,6 +281,6 @@ public abstract class SessionScreens {
     if (paymentSelection instanceof NoneSelection) {
         return null;
     }
-    throw new UnsupportedTypeException();
+    throw new NoWhenBranchMatchedException();
   }
 }

@@ -3,7 +3,7 @@ package app.financial.ui;
 import app.collections.CollectionSizing;
 import app.collections.ListConcat;
 import app.collections.ListFactory;
-import app.errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.payment.model.PaymentMethod;
@@ -102,7 +102,7 @@ public abstract class WalletScreens {
                 // An unknown selection kind throws only when items is non-empty, since the check
                 // runs inside the loop.
                 if (!(paymentSelection instanceof BacsSelection) && !(paymentSelection instanceof SepaSelection)) {
-                    throw new UnsupportedTypeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 z = false;
             }

@@ -84,7 +84,7 @@ public abstract class PaymentMethodComposables {
 
     /**
      * Returns false for SecureOff, true for SecureOn and defaultValue for Inherit. A null flag
-     * fails the not-null check, and any other constant throws UnsupportedTypeException.
+     * fails the not-null check, and any other constant throws NoWhenBranchMatchedException.
      */
     public static final boolean resolveSecureFlag(SecureFlag secureFlag, boolean defaultValue) {
         Intrinsics.checkNotNullParameter(secureFlag, "<this>");

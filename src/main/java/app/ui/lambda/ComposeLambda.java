@@ -144,7 +144,7 @@ import app.ui.unit.PackedSize;
 import app.ui.unit.ScreenDensity;
 import app.coroutines.CoroutineScopeRef;
 import app.financial.accounts.AccountsPayload;
-import app.errors.UnsupportedTypeException;
+import kotlin.NoWhenBranchMatchedException;
 import theme.ThemeLocals;
 import app.financial.theme.Typography;
 import app.financial.consent.ConsentState;
@@ -488,7 +488,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             default:
                                 // Selection types other than Single and Multiple throw rather than
                                 // show text.
-                                throw new UnsupportedTypeException();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String resolvableString = ResourceStringResolver.resolve(textRes, composer);
                         composer.startGroup(1649734758);
