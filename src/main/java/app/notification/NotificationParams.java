@@ -161,7 +161,7 @@ import app.model.ResultModel;
 import app.channel.ChannelPoster;
 import app.channel.ResultMap;
 
-import app.errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.errors.BinderHolder;
 
 import app.context.ContextHolder;
@@ -560,7 +560,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
         Iterable sortedSpecs = (Iterable) Sequences.sortedWith(Sequences.plus(arrayList, arrayList2), new PaymentFieldFilter(0));
         ArrayList arrayList3 = new ArrayList();
         // Each spec type maps to one element. A SectionSpec maps to null and is dropped, and an
-        // unrecognised spec type throws UnexpectedBranchException.
+        // unrecognised spec type throws NoWhenBranchMatchedException.
         for (FormSpec formSpec : (Iterable<FormSpec>) sortedSpecs) {
             Object obj;
             if (formSpec instanceof RadioSpec) {
@@ -715,7 +715,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         obj = bankSpec.factory.create(merchantName, merchantName);
                     } else {
                         if (!(formSpec instanceof CardSpec)) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         CardSpec cardSpec = (CardSpec) formSpec;
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
@@ -938,7 +938,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                             completed = true;
                             break;
                         default:
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     ChannelPoster channel = session.channel;
                     if (completed) {
