@@ -4,7 +4,7 @@ import app.financial.ui.TextRanges;
 
 import kotlin.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.wallet.button.PayButton;
 
@@ -98,7 +98,7 @@ public final class StateLambda extends Lambda implements SuspendAction {
                         if (session != null) {
                             // Pending composition is finished first, then the text is committed,
                             // in that order, as one batch.
-                            List list = Lists.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(text, 1)});
+                            List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(text, 1)});
                             EditProcessor processor = state.editProcessor;
                             Intrinsics.checkParameterNotNull("editProcessor", processor);
                             Intrinsics.checkParameterNotNull("onValueChange", onValueChange);

@@ -3,7 +3,7 @@ package app.selmenix.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import dialog.SecureFlag;
 import kotlin.NoWhenBranchMatchedException;
 import images.ImageLoader;
@@ -64,7 +64,7 @@ public abstract class PaymentMethodComposables {
             // The index turns negative only after wrapping past Integer.MAX_VALUE. The loop then
             // fails instead of reusing an index.
             if (collectionSizeOrDefault < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Only the row whose zero-based index equals allowedSelectionCount gets true as its
