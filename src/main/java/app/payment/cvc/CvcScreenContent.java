@@ -1,6 +1,6 @@
 package app.payment.cvc;
 
-import app.selmenix.ui.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.selmenix.ui.ComposeResources;
 
@@ -226,7 +226,7 @@ public final class CvcScreenContent extends LambdaBase implements IconResource {
         ConfigUtils.endNodes(composer, false, true, false, false);
         ThinDivider.show(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(emptyModifier, 1), 1.0f), AppTheme.colors(composer).divider, 0.0f, 0.0f, composer, 6, 12);
         // The field advertises itself to autofill as a credit card security code.
-        List listListOf = CollectionsKt.listOf(AutofillType.CreditCardSecurityCode);
+        List listListOf = CollectionsKt.listOf(new Object[]{AutofillType.CreditCardSecurityCode});
         composer.startReplaceableGroup(1517719920);
         SuspendAction suspendAction = this.onValueChange;
         boolean zF = composer.changed(suspendAction);

@@ -28,7 +28,7 @@ import app.financial.ui.StyleResolver;
 import app.financial.ui.TextResolving;
 
 import app.selmenix.ui.AccountComposables;
-import app.selmenix.ui.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.selmenix.ui.DebugSections;
 import app.selmenix.ui.DimensionUtils;
 import app.selmenix.ui.DordeVikPanes;
@@ -904,7 +904,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         if (overflow <= 0) {
                             remaining = EmptyListValue.INSTANCE;
                         } else if (overflow == 1) {
-                            remaining = CollectionsKt.listOf(ListOps.last(expandedIcons));
+                            remaining = CollectionsKt.listOf(new Object[]{ListOps.last(expandedIcons)});
                         } else {
                             ArrayList tail = new ArrayList<>(overflow);
                             int size = expandedIcons.size();
