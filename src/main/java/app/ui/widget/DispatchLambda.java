@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import app.selmenix.ui.ButtonComposables;
 import app.selmenix.ui.HeaderComposables;
-import app.selmenix.ui.Lists;
+import kotlin.collections.CollectionsKt;
 import app.selmenix.ui.MessageComposables;
 import app.selmenix.ui.OutlinedText;
 import app.selmenix.ui.ResourceStringResolver;
@@ -276,7 +276,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str2, "fieldValue");
                 // Returns a one-element list that pairs the holder's error with a search term
                 // built from the field value and the flag.
-                return Lists.listOf(new Pair(((FieldErrorHolder) this.target).error, new SearchTerm(str2, zBooleanValue)));
+                return CollectionsKt.listOf(new Pair(((FieldErrorHolder) this.target).error, new SearchTerm(str2, zBooleanValue)));
             case 16:
                 CardBrand cardBrand = (CardBrand) obj;
                 String str3 = (String) obj2;
@@ -382,7 +382,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                             ComposerUtils.fail("Unexpected notification");
                             throw null;
                         }
-                        updated = CollectionOps.plusElement((Collection) current, (Iterable) Lists.listOf(set3));
+                        updated = CollectionOps.plusElement((Collection) current, (Iterable) CollectionsKt.listOf(set3));
                     }
                     // If the swap fails but pending still holds current, the swap is retried. If
                     // another writer changed it, the outer loop rebuilds updated from the new
