@@ -2,7 +2,7 @@ package app.pane.flow;
 
 import app.selmenix.ui.Lazies;
 import app.selmenix.ui.NavArguments;
-import app.selmenix.ui.SingleLists;
+import kotlin.collections.CollectionsKt;
 
 import app.financial.ui.InsetsLocals;
 
@@ -56,7 +56,7 @@ public abstract class PaneScreen {
 		this.isFullScreen = isFullScreen;
 		this.onDismiss = onDismiss;
 		// referrer always comes first, before the caller's parameters.
-		this.queryParams = ListUtils.concat((Collection) SingleLists.of(NavArguments.named("referrer", ReferrerArgumentLambda.INSTANCE)), (Iterable) queryParams);
+		this.queryParams = ListUtils.concat((Collection) CollectionsKt.listOf(NavArguments.named("referrer", ReferrerArgumentLambda.INSTANCE)), (Iterable) queryParams);
 		// Computed on the first getHeaders() call, through DispatchLambda case 0.
 		this.headers = Lazies.of(new DispatchLambda(0, this));
 	}
