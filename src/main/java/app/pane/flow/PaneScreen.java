@@ -6,7 +6,6 @@ import kotlin.collections.CollectionsKt;
 
 import app.financial.ui.InsetsLocals;
 
-import collectionutil.EmptyListValue;
 import collectionutil.EmptyMapValue;
 import collectionutil.ListUtils;
 import collectionutil.MapUtils;
@@ -61,7 +60,7 @@ public abstract class PaneScreen {
 		this.headers = Lazies.of(new DispatchLambda(0, this));
 	}
 	public PaneScreen(String route, boolean isBottomSheet, boolean isFullScreen, Func3 onDismiss) {
-		this(route, isBottomSheet, isFullScreen, EmptyListValue.INSTANCE, onDismiss);
+		this(route, isBottomSheet, isFullScreen, CollectionsKt.emptyList(), onDismiss);
 	}
 
 	public static String buildUrl(PaneScreen screen, FinancialConnectionsSessionManifest$Pane pane) {

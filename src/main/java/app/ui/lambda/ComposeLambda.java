@@ -80,7 +80,6 @@ import app.payment.manage.EditButtonAction;
 import app.payment.manage.IconDimensions;
 import app.payment.manage.ManageScreenInteractor;
 
-import collectionutil.EmptyListValue;
 import collectionutil.EmptyMapValue;
 import app.collections.EmptySetValue;
 import app.collections.Iterables;
@@ -232,7 +231,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     MutableState keysState = StateRemembering.rememberUpdated(((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().keys : ImmutableCollections.copyOf(EmptySetValue.INSTANCE), composer);
                     // This value keys the load effect below. Any change in it, including the
                     // switch to an empty list on hide, restarts that effect.
-                    Object itemsKey = ((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().items : ImmutableCollections.copyOf(EmptyListValue.INSTANCE);
+                    Object itemsKey = ((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().items : ImmutableCollections.copyOf(CollectionsKt.emptyList());
                     SheetLoadEffect loadEffect = new SheetLoadEffect(payload, null);
                     // The remembered state is created once, holding null. It stays null until the
                     // load effect stores sheet content into it.
@@ -902,7 +901,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // Four put only the last one there. Three or fewer leave the overflow
                         // empty.
                         if (overflow <= 0) {
-                            remaining = EmptyListValue.INSTANCE;
+                            remaining = CollectionsKt.emptyList();
                         } else if (overflow == 1) {
                             remaining = CollectionsKt.listOf(new Object[]{ListOps.last(expandedIcons)});
                         } else {
