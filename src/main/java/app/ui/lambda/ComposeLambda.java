@@ -81,7 +81,7 @@ import app.payment.manage.IconDimensions;
 import app.payment.manage.ManageScreenInteractor;
 
 import collectionutil.EmptyMapValue;
-import app.collections.EmptySetValue;
+import kotlin.collections.SetsKt;
 import app.collections.Iterables;
 import app.collections.ListOps;
 import app.collections.immutable.ImmutableCollections;
@@ -228,7 +228,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     SheetStateHolder payload = (SheetStateHolder) target;
                     // While the sheet is hidden the callbacks see an empty key set, not the last
                     // shown keys.
-                    MutableState keysState = StateRemembering.rememberUpdated(((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().keys : ImmutableCollections.copyOf(EmptySetValue.INSTANCE), composer);
+                    MutableState keysState = StateRemembering.rememberUpdated(((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().keys : ImmutableCollections.copyOf(SetsKt.emptySet()), composer);
                     // This value keys the load effect below. Any change in it, including the
                     // switch to an empty list on hide, restarts that effect.
                     Object itemsKey = ((Boolean) payload.visible.getValue()).booleanValue() ? payload.current().items : ImmutableCollections.copyOf(CollectionsKt.emptyList());
