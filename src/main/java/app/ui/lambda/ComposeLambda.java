@@ -35,7 +35,7 @@ import app.selmenix.ui.DordeVikPanes;
 import app.selmenix.ui.NetworkedAccountsList;
 import app.selmenix.ui.PaymentMethodIcons;
 import app.selmenix.ui.PrimaryButtonStates;
-import app.selmenix.ui.Ranges;
+import kotlin.ranges.RangesKt;
 import app.selmenix.ui.ResourceStringResolver;
 import app.selmenix.ui.ResourcesAccess;
 
@@ -550,8 +550,8 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                 // constraint max width of 100, the width then clamps to 100.
                 long minSize = ((MinSizeState) target).minSize;
                 // Clamp the cached minimum width and height into the incoming constraints.
-                MeasuredNode node = measurable.measure(PackedConstraints.copyWith(constraints, Ranges.coerceIn((int) (minSize >> 32), PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints)), 0,
-                        Ranges.coerceIn((int) (minSize & 0xffffffffL), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints)), 0, 10));
+                MeasuredNode node = measurable.measure(PackedConstraints.copyWith(constraints, RangesKt.coerceIn((int) (minSize >> 32), PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints)), 0,
+                        RangesKt.coerceIn((int) (minSize & 0xffffffffL), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints)), 0, 10));
                 int width = node.width;
                 int height = node.height;
                 PlaceLambda place = new PlaceLambda(node, 10);
