@@ -189,7 +189,7 @@ import app.reporting.ReportSender;
 
 import app.collections.Lists;
 import app.collections.Sequences;
-import app.collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import app.form.mapping.PaymentFieldFilter;
 import app.form.mapping.FieldTypeSwitchMaps;
@@ -673,7 +673,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         Iterable itemIterable = (Iterable) items;
                         // The list is presized from the item count, or 10 when the count cannot be
                         // read cheaply.
-                        int valuesCapacity = Iterables.sizeOrDefault(itemIterable, 10);
+                        int valuesCapacity = CollectionsKt.collectionSizeOrDefault(itemIterable, 10);
                         ArrayList values = new ArrayList<>(valuesCapacity);
                         for (DropdownItem item : (Iterable<DropdownItem>) itemIterable) {
                             values.add(item.value);
@@ -682,7 +682,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         // Values and labels are both built from the same item list in the same
                         // order, so index i in one matches index i in the other.
                         Iterable builderItems = (Iterable) (List) itemsBuilder.items;
-                        int labelsCapacity = Iterables.sizeOrDefault(builderItems, 10);
+                        int labelsCapacity = CollectionsKt.collectionSizeOrDefault(builderItems, 10);
                         ArrayList labels = new ArrayList<>(labelsCapacity);
                         for (DropdownItem item : (Iterable<DropdownItem>) builderItems) {
                             labels.add(item.label);

@@ -82,7 +82,6 @@ import app.payment.manage.ManageScreenInteractor;
 
 import collectionutil.EmptyMapValue;
 import kotlin.collections.SetsKt;
-import app.collections.Iterables;
 import app.collections.ListOps;
 import app.collections.immutable.ImmutableCollections;
 
@@ -853,7 +852,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                     }
                     Iterable brandIterable = (Iterable) brands;
                     // The capacity is only a hint and defaults to 10 when the size cannot be read.
-                    int capacity = Iterables.sizeOrDefault(brandIterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(brandIterable, 10);
                     ArrayList matchingBrands = new ArrayList<>(capacity);
                     for (CardBrand brand : (Iterable<CardBrand>) brandIterable) {
                         String code = brand.code();
@@ -880,7 +879,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         // possibleBrands is iterated twice below, so it has to support repeated
                         // iteration.
                         Iterable possibleBrands = (Iterable) CardBrandCompanion.possibleBrands(number);
-                        int capacity = Iterables.sizeOrDefault(possibleBrands, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList allBrands = new ArrayList<>(capacity);
                         for (CardBrand brand : (Iterable<CardBrand>) possibleBrands) {
                             int icon = brand.icon();
@@ -888,7 +887,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         }
                         // At most the first three icons are shown inline.
                         List shownIcons = ListOps.take(allBrands, 3);
-                        int expandedCapacity = Iterables.sizeOrDefault(possibleBrands, 10);
+                        int expandedCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList expandedIcons = new ArrayList<>(expandedCapacity);
                         for (CardBrand brand : (Iterable<CardBrand>) possibleBrands) {
                             int icon = brand.icon();
