@@ -82,7 +82,6 @@ import app.payment.manage.ManageScreenInteractor;
 
 import collectionutil.EmptyMapValue;
 import kotlin.collections.SetsKt;
-import app.collections.ListOps;
 import app.collections.immutable.ImmutableCollections;
 
 import animation.ErrorFactory;
@@ -886,7 +885,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                             allBrands.add(new SingleIcon(icon, false, null, 10));
                         }
                         // At most the first three icons are shown inline.
-                        List shownIcons = ListOps.take(allBrands, 3);
+                        List shownIcons = CollectionsKt.take(allBrands, 3);
                         int expandedCapacity = CollectionsKt.collectionSizeOrDefault(possibleBrands, 10);
                         ArrayList expandedIcons = new ArrayList<>(expandedCapacity);
                         for (CardBrand brand : (Iterable<CardBrand>) possibleBrands) {
@@ -902,7 +901,7 @@ public final class ComposeLambda extends ArityLambda implements TriFunction {
                         if (overflow <= 0) {
                             remaining = CollectionsKt.emptyList();
                         } else if (overflow == 1) {
-                            remaining = CollectionsKt.listOf(new Object[]{ListOps.last(expandedIcons)});
+                            remaining = CollectionsKt.listOf(new Object[]{CollectionsKt.last(expandedIcons)});
                         } else {
                             ArrayList tail = new ArrayList<>(overflow);
                             int size = expandedIcons.size();
