@@ -187,7 +187,6 @@ import app.report.TimeSource;
 import app.settings.RateLimitSettings;
 import app.reporting.ReportSender;
 
-import app.collections.Lists;
 import app.collections.Sequences;
 import kotlin.collections.CollectionsKt;
 
@@ -468,7 +467,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
         Intrinsics.checkNotNullParameter(configBuilder, "configuration");
         // Required types start as missing, and each spec seen below strikes its type off. Removing
         // a type that is not in the list has no effect.
-        ArrayList missingTypes = Lists.arrayListOf(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
+        ArrayList missingTypes = CollectionsKt.arrayListOf(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
@@ -608,7 +607,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
                         String secondValue = (String) initialValues.get(secondId);
                         TextFieldState secondState = new TextFieldState(secondConfig, false, secondValue, 2);
                         fields[1] = new TextFieldElement(secondId, secondState);
-                        obj = SectionFactory.sectionWithTitle(Lists.listOf(fields), 2131886426);
+                        obj = SectionFactory.sectionWithTitle(CollectionsKt.listOf(fields), 2131886426);
                     } else if (formSpec instanceof TextSpec) {
                         TextSpec textSpec = (TextSpec) formSpec;
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
