@@ -187,7 +187,6 @@ import app.report.TimeSource;
 import app.settings.RateLimitSettings;
 import app.reporting.ReportSender;
 
-import app.collections.Sequences;
 import kotlin.collections.CollectionsKt;
 
 import app.form.mapping.PaymentFieldFilter;
@@ -556,7 +555,7 @@ public class NotificationParams implements TaskContinuation, RemoteCall, Indexed
         }
         // Kept and added specs are merged and ordered by the PaymentFieldFilter comparator, so the
         // final order does not come from input order alone.
-        Iterable sortedSpecs = (Iterable) Sequences.sortedWith(Sequences.plus(arrayList, arrayList2), new PaymentFieldFilter(0));
+        Iterable sortedSpecs = (Iterable) CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new PaymentFieldFilter(0));
         ArrayList arrayList3 = new ArrayList();
         // Each spec type maps to one element. A SectionSpec maps to null and is dropped, and an
         // unrecognised spec type throws NoWhenBranchMatchedException.
