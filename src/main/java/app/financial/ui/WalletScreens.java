@@ -2,7 +2,7 @@ package app.financial.ui;
 
 import app.collections.CollectionSizing;
 import app.collections.ListConcat;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public abstract class WalletScreens {
   public static ArrayList buildItems(List list, boolean z, boolean z2, Function1 formatter, boolean z3, boolean z4) {
     MarkerItem marker = z ? MarkerItem.INSTANCE : null;
     ManualItem marker2 = z2 ? ManualItem.INSTANCE : null;
-    List listOf = ListFactory.ofNotNull(new ListItem[]{StartItem.INSTANCE, marker, marker2});
+    List listOf = CollectionsKt.listOfNotNull(new ListItem[]{StartItem.INSTANCE, marker, marker2});
     ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list, 10));
     Iterator it = list.iterator();
     while (it.hasNext()) {
