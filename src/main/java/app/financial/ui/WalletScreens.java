@@ -1,6 +1,5 @@
 package app.financial.ui;
 
-import app.collections.CollectionSizing;
 import app.collections.ListConcat;
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -65,7 +64,7 @@ public abstract class WalletScreens {
     MarkerItem marker = z ? MarkerItem.INSTANCE : null;
     ManualItem marker2 = z2 ? ManualItem.INSTANCE : null;
     List listOf = CollectionsKt.listOfNotNull(new ListItem[]{StartItem.INSTANCE, marker, marker2});
-    ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(list, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
     Iterator it = list.iterator();
     while (it.hasNext()) {
         PaymentMethod paymentMethod = (PaymentMethod) it.next();
