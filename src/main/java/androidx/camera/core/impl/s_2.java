@@ -18,7 +18,7 @@ import app.callbacks.PersistedEventBuilder;
 import errors.PaymentException;
 import lists.CollectionsHelper;
 import lists.EmptyLists;
-import lists.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import payment.Mandate;
 import payment.PaymentExtras;
 import payment.PaymentIntentParams;
@@ -222,7 +222,7 @@ public class s_2 implements t_2, x3.a_2,
                 int next = i + 1;
                 // The index only goes negative after int overflow.
                 if (i < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Aliases are ca_0, ca_1 and so on, so no entry replaces another. Locale.ROOT
