@@ -17,7 +17,6 @@ import caching.Cache;
 import app.callbacks.PersistedEventBuilder;
 import errors.PaymentException;
 import lists.CollectionsHelper;
-import lists.EmptyLists;
 import kotlin.collections.CollectionsKt;
 import payment.Mandate;
 import payment.PaymentExtras;
@@ -196,7 +195,7 @@ public class s_2 implements t_2, x3.a_2,
             }
             // A missing paymentMethodTypes list becomes an empty list, never null.
             if (list == null) {
-                list = EmptyLists.EMPTY;
+                list = CollectionsKt.emptyList();
             }
             intentConfiguration = new IntentConfiguration(amountMode, list, null, null, false);
             return intentConfiguration;
