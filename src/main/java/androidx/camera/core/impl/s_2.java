@@ -16,7 +16,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import caching.Cache;
 import app.callbacks.PersistedEventBuilder;
 import errors.PaymentException;
-import lists.CollectionsHelper;
 import kotlin.collections.CollectionsKt;
 import payment.Mandate;
 import payment.PaymentExtras;
@@ -191,7 +190,7 @@ public class s_2 implements t_2, x3.a_2,
             List list = null;
             ArrayList<String> stringArrayList = bundle.getStringArrayList("paymentMethodTypes");
             if (stringArrayList != null) {
-                list = CollectionsHelper.toList(stringArrayList);
+                list = CollectionsKt.toList(stringArrayList);
             }
             // A missing paymentMethodTypes list becomes an empty list, never null.
             if (list == null) {
