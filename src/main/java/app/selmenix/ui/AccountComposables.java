@@ -99,7 +99,7 @@ public abstract class AccountComposables {
             }
             config.ConfigUtils.invokeContent(0, boxContent, new runtime.ComposeApplierInit(composer), composer, 2058660585);
             // First character upper-cased, or '@' for an empty name.
-            String initial = String.valueOf(Character.toUpperCase(strings.StringIndexes.lastIndex(name) >= 0 ? name.charAt(0) : '@'));
+            String initial = String.valueOf(Character.toUpperCase(kotlin.text.StringsKt.getLastIndex(name) >= 0 ? name.charAt(0) : '@'));
             text.TextStyleSpec textStyle = FinancialTheme.typography(composer).bodyStyle;
             // For example, "bob" shows "B" and "" shows "@". Only the first character is read, so
             // a name starting with a space shows a blank badge.
