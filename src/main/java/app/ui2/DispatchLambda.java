@@ -48,7 +48,7 @@ import ranges.ProgressionIterator;
 
 import o0.MutableState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import text.AnnotatedString;
 import text.TextLayoutResult;
@@ -224,11 +224,11 @@ public final class DispatchLambda extends Lambda implements SuspendAction {
                     TextFieldValue value = (TextFieldValue) o;
                     Intrinsics.checkParameterNotNull("it", value);
                     // A blank current value means the cell was empty, so the whole input is kept.
-                    boolean blank = StringChecks.isBlank((String) thirdCapture);
+                    boolean blank = StringsKt.isBlank((String) thirdCapture);
                     AnnotatedString annotatedString = value.annotatedString;
                     String text;
                     // A filled field drops its old character so only the newly typed text is kept.
-                    if (!blank && !StringChecks.isBlank(annotatedString.text)) {
+                    if (!blank && !StringsKt.isBlank(annotatedString.text)) {
                         // For example, "57" typed into a cell already holding a character becomes
                         // "7".
                         text = annotatedString.text.substring(1);
