@@ -7,7 +7,7 @@ import common.HtmlText;
 import font.FontWeights;
 import material.Theme;
 import runtime.RestartScope;
-import strings.Replacements;
+import kotlin.text.StringsKt;
 import terms.TermsTextLambda;
 import textstyle.TextStyles;
 import textstyle.UrlSpanStyle;
@@ -97,7 +97,7 @@ public abstract class TermsSection
 				composer.end(false);
 			}
 			// The terms and privacy placeholders become links
-			HtmlText.render(Replacements.replace(Replacements.replace(Replacements.replace(Replacements.replace(text, "<terms>", "<a href=\"https://app.example/terms\">"), "</terms>", "</a>"), "<privacy>", "<a href=\"https://app.example/privacy\">"), "</privacy>", "</a>"), modifier, null, ColorResolver.colors(composer).subtitle, TextStyles.copy(Theme.typography(composer).baseStyle, 0L, 0L, FontWeights.TEXT_WEIGHT, null, 0L, new TextAlignment(textAlign), 0L, null, null, 16744443), false, new UrlSpanStyle(Theme.colors(composer).accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty >> 3 & 0x70, 420);
+			HtmlText.render(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "<terms>", "<a href=\"https://app.example/terms\">", false), "</terms>", "</a>", false), "<privacy>", "<a href=\"https://app.example/privacy\">", false), "</privacy>", "</a>", false), modifier, null, ColorResolver.colors(composer).subtitle, TextStyles.copy(Theme.typography(composer).baseStyle, 0L, 0L, FontWeights.TEXT_WEIGHT, null, 0L, new TextAlignment(textAlign), 0L, null, null, 16744443), false, new UrlSpanStyle(Theme.colors(composer).accent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, null, composer, dirty >> 3 & 0x70, 420);
 		}
 		final RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
