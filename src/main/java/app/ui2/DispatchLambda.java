@@ -39,7 +39,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
 
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import otp.OtpController;
 import otp.OtpElement;
@@ -172,7 +172,7 @@ public final class DispatchLambda extends Lambda implements SuspendAction {
                     scrollerPosition.update(orientation, cursorRect, position, containerWidth);
                     // Content moves opposite to the scroll. For example, an offset of 30.4 places
                     // x at -30.
-                    PlacementScope.place(scope, placeable, Rounding.roundToInt(-scrollerPosition.offset.getFloatValue()), 0);
+                    PlacementScope.place(scope, placeable, MathKt.roundToInt(-scrollerPosition.offset.getFloatValue()), 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -193,7 +193,7 @@ public final class DispatchLambda extends Lambda implements SuspendAction {
                     scrollerPosition.update(orientation, cursorRect, position, containerHeight);
                     // Same rounding as the horizontal case, applied to y. For example, an offset
                     // of 12.6 gives y = -13.
-                    PlacementScope.place(scope, placeable, 0, Rounding.roundToInt(-scrollerPosition.offset.getFloatValue()));
+                    PlacementScope.place(scope, placeable, 0, MathKt.roundToInt(-scrollerPosition.offset.getFloatValue()));
                     return Unit.INSTANCE;
                 }
             case 3:
