@@ -2,7 +2,7 @@
 package app.payment.ui
 
 import androidx.compose.runtime.MutableState
-import app.selmenix.ui.ResultUtils
+import kotlin.throwOnFailure
 import app.flow.FlowSource
 import app.viewmodel.SheetViewModel
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ class CollectFlowSuspendLambda(
         val suspendMarker = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
                 val source: FlowSource = owner.stateChanges()
                 val outcome: MutableState<Int> = stateHolder
                 val op = StateCollector(outcome, 0)
@@ -49,7 +49,7 @@ class CollectFlowSuspendLambda(
             }
 
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,7 +3,7 @@ package app.payment.ui
 
 import androidx.compose.runtime.MutableState
 import app.coroutines.CoroutineHelpers
-import app.selmenix.ui.ResultUtils
+import kotlin.throwOnFailure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -31,7 +31,7 @@ class DelayedSetValueSuspendLambda(
         val suspendMarker = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
                 val launcher = this
                 caseIndex = 1
                 // If the delay does not suspend, execution falls through and sets the value at
@@ -44,7 +44,7 @@ class DelayedSetValueSuspendLambda(
             1 -> {
                 // A failed result, such as cancellation during the delay, is rethrown here, so the
                 // value is never set.
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,7 +2,7 @@
 package app.payment.ui
 
 import androidx.compose.runtime.MutableState
-import app.selmenix.ui.ResultUtils
+import kotlin.throwOnFailure
 import app.events.EventFlowSource
 import app.sheets.EventSheetViewModel
 import app.viewmodel.SheetViewModel
@@ -31,7 +31,7 @@ class ScopedFlowCollectSuspendLambda(
         val suspendMarker = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
                 // An owner that is not an EventSheetViewModel, or one without events, finishes at
                 // once without collecting.
                 val holder = owner as? EventSheetViewModel
@@ -51,7 +51,7 @@ class ScopedFlowCollectSuspendLambda(
             }
 
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                result.throwOnFailure()
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
