@@ -18,6 +18,7 @@ import cache.LoaderCache
 import cards.Bin
 import com.google.firebase.messaging.w_2
 import com.google.gson.internal.ObjectConstructor
+import com.nimbusds.jose.util.JSONObjectUtils
 import compat.Api28Impl
 import components.ObjectBundle
 import content.ComposableContent
@@ -45,7 +46,6 @@ import java.text.ParseException
 import java.util.Collections
 import jose.JoseException
 import jose.JwsHeader
-import json.JsonParser
 import jwk.EcKey
 import layout.Placeholder
 import legacy.LegacyImpl
@@ -239,7 +239,7 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
     fun parseAcsData(json: JSONObject): AcsData {
         // runCatching also catches the JoseException and ParseException thrown by key parsing.
         return runCatching {
-            val acsData = JsonParser.parse(-1, json.toString())
+            val acsData = JSONObjectUtils.parse(json.toString(), -1)
 
             val map = acsData.toMap()
 
@@ -398,7 +398,7 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
             val publicKey = if (value is Map<*, *>) {
                 EcKey.parse(value as Map<String, Any>)
             } else {
-                EcKey.parse(JsonParser.parse(-1, value?.toString().orEmpty()))
+                EcKey.parse(JSONObjectUtils.parse(value?.toString().orEmpty(), -1))
             }
             val curve = publicKey.curve
             // A curve without a known parameter spec fails here with JoseException.
