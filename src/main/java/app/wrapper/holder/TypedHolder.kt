@@ -18,6 +18,7 @@ import cache.LoaderCache
 import cards.Bin
 import com.google.firebase.messaging.w_2
 import com.google.gson.internal.ObjectConstructor
+import com.nimbusds.jose.jwk.ECKey
 import com.nimbusds.jose.util.JSONObjectUtils
 import compat.Api28Impl
 import components.ObjectBundle
@@ -46,7 +47,6 @@ import java.text.ParseException
 import java.util.Collections
 import jose.JoseException
 import jose.JwsHeader
-import jwk.EcKey
 import layout.Placeholder
 import legacy.LegacyImpl
 import loader.IndexedModelLoader
@@ -396,13 +396,13 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
         fun parseEcPublicKey(value: Any?): ECPublicKey {
             // A map is parsed directly; any other value is parsed from its text form.
             val publicKey = if (value is Map<*, *>) {
-                EcKey.parse(value as Map<String, Any>)
+                ECKey.parse(value as Map<String, Any>)
             } else {
-                EcKey.parse(JSONObjectUtils.parse(value?.toString().orEmpty(), -1))
+                ECKey.parse(JSONObjectUtils.parse(value?.toString().orEmpty(), -1))
             }
             val curve = publicKey.curve
             // A curve without a known parameter spec fails here with JoseException.
-            val params = curve.toParameterSpec()
+            val params = curve.toECParameterSpec()
                 ?: throw JoseException("Couldn't get EC parameter spec for curve $curve")
             val point = ECPoint(
                 publicKey.x.decodeToBigInteger(),
