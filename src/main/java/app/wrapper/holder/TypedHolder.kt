@@ -18,6 +18,7 @@ import cache.LoaderCache
 import cards.Bin
 import com.google.firebase.messaging.w_2
 import com.google.gson.internal.ObjectConstructor
+import com.nimbusds.jose.JWSHeader
 import com.nimbusds.jose.jwk.ECKey
 import com.nimbusds.jose.util.JSONObjectUtils
 import compat.Api28Impl
@@ -46,7 +47,6 @@ import java.security.spec.InvalidKeySpecException
 import java.text.ParseException
 import java.util.Collections
 import jose.JoseException
-import jose.JwsHeader
 import layout.Placeholder
 import legacy.LegacyImpl
 import loader.IndexedModelLoader
@@ -215,7 +215,7 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
      * that is missing from the payload set.
      */
     @Suppress("UNCHECKED_CAST")
-    fun acceptsCriticalParams(header: JwsHeader): Boolean {
+    fun acceptsCriticalParams(header: JWSHeader): Boolean {
         // A header with no critical parameters is always accepted.
         val set = header.criticalParams ?: return true
         for (s in set) {
