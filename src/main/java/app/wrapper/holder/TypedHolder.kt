@@ -18,6 +18,7 @@ import cache.LoaderCache
 import cards.Bin
 import com.google.firebase.messaging.w_2
 import com.google.gson.internal.ObjectConstructor
+import com.nimbusds.jose.JOSEException
 import com.nimbusds.jose.JWSHeader
 import com.nimbusds.jose.jwk.ECKey
 import com.nimbusds.jose.util.JSONObjectUtils
@@ -46,7 +47,6 @@ import java.security.spec.ECPublicKeySpec
 import java.security.spec.InvalidKeySpecException
 import java.text.ParseException
 import java.util.Collections
-import jose.JoseException
 import layout.Placeholder
 import legacy.LegacyImpl
 import loader.IndexedModelLoader
@@ -237,7 +237,7 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
      * Parses ACS data; failures are reported and rethrown.
      */
     fun parseAcsData(json: JSONObject): AcsData {
-        // runCatching also catches the JoseException and ParseException thrown by key parsing.
+        // runCatching also catches the JOSEException and ParseException thrown by key parsing.
         return runCatching {
             val acsData = JSONObjectUtils.parse(json.toString(), -1)
 
@@ -392,7 +392,7 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        @Throws(JoseException::class, ParseException::class)
+        @Throws(JOSEException::class, ParseException::class)
         fun parseEcPublicKey(value: Any?): ECPublicKey {
             // A map is parsed directly; any other value is parsed from its text form.
             val publicKey = if (value is Map<*, *>) {
@@ -401,22 +401,22 @@ class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory,
                 ECKey.parse(JSONObjectUtils.parse(value?.toString().orEmpty(), -1))
             }
             val curve = publicKey.curve
-            // A curve without a known parameter spec fails here with JoseException.
+            // A curve without a known parameter spec fails here with JOSEException.
             val params = curve.toECParameterSpec()
-                ?: throw JoseException("Couldn't get EC parameter spec for curve $curve")
+                ?: throw JOSEException("Couldn't get EC parameter spec for curve $curve")
             val point = ECPoint(
                 publicKey.x.decodeToBigInteger(),
                 publicKey.y.decodeToBigInteger(),
             )
-            // Both provider exceptions become JoseException, so callers handle only it and
+            // Both provider exceptions become JOSEException, so callers handle only it and
             // ParseException.
             return try {
                 KeyFactory.getInstance("EC")
                     .generatePublic(ECPublicKeySpec(point, params)) as ECPublicKey
             } catch (e: NoSuchAlgorithmException) {
-                throw JoseException(e.message, e)
+                throw JOSEException(e.message, e)
             } catch (e: InvalidKeySpecException) {
-                throw JoseException(e.message, e)
+                throw JOSEException(e.message, e)
             }
         }
     }
