@@ -47,6 +47,7 @@ import java.security.spec.ECPublicKeySpec
 import java.security.spec.InvalidKeySpecException
 import java.text.ParseException
 import java.util.Collections
+import javax.inject.Provider
 import layout.Placeholder
 import legacy.LegacyImpl
 import loader.IndexedModelLoader
@@ -66,7 +67,6 @@ import parsers.AccountRangeParser
 import parts.Part
 import pipeline.Pipeline
 import pipeline.Stage
-import provider.Provider
 import runtime.ComposableLambdas
 import spring.FloatSpringSpec
 import state.StatePolicies
@@ -83,7 +83,7 @@ import unit.TextUnits
 /**
  * Holder whose [kind] selects how [payload] is used by the implemented interfaces.
  */
-class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory, Provider,
+class TypedHolder : VectorAnimationSpec, androidx.camera.core.impl.q_2, Factory, Provider<Any>,
     ObjectConstructor<Any>, Supplier, LoaderFactory, UriFetcherFactory, JsonModelParser,
     InstanceCreator, ValueCreator {
 
