@@ -46,7 +46,7 @@ import functions.Func0;
 
 import hashing.Priority;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import lang.ClassReference;
 import runtime.LambdaBase;
@@ -540,7 +540,7 @@ public final class DispatchLambda extends LambdaBase implements Func0 {
       case 9:
 	      return (LauncherArgs)this.receiver;
       case 10:
-	      return ((PaymentConfig)((InstanceProvider)this.receiver).get()).publishableKey;
+	      return ((PaymentConfig)((Provider)this.receiver).get()).publishableKey;
       case 11:
 	      return ((ScrollTracker)((TypedDelegate)this.receiver).target).offset;
       case 12: {
