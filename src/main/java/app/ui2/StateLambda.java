@@ -13,8 +13,8 @@ import editing.EditProcessor;
 import functions.SuspendAction;
 
 import input.CommitTextCommand;
+import input.DeleteAllCommand;
 import input.EditCommand;
-import input.FinishComposingCommand;
 import input.InputSession;
 import input.TextFieldValue;
 
@@ -96,9 +96,9 @@ public final class StateLambda extends Lambda implements SuspendAction {
                         InputSession session = state.inputSession;
                         ValueChangeCallback onValueChange = state.onValueChange;
                         if (session != null) {
-                            // Pending composition is finished first, then the text is committed,
-                            // in that order, as one batch.
-                            List list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingCommand(), new CommitTextCommand(text, 1)});
+                            // The old text is deleted first, then the text is committed, in that
+                            // order, as one batch, so it replaces the value as without a session.
+                            List list = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                             EditProcessor processor = state.editProcessor;
                             Intrinsics.checkParameterNotNull("editProcessor", processor);
                             Intrinsics.checkParameterNotNull("onValueChange", onValueChange);
