@@ -2,7 +2,8 @@
 package coordinator
 
 import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 class ChildLayoutParams(width: Int, height: Int) : ViewGroup.MarginLayoutParams(width, height) {
-    @JvmField var behavior: Any? = null
+    @JvmField var behavior: CoordinatorLayout.Behavior? = null
 }

@@ -190,6 +190,7 @@ class MultiHandler : MenuPresenterCallback, MenuCallback, RemoteTask, FieldsList
 
             else -> {
                 val layout = target as CoordinatorLayout
+                var result = insets
                 // Equal insets skip all work, including the layout pass.
                 if (layout.h0 != insets) {
                     layout.h0 = insets
@@ -198,23 +199,24 @@ class MultiHandler : MenuPresenterCallback, MenuCallback, RemoteTask, FieldsList
                     val drawBackground = insets.insetTop() > 0
                     layout.i0 = drawBackground
                     layout.setWillNotDraw(!drawBackground && layout.background == null)
-                    val impl = insets.impl
-                    if (!impl.isConsumed()) {
-                        // Visits children that fit system windows and carry a behavior until the insets are consumed
+                    if (!result.impl.isConsumed()) {
+                        // Hands the insets to each child that fits system windows and carries a behavior, until one consumes them
                         val childCount = layout.childCount
                         for (i in 0 until childCount) {
                             val child = layout.getChildAt(i)
-                            if (child.fitsSystemWindows && (child.layoutParams as ChildLayoutParams).behavior != null &&
-                                impl.isConsumed()
-                            ) {
-                                break
+                            val behavior = if (child.fitsSystemWindows) (child.layoutParams as ChildLayoutParams).behavior else null
+                            if (behavior != null) {
+                                result = behavior.onApplyWindowInsets(layout, child, result)
+                                if (result.impl.isConsumed()) {
+                                    break
+                                }
                             }
                         }
                     }
                     // A new layout pass is requested only when the insets changed.
                     layout.requestLayout()
                 }
-                return insets
+                return result
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.wrapper
 
 import analytics.PaymentAnalyticsReporter
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import coordinator.ChildLayoutParams
 import crypto.EncodableKey
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
@@ -14,8 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import payment.CardDetails
 import payment.LinkDetails
+import viewsupport.WindowInsetsSnapshot
 
 @RunWith(RobolectricTestRunner::class)
 class MultiHandlerTest {
@@ -50,5 +55,30 @@ class MultiHandlerTest {
         })
         val expected = byteArrayOf(1, 2, 3, 4, -1, -1, -1, -1, 9, 0x30, 0)
         assertArrayEquals(expected, (handler.target as ByteArrayOutputStream).toByteArray())
+    }
+
+    @Test
+    fun coordinatorHandsNewInsetsToChildBehaviorsUntilOneConsumesThem() {
+        val context = RuntimeEnvironment.getApplication()
+        val layout = CoordinatorLayout(context)
+        val seen = mutableListOf<Int>()
+        for (id in 1..2) {
+            val child = View(context)
+            child.fitsSystemWindows = true
+            child.layoutParams = ChildLayoutParams(0, 0).apply {
+                behavior = object : CoordinatorLayout.Behavior() {
+                    override fun onApplyWindowInsets(layout: CoordinatorLayout, child: View, insets: WindowInsetsSnapshot): WindowInsetsSnapshot {
+                        seen += id
+                        return insets.copy(impl = WindowInsetsSnapshot.Impl(true))
+                    }
+                }
+            }
+            layout.addView(child)
+        }
+
+        val result = MultiHandler(12, layout).onApplyWindowInsets(layout, WindowInsetsSnapshot(0, 24, 0, 0))
+
+        assertEquals(listOf(1), seen)
+        assertTrue(result.impl.isConsumed())
     }
 }
